@@ -1,0 +1,20 @@
+package com.Orange.music;
+
+public class ActionHandler implements ActionCallback {
+
+    public final PlaybackController owner;
+    public ActionHandler(PlaybackController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess() {
+        owner.handleActionResult(1);
+    }
+
+    @Override
+    public void onFailure() {
+        owner.handleActionResult(2);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.Orange.music;
+
+@ScopeMarker
+@ComponentMarker
+public  interface AssetResolver extends BaseCallback  {
+	
+	@RuntimeMethodMarker
+	public  void prepare(int progressId);
+	@MethodMarker
+	public String resolveText(String fromAsset, String fromLocal, String backup);
+	@MethodMarker
+	public String[] listFiles(String path, String path2);
+	
+}

@@ -1,0 +1,19 @@
+package com.Orange.music;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+    public final RecyclerPageView owner;
+
+    public ChildLongClickListener(RecyclerPageView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        this.owner.handleLongClick(i, ((ListItem) RecyclerPageView.getItems(this.owner).get(i)).getItemType());
+        return false;
+    }
+}

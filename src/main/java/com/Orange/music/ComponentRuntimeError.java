@@ -1,0 +1,8 @@
+package com.Orange.music;
+
+import com.e4a.runtime.errors.RuntimeError;
+
+@ScopeMarker
+public final class ComponentRuntimeError extends RuntimeError {
+
+}

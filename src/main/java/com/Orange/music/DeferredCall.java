@@ -1,0 +1,20 @@
+package com.Orange.music;
+
+public class DeferredCall implements java.lang.Runnable
+{
+    public final MainThreadRelay target;
+    public final String name;
+
+    @Override
+    public void run()
+    {
+        target.holder.invokeCallback(name);
+        return;
+    }
+
+    public DeferredCall(MainThreadRelay relay, String name)
+    {
+        target = relay;
+        this.name = name;
+    }
+}

@@ -1,0 +1,17 @@
+package com.Orange.music;
+
+public class DelegatingListener implements StateListener {
+    
+    public final ScrollViewComponent target;
+    
+    public DelegatingListener(ScrollViewComponent target) {
+        this.target = target;
+    }
+    
+    @Override
+    public void notifyStateChanged(int event, boolean state) {
+        // Forwards event and state unchanged to the target.
+        target.notifyStateChanged(event, state);
+    }
+    
+}

@@ -1,0 +1,20 @@
+package com.Orange.music;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+public class DialogClickListener3 implements View.OnClickListener {
+    public final ChoiceDialog2 choiceDialog;
+    public final AlertDialog dialog;
+    public DialogClickListener3(ChoiceDialog2 outerThis, AlertDialog dialog) {
+        this.choiceDialog = outerThis;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+        this.choiceDialog.setResult(1);
+        this.choiceDialog.getHandler().sendMessage(this.choiceDialog.getHandler().obtainMessage());
+    }
+}

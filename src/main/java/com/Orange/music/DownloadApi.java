@@ -1,0 +1,7 @@
+package com.Orange.music;
+
+@ComponentMarker
+@ScopeMarker
+public interface DownloadApi extends BaseCallback {
+	@MethodMarker boolean isReady();
+}

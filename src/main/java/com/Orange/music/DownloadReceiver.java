@@ -1,0 +1,143 @@
+package com.Orange.music;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class DownloadReceiver extends BroadcastReceiver {
+    public final DownloaderWrapper dispatcher;
+
+    public DownloadReceiver(DownloaderWrapper dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        if (intent.getAction().equals(
+                StringCodec.decode(""))) {
+
+            dispatcher.onStatus(1,
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+
+        } else if (intent.getAction().equals(
+                StringCodec.decode(""))) {
+
+            dispatcher.onStatus(2,
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+
+        } else if (intent.getAction().equals(
+                StringCodec.decode(""))) {
+
+            dispatcher.onStatus(3,
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+
+        } else if (intent.getAction().equals(
+                StringCodec.decode(""))) {
+
+            dispatcher.onStatus(4,
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+
+        } else if (intent.getAction().equals(
+                StringCodec.decode(""))) {
+
+            dispatcher.onStatus(5,
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+
+        } else if (intent.getAction().equals(
+                StringCodec.decode(""))) {
+
+            dispatcher.onProgress(
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getLongExtra(StringCodec.decode(""), 0),
+                    intent.getFloatExtra(WindowUtil.decodeString(""), 0),
+                    intent.getLongExtra(StringCodec.decode(""), 0),
+                    intent.getLongExtra(WindowUtil.decodeString(""), 0),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+
+        } else if (intent.getAction().equals(
+                StringCodec.decode(""))) {
+
+            dispatcher.onResult(
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+
+        } else if (intent.getAction().equals(
+                StringCodec.decode(""))) {
+
+            dispatcher.onDetails(
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+
+        } else if(intent.getAction().equals(
+                StringCodec.decode(""))){
+
+            dispatcher.onUpdate(intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+        } else if(intent.getAction().equals(
+                StringCodec.decode(""))){
+            dispatcher.onNotice(intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")),
+                    intent.getStringExtra(StringCodec.decode("")),
+                    intent.getStringExtra(WindowUtil.decodeString("")));
+        }
+
+    }
+
+}

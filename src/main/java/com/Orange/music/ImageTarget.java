@@ -1,0 +1,36 @@
+package com.Orange.music;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+
+import java.util.Map;
+
+public class ImageTarget extends SimpleTarget<Bitmap> {
+    public final DynamicListAdapter callback;
+    public final Map sizes;
+    public final String cacheKey;
+    public final ImageView imageView;
+
+    public ImageTarget(DynamicListAdapter callback, Map sizes, String cacheKey, ImageView imageView) {
+        super();
+        this.callback = callback;
+        this.sizes = sizes;
+        this.cacheKey = cacheKey;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+        if (sizes.containsKey(cacheKey + RecyclerPageView.xorString(""))) {
+            int width = (int) ((Integer) sizes.get(cacheKey + RecyclerPageView.xorString(""))).intValue();
+            int height = (int) (width * bitmap.getHeight() / bitmap.getWidth());
+            LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(((Integer) sizes.get(cacheKey + RecyclerPageView.xorString(""))).intValue(), height);
+            imageView.setLayoutParams(param);
+        }
+        imageView.setImageBitmap(bitmap);
+    }
+}

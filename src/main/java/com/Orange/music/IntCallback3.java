@@ -1,0 +1,6 @@
+package com.Orange.music;
+
+public interface IntCallback3 {
+    void onStateChanged(int state);
+    void onValueChanged(int value);
+}

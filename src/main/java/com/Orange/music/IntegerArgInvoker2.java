@@ -1,0 +1,12 @@
+package com.Orange.music;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class IntegerArgInvoker2 extends ReflectInvoker {
+    @Override
+    public void invoke(Object listener, Method method, String value) 
+            throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
+        method.invoke(listener, Integer.valueOf(value));
+    }
+}

@@ -1,0 +1,19 @@
+package com.Orange.music;
+
+import android.view.View;
+
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+
+public class ItemChildLongClickForwarder implements BaseQuickAdapter.OnItemChildLongClickListener {
+    public final RecyclerPage owner;
+
+    public ItemChildLongClickForwarder(RecyclerPage owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+        this.owner.handleItemLongClick(position, ((MultiItemData) RecyclerPage.getItemList(this.owner).get(position)).getItemType());
+        return false;
+    }
+}

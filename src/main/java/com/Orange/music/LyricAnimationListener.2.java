@@ -1,0 +1,55 @@
+package com.Orange.music;
+
+import android.animation.Animator;
+
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u6b4cu8bcdu7c7bu5e93.LyricView;
+
+/*
+歌词视图动画监听器
+*/
+
+public class LyricAnimationListener implements android.animation.Animator.AnimatorListener {
+
+    public final LyricView lyricView;
+
+    /**
+     * @param lyricView 歌词视图
+     *
+     */
+    public LyricAnimationListener(LyricView lyricView) {
+        this.lyricView = lyricView;
+
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+
+        /*动画开始时设置标志*/
+
+        LyricView.lIlIlIlilliliiilIlliiliilIIililliIliiIliiilliIIIiiiilliiiiliIiIiil(lyricView, true);
+
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+
+        /*动画结束时清除标志*/
+
+        LyricView.lIlIlIlilliliiilIlliiliilIIililliIliiIliiilliIIIiiiilliiiiliIiIiil(lyricView, false);
+
+        lyricView.CHISHIBA_g();
+
+        lyricView.CHISHIBA_I();
+
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+
+    }
+}

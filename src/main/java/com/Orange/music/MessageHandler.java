@@ -1,0 +1,30 @@
+package com.Orange.music;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+public class MessageHandler extends Handler {
+
+	public final ListenerHolder controller;
+	
+	public MessageHandler(ListenerHolder controller){
+		this.controller = controller;
+	}
+	
+	/**
+	 * 处理接收到的消息信息
+	 */
+	@Override
+	public void handleMessage(Message msg) {
+		if (msg.what == 123 ) {
+			Bundle bundle = msg.getData();
+			String messageValue = bundle.getString(NamedEntryRegistry.decodeString(""));
+			
+			controller.dispatchMessage(messageValue);
+			
+			//执行事件
+			if(ListenerHolder.hasListenerOf(controller))ListenerHolder.getListener(controller).onEvent(ListenerHolder.getKey(controller), messageValue);
+        }
+	}
+}

@@ -1,0 +1,187 @@
+package com.Orange.music;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Message;
+import android.view.ViewGroup;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class MultiWindowChromeClient extends FileChooserClient {
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        super.onProgressChanged(view, newProgress);
+        this.helper.reportProgress(newProgress);
+    }
+
+    @Override
+    public void onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota, WebStorage.QuotaUpdater quotaUpdater) {
+        quotaUpdater.updateQuota(estimatedDatabaseSize * 2);
+    }
+
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        callback.invoke(origin, true, false);
+        super.onGeolocationPermissionsShowPrompt(origin, callback);
+    }
+
+    @Override
+    public void onReachedMaxAppCacheSize(long requiredStorage, long quota, WebStorage.QuotaUpdater quotaUpdater) {
+        quotaUpdater.updateQuota(requiredStorage * 2);
+    }
+
+    @Override
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+        if (!BrowserComponent.getActive(this.helper)) {
+            result.confirm();
+            return true;
+        } else {
+            builder.setTitle(ProcessUtil.decodeString("")).setMessage(message).setPositiveButton("", new JsDialogClickListener(this, result, url, message));
+            builder.setOnKeyListener(new DialogKeyConsumer(this));
+            builder.setCancelable(false);
+            builder.create().show();
+            return true;
+        }
+    }
+
+    @Override
+    public void openFileChooser(ValueCallback valueCallback) {
+        if (BrowserComponent.getFileChooserCallback(this.helper) != null) {
+            return;
+        }
+        BrowserComponent.setFileChooserCallback(this.helper, valueCallback);
+        Intent i = new Intent(ActionKeys.getKey(""));
+        i.addCategory(ProcessUtil.decodeString(""));
+        i.setType(ActionKeys.getKey(""));
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(Intent.createChooser(i, ProcessUtil.decodeString("")), 444);
+    }
+
+    @Override
+    public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+        GestureWebView newWebView = new GestureWebView(this.helper, mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        newWebView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        WebSettings settings = newWebView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setPluginState(WebSettings.PluginState.ON);
+        settings.setBlockNetworkImage(false);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setDatabaseEnabled(true);
+        String databasePath = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getDir(ProcessUtil.decodeString(""), 0).getPath();
+        settings.setDomStorageEnabled(true);
+        settings.setGeolocationDatabasePath(databasePath);
+        settings.setGeolocationEnabled(true);
+        settings.setAppCachePath(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getDir(ActionKeys.getKey(""), 0).getPath());
+        settings.setAppCacheEnabled(true);
+        settings.setCacheMode(2);
+        settings.setAppCacheMaxSize(8388608L);
+        settings.setAllowFileAccess(true);
+        settings.setDatabasePath(databasePath);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        this.container.addView(newWebView);
+        if (BrowserComponent.isInForeground(this.helper)) {
+            newWebView.bringToFront();
+        }
+        newWebView.setWebViewClient(new PopupWebViewClient(this, newWebView));
+        ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWebView);
+        resultMsg.sendToTarget();
+        return true;
+    }
+
+    @Override
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+        if (!BrowserComponent.getActive(this.helper)) {
+            result.confirm();
+            return true;
+        } else {
+            builder.setTitle(ActionKeys.getKey("")).setMessage(message);
+            builder.setPositiveButton("", new ConfirmAcceptListener(this, result, url, message));
+            builder.setNegativeButton("", new JsPromptCancelListener(this, result, url, message));
+            builder.setOnKeyListener(new KeyConsumeListener2(this));
+            builder.setCancelable(false);
+            builder.create().show();
+            return true;
+        }
+    }
+
+    @Override
+    public void openFileChooser(ValueCallback valueCallback, String acceptType, String capture) {
+        if (BrowserComponent.getFileChooserCallback(this.helper) != null) {
+            return;
+        }
+        BrowserComponent.setFileChooserCallback(this.helper, valueCallback);
+        Intent i = new Intent(ActionKeys.getKey(""));
+        i.addCategory(ProcessUtil.decodeString(""));
+        i.setType(ActionKeys.getKey(""));
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(Intent.createChooser(i, ProcessUtil.decodeString("")), 444);
+    }
+
+    @Override
+    public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+        if (!BrowserComponent.getActive(this.helper)) {
+            result.confirm(defaultValue);
+            return true;
+        } else {
+            builder.setTitle(ProcessUtil.decodeString("")).setMessage(message);
+            EditText editText = new EditText(view.getContext());
+            editText.setSingleLine();
+            editText.setText(defaultValue);
+            builder.setView(editText);
+            builder.setPositiveButton("", new PromptAcceptListener(this, editText, result, url, message));
+            builder.setNegativeButton("", new PromptConfirmListener(this, editText, result, url, message));
+            builder.setOnKeyListener(new KeyConsumeListener(this));
+            builder.setCancelable(false);
+            builder.create().show();
+            return true;
+        }
+    }
+
+    public MultiWindowChromeClient(BrowserComponent helper, GestureWebView container) {
+        super(helper, null);
+        this.helper = helper;
+        this.container = container;
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        if (BrowserComponent.getFileChooserCallback(this.helper) != null) {
+            BrowserComponent.getFileChooserCallback(this.helper).onReceiveValue(null);
+            BrowserComponent.setFileChooserCallback(this.helper, null);
+        }
+        BrowserComponent.setFileChooserCallback(this.helper, filePathCallback);
+        Intent intent = fileChooserParams.createIntent();
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(intent, 100);
+        return true;
+    }
+
+    @Override
+    public void forwardFileChooser(ValueCallback callback, String acceptType) {
+        if (BrowserComponent.getFileChooserCallback(this.helper) != null) {
+            return;
+        }
+        BrowserComponent.setFileChooserCallback(this.helper, callback);
+        Intent intent = new Intent(ActionKeys.getKey(""));
+        intent.addCategory(ProcessUtil.decodeString(""));
+        intent.setType(ActionKeys.getKey(""));
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(Intent.createChooser(intent, ProcessUtil.decodeString("")), 444);
+    }
+
+    public final BrowserComponent helper;
+    public final GestureWebView container;
+}

@@ -1,0 +1,7 @@
+package com.Orange.music;
+
+import com.e4a.runtime.errors.RuntimeError;
+
+@ScopeMarker
+public final class MusicRuntimeError2 extends RuntimeError {
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+@ScopeMarker
+public interface MusicServiceContract extends BaseCallback {
+}

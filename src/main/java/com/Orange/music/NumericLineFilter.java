@@ -1,0 +1,18 @@
+package com.Orange.music;
+
+/**
+ * 过滤可以转换为浮点数字的歌词行。
+ *
+ */
+public final class NumericLineFilter implements LyricLineFilter {
+
+    @Override
+    public boolean accept(LyricLine line) {
+        try {
+            line.asFloat();
+            return true;
+        } catch (AppRuntimeError2 e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.Orange.music;
+
+import android.view.View;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
+
+public class PhotoTapListener implements PhotoViewAttacher.OnViewTapListener {
+    public PhotoTapListener(PageController fragPager) {
+        this.owner = fragPager;
+    }
+
+    public void onViewTap(View view, float x, float y) {
+        this.owner.onViewTapped();
+    }
+
+    public final PageController owner;
+}

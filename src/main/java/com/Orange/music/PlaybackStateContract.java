@@ -1,0 +1,11 @@
+package com.Orange.music;
+
+@ComponentMarker
+@ScopeMarker
+public interface PlaybackStateContract extends BaseCallback {
+   @MethodMarker
+   boolean isActive();
+
+   @MethodMarker
+   void refresh();
+}

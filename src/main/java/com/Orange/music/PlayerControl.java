@@ -1,0 +1,86 @@
+package com.Orange.music;
+
+@ComponentMarker
+@ScopeMarker
+public interface PlayerControl extends PlayerBase {
+    @MethodMarker
+    int getIndex();
+
+    @MethodMarker
+    void setIndex(int index);
+
+    @MethodMarker
+    void setTitle(String title);
+
+    @MethodMarker
+    int getProgress();
+
+    @MethodMarker
+    void setProgress(int progress);
+
+    @MethodMarker
+    int getVolume();
+
+    @MethodMarker
+    void setVolume(int volume);
+
+    @MethodMarker
+    int getRepeatMode();
+
+    @MethodMarker
+    void setRepeatMode(int repeatMode);
+
+    @MethodMarker
+    String getAlbum();
+
+    @MethodMarker
+    void setAlbum(String album);
+
+    @MethodMarker
+    int getBalance();
+
+    @MethodMarker
+    void setBalance(int balance);
+
+    @MethodMarker
+    int getBufferLevel();
+
+    @MethodMarker
+    void setBufferLevel(int bufferLevel);
+
+    @MethodMarker
+    void setArtist(String artist);
+
+    @MethodMarker
+    int getQuality();
+
+    @MethodMarker
+    void setQuality(int quality);
+
+    @MethodMarker
+    int getRate();
+
+    @MethodMarker
+    void setRate(int rate);
+
+    @MethodMarker
+    void setLoop(int loop);
+
+    @MethodMarker
+    int getPriority();
+
+    @MethodMarker
+    void setPriority(int priority);
+
+    @MethodMarker
+    void stop();
+
+    @MethodMarker
+    void setTimestamp(long timestamp);
+
+    @MethodMarker
+    long getTimestamp();
+
+    @RuntimeMethodMarker
+    void seekTo(int index, long timestamp);
+}

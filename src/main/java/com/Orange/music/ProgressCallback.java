@@ -1,0 +1,6 @@
+package com.Orange.music;
+
+public interface ProgressCallback {
+
+    void update();
+}

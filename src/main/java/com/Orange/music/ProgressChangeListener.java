@@ -1,0 +1,38 @@
+package com.Orange.music;
+
+import android.widget.SeekBar;
+
+import com.ddxh.listbuild.brvah.BaseViewHolder;
+
+public class ProgressChangeListener implements SeekBar.OnSeekBarChangeListener {
+    public final DynamicListAdapter progressStore;
+    public final BaseViewHolder holder;
+    public final String key;
+
+    public ProgressChangeListener(DynamicListAdapter progressStore, BaseViewHolder holder, String key) {
+        this.progressStore = progressStore;
+        this.holder = holder;
+        this.key = key;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        progressStore.config.notifySeekStart(holder.getAdapterPosition(), key);
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Store the new progress in the item's fields before notifying the page
+        ((ItemData) RecyclerPageView.getItems(progressStore.config).get(holder.getAdapterPosition()))
+                .getFields()
+                .put(new StringBuilder().insert(0, key)
+                .append(RecyclerPageView.xorString(""))
+                .toString(), progress);
+        progressStore.config.notifySeekProgress(holder.getAdapterPosition(), key, progress);
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        progressStore.config.notifySeekStop(holder.getAdapterPosition(), key, seekBar.getProgress());
+    }
+}

@@ -1,0 +1,16 @@
+package com.Orange.music;
+
+import android.support.v4.widget.SwipeRefreshLayout;
+
+public class PullRefreshForwarder implements SwipeRefreshLayout.OnRefreshListener {
+    public final SwipeRefreshPage owner;
+
+    public PullRefreshForwarder(SwipeRefreshPage owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRefresh() {
+        this.owner.reloadContent();
+    }
+}

@@ -1,0 +1,15 @@
+package com.Orange.music;
+
+public class ResponseTask implements Runnable {
+    public final ResponseCallback service;
+
+    public ResponseTask(ResponseCallback service) {
+        this.service = service;
+    }
+
+    @Override
+    public void run() {
+        // Reports an unsuccessful response with empty data.
+        service.listener.onResponse(service.requestCode,false,new byte[0]);
+    }
+}

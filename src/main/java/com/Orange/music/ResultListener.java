@@ -1,0 +1,8 @@
+package com.Orange.music;
+
+public interface ResultListener {
+
+    void onSuccess();
+
+    void onFailure();
+}

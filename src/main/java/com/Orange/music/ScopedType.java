@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+@com.Orange.music.ScopeMarker
+public interface ScopedType{
+}

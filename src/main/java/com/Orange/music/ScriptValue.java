@@ -1,0 +1,88 @@
+package com.Orange.music;
+
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class ScriptValue
+{
+    public final byte getType() { return type; }
+
+    public int getTypeId() { return type; }
+
+    public ScriptValue(byte type) { this.type = type; }
+
+    // TO BE OVERRIDDEN
+    public byte asByte() { throw new AppRuntimeError2(); }
+    public boolean asBoolean() { throw new AppRuntimeError2(); }
+    public short asShort() { throw new AppRuntimeError2(); }
+    public long asLong() { throw new AppRuntimeError2(); }
+    public ScriptValue add(ScriptValue v) { throw new AppRuntimeError2(); }
+    public int compareTo(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue subtract(ScriptValue v) { throw new AppRuntimeError2(); }
+    public float asFloat() { throw new AppRuntimeError2(); }
+    public boolean isEqualTo(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue multiply(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue divide(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue modulo(ScriptValue v) { throw new AppRuntimeError2(); }
+    public void setElement(ScriptValue[] indices, ScriptValue value) { throw new AppRuntimeError2(); }
+    public ScriptValue bitAnd(ScriptValue v) { throw new AppRuntimeError2(); }
+
+    public boolean isInstanceOfClass(String name) {
+        ValueHandler handler = handlers.get(name);
+        if (handler == null) try {
+            return Class.forName(name.replace('/','.')).isInstance(type == TAG_10 ? asObject() : toJavaObject());
+        } catch (AppRuntimeError2 | ClassNotFoundException e) {
+            return false;
+        } else return handler.accept(this);
+    }
+
+    public double asDouble() { throw new AppRuntimeError2(); }
+    public ScriptValue bitOr(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue bitXor(ScriptValue v) { throw new AppRuntimeError2(); }
+    public String asString() { throw new AppRuntimeError2(); }
+    public void putProperty(String name, ScriptValue value) { throw new AppRuntimeError2(); }
+    public boolean containsValue(ScriptValue value) { throw new AppRuntimeError2(); }
+    public ScriptValue getProperty(String name) { throw new AppRuntimeError2(); }
+    public Object asObject() { throw new AppRuntimeError2(); }
+    public ScriptValue shiftRight(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue invert() { throw new AppRuntimeError2(); }
+    public Object toJavaObject() { throw new AppRuntimeError2(); }
+    public int asInt() { throw new AppRuntimeError2(); }
+    public ScriptValue concat(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue callMethod(String name, ScriptValue[] args) { throw new AppRuntimeError2(); }
+    public ScriptValue invoke(ScriptValue[] args) { throw new AppRuntimeError2(); }
+    public ScriptValue logicalAnd(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue logicalOr(ScriptValue v) { throw new AppRuntimeError2(); }
+    public Calendar asCalendar() { throw new AppRuntimeError2(); }
+    public ScriptValue copy() { throw new AppRuntimeError2(); }
+
+    public static Map<String,ValueHandler> handlers = new HashMap<String,ValueHandler>();
+    static {
+        handlers.put(ProcessUtil.decodeString(""), new ObjectChecker());
+        handlers.put(StringDecoder.decodeString(""), new ValidityChecker());
+        handlers.put(ProcessUtil.decodeString(""), new SafeRunChecker());
+        handlers.put(StringDecoder.decodeString(""), new SafeRunCheckerAlt());
+        handlers.put(ProcessUtil.decodeString(""), new TypeChecker());
+        handlers.put(StringDecoder.decodeString(""), new SafeRunner2());
+        handlers.put(ProcessUtil.decodeString(""), new SafeRunner3());
+        handlers.put(StringDecoder.decodeString(""), new SafeRunner());
+        handlers.put(ProcessUtil.decodeString(""), new TypeCheckerAlt());
+    }
+
+    public static final byte TAG_10 = 10;
+    public static final byte TAG_5 = 5;
+    public static final byte TAG_6 = 6;
+    public static final byte TAG_3 = 3;
+    public static final byte TAG_2 = 2;
+    public static final byte TAG_1 = 1;
+    public static final byte TAG_7 = 7;
+    public static final byte TAG_4 = 4;
+    public static final byte TAG_8 = 8;
+    public static final byte TAG_9 = 9;
+    public static final byte TAG_0 = 0;
+    public static final byte TAG_11 = 11;
+
+    private final byte type;
+
+}

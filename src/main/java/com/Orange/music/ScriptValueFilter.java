@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+public interface ScriptValueFilter {
+	boolean accept(ScriptValue value);
+}

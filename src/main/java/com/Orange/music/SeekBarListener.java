@@ -1,0 +1,49 @@
+package com.Orange.music;
+
+import android.widget.SeekBar;
+
+import com.ddxh.listbuild.brvah.BaseViewHolder;
+
+public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final ItemQuickAdapter playlistController;
+    public final BaseViewHolder holder;
+    public final String key;
+
+
+    public SeekBarListener(final ItemQuickAdapter dashboardController, final BaseViewHolder holder, final String key) {
+        super();
+        this.playlistController = dashboardController;
+        this.holder = holder;
+        this.key = key;
+    }
+
+    @Override
+    public void onStartTrackingTouch(final SeekBar seekBar) {
+        // 当滑动条开始改变的时候
+        ListManager listManager = playlistController.config;
+        listManager.onSeekStart(holder.getAdapterPosition(), key);
+    }
+
+    @Override
+    public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
+        // 当滑动条改变的过程中
+        ItemData itemData = (ItemData) ListManager.getItems(playlistController.config).get(holder.getAdapterPosition());
+        itemData
+                .getValues()
+                .put(
+                        new StringBuilder().insert(0, key).append(ListManager.decryptString("")).toString(),
+                        progress);
+        ListManager listManager = playlistController.config;
+        listManager.onSeekProgress(holder.getAdapterPosition(), key, progress);
+    }
+
+    @Override
+    public void onStopTrackingTouch(final SeekBar seekBar) {
+        // 当滑动条停止改变的时候
+        ListManager listManager = playlistController.config;
+        listManager.onSeekStop(holder.getAdapterPosition(), key,
+                seekBar.getProgress());
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+public interface SelectionListener{
+	public void onSelected(int position);
+}

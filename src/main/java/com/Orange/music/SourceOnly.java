@@ -1,0 +1,9 @@
+package com.Orange.music;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceOnly {
+
+}

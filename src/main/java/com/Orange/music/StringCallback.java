@@ -1,0 +1,6 @@
+package com.Orange.music;
+
+public interface StringCallback {
+	void onLoaded(String callback);
+	void onError(String callback);
+}

@@ -1,0 +1,14 @@
+package com.Orange.music;
+
+/**
+ * Change notifications, each carrying a key and one string.
+ */
+public interface StringPairCallback {
+
+    void onInsert(final String key, final String value);
+
+    void onDelete(final String key, final String value);
+
+    void onUpdate(final String key, final String oldValue);
+
+}

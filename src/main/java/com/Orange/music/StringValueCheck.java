@@ -1,0 +1,13 @@
+package com.Orange.music;
+
+public final class StringValueCheck implements ValueFilter {
+   @Override
+   public boolean accept(ScriptValue value) {
+      try {
+         value.asString();
+         return true;
+      } catch (AppRuntimeError2 error) {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package com.Orange.music;
+
+@ComponentMarker
+@ScopeMarker
+public interface TextConverter extends BaseCallback {
+   @MethodMarker
+   String transformText(String str);
+
+   @MethodMarker
+   String convertText(String str);
+}

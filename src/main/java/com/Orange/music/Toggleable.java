@@ -1,0 +1,6 @@
+package com.Orange.music;
+
+public interface Toggleable {
+
+    void setChecked(boolean checked);
+}

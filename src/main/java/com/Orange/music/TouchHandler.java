@@ -1,0 +1,7 @@
+package com.Orange.music;
+
+import android.view.MotionEvent;
+
+public interface TouchHandler {
+	boolean handleTouchEvent(MotionEvent e);
+}

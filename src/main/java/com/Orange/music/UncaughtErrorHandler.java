@@ -1,0 +1,6 @@
+package com.Orange.music;
+
+public interface UncaughtErrorHandler {
+
+    void handleError(Thread thread, Throwable throwable);
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+public interface Updatable {
+    public void refresh();
+}

@@ -1,0 +1,22 @@
+package com.Orange.music;
+
+import android.view.View;
+
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity4;
+
+public class UpdateClickListener3 implements View.OnClickListener {
+    public final UpdateActivity4 activity;
+    public UpdateClickListener3(UpdateActivity4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            UpdateActivity4.getUpdateConfig().startDownload();
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.Orange.music;
+
+import android.content.Intent;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity2;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity3;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity4;
+
+public class UpdateLauncher extends BaseDelegate implements UpdateListener {
+
+	@Override
+	public void launchUpdate(String s, String s2, boolean z) {
+		UpdateActivity.XXXxXxxXxXxxXXxXXxXxXxxXXxxxxxxXXxxXXXXXXXXXXxxXXxxXxxxXXXxXXxxxXx(this);
+		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity.class);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), z);
+		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+	}
+
+	@Override
+	public void onUpdateStart() {
+		RuntimeMethodMarker.dispatch(this, UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
+	}
+
+	@Override
+	public void onUpdateStop() {
+		RuntimeMethodMarker.dispatch(this, UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
+	}
+
+	@Override
+	public void launchUpdateConfig(String s, String s2, boolean z) {
+		UpdateActivity4.XXXxXxxXxXxxXXxXXxXxXxxXXxxxxxxXXxxXXXXXXXXXXxxXXxxXxxxXXXxXXxxxXx(this);
+		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity4.class);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), z);
+		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+	}
+
+	@Override
+	public void launchUpdateAlt(String s, String s2, boolean z) {
+		UpdateActivity3.XXXxXxxXxXxxXXxXXxXxXxxXXxxxxxxXXxxXXXXXXXXXXxxXXxxXxxxXXXxXXxxxXx(this);
+		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity3.class);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), z);
+		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+	}
+
+	@Override
+	public void launchUpdateBasic(String s, String s2, boolean z) {
+		UpdateActivity2.XXXxXxxXxXxxXXxXXxXxXxxXXxxxxxxXXxxXXXXXXXXXXxxXXxxXxxxXXXxXXxxxXx(this);
+		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity2.class);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
+		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), z);
+		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+	}
+
+	public UpdateLauncher(PageHost componentContainer) {
+		super(componentContainer);
+	}
+}

@@ -1,0 +1,7 @@
+package com.Orange.music;
+
+import android.view.ViewGroup;
+
+public interface ViewContainerProvider extends PageHost {
+    ViewGroup getContainerView();
+}
