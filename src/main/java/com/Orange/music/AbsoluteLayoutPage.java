@@ -6,7 +6,7 @@ import android.widget.AbsoluteLayout;
 import com.e4a.runtime.android.mainActivity;
 
 /** 定位布局 */
-public class AbsoluteLayoutPage extends AbsolutePageBase implements LayoutHost {
+public class AbsoluteLayoutPage extends LayoutDelegate {
 
     /**
      * Reapplies size and position from the component; x and y are absolute offsets inside the
@@ -16,15 +16,15 @@ public class AbsoluteLayoutPage extends AbsolutePageBase implements LayoutHost {
         component.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(
                 component.getWidth(),
                 component.getHeight(),
-                component.getX(),
-                component.getY() ));
+                component.getLeft(),
+                component.getTop() ));
     }
 
     public void removeComponent(final AnimatedViewWrapper component) {
         getContainer().removeView(component.getView());
     }
 
-    public AbsoluteLayoutPage(final ViewContainerProvider provider) {
+    public AbsoluteLayoutPage(final PageHost provider) {
         super(new AbsoluteLayout(mainActivity.getInstance()), provider);
     }
 
@@ -35,8 +35,8 @@ public class AbsoluteLayoutPage extends AbsolutePageBase implements LayoutHost {
         getContainer().addView(component.getView(), new AbsoluteLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT,
-                component.getX(),
-                component.getY() ));
+                component.getLeft(),
+                component.getTop() ));
     }
 
 }

@@ -23,10 +23,10 @@ import java.util.Map;
 
 public abstract class AbstractPage extends PageDelegate implements
         ExtendedViewComponent,
-        ActivityAware,
+        ResumeListener,
         Updatable,
         Resettable,
-        IntentHandler,
+        NewIntentListener,
         WindowFocusListener
 {
 	private int backgroundMode = 1;
@@ -44,10 +44,10 @@ public abstract class AbstractPage extends PageDelegate implements
 		mainActivity activity;
 		
 		activity = mainActivity.getInstance();
-		activity.addActivityAware((ActivityAware) this);
-		activity.addUpdatable((Updatable) this);
-		activity.addPage(this);
-		activity.addIntentHandler((IntentHandler) this);
+		activity.addResumeListener(this);
+		activity.addPauseListener(this);
+		activity.addDestroyListener(this);
+		activity.addNewIntentListener(this);
 		activity.addWindowFocusListener(this);
 	}
 	
@@ -145,7 +145,7 @@ public abstract class AbstractPage extends PageDelegate implements
 	}
 	
 	@Override
-	public void onResumed()
+	public void onResume()
 	{
 		this.raiseResumed();
 	}
@@ -308,7 +308,7 @@ public abstract class AbstractPage extends PageDelegate implements
 			if (scrollView == null)
 			{
 				scrollView = new ScrollView(activity);
-				if (activity.unregisterHandler(this))
+				if (activity.unregisterHandler((ModuleHandler) this))
 				{
 					activity.setContent(scrollView);
 				}
@@ -325,7 +325,7 @@ public abstract class AbstractPage extends PageDelegate implements
 			{
 				current.removeView(content);
 				scrollView = null;
-				if (activity.unregisterHandler(this))
+				if (activity.unregisterHandler((ModuleHandler) this))
 				{
 					activity.setContent(content);
 				}
@@ -334,7 +334,7 @@ public abstract class AbstractPage extends PageDelegate implements
 	}
 	
 	@Override
-	public void onPaused()
+	public void onPause()
 	{
 		this.raisePaused();
 	}
@@ -448,7 +448,7 @@ public abstract class AbstractPage extends PageDelegate implements
 	}
 	
 	@Override
-	public void onStopped()
+	public void reset()
 	{
 		this.raiseStopped();
 	}

@@ -13,7 +13,7 @@ public abstract class AbstractTextViewComponent extends AnimatedViewWrapper impl
     @Override
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        TextViewHelper.applyTextColor((TextView) getView(), textColor);
+        TextViewHelper.setTextColor((TextView) getView(), textColor);
     }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class AbstractTextViewComponent extends AnimatedViewWrapper impl
     @Override
     public void setGravity(int gravity) {
         this.gravity = gravity;
-        TextViewHelper.setTextColor((TextView) getView(), gravity);
+        TextViewHelper.setTextGravity((TextView) getView(), gravity);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ActionBarTabListener implements ActionBar.TabListener {
 		}
 		if (ActionBarWrapper.getSelectedIndex(owner) != arg0.getPosition()) {
 			ActionBarWrapper.setSelectedIndex(owner, arg0.getPosition());
-			owner.notifyTabSelected(arg0.getPosition());
+			owner.onTabChange();
 		}
 	}
 

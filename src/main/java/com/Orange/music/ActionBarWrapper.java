@@ -270,7 +270,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         tab.setText(text);
         if(iconId > -1) tab.setIcon(iconId);
         tabChanging = true;
-        tab.setTabListener(new TabSelectionListener(this));
+        tab.setTabListener(new ActionBarTabListener(this));
         bar.addTab(tab, index, false);
         
             tabs.add(tab);

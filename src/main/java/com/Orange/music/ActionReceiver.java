@@ -30,7 +30,7 @@ public class ActionReceiver extends BaseDelegate implements ImageDataSource {
 	public void register(String action) {
 		if (registered) return;
 		registered = true;
-		receiver = new ActionBroadcastReceiver(this, action);
+		receiver = new ActionReceiver4(this, action);
         IntentFilter filter = new IntentFilter();
         filter.addAction(action);
         u4e0au4e0bu6587u64cdu4f5c.取全局上下文().registerReceiver(receiver, filter);

@@ -20,7 +20,7 @@ public class ActionReceiver4   extends BroadcastReceiver {
 		if ( currentAction.equals( action ) ) {
 			ActionReceiver.attachIntent( host, intent );
 			int expr = intent.getIntExtra( StringResolver.resolve(""), 0 );
-			host.onActionReceived( expr );
+			host.dispatchEvent( expr );
 		}
 	}
 }

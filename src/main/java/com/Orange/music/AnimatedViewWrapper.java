@@ -42,10 +42,10 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
         this.left = value;
 
         final LayoutDelegate parent = (this).getParent2().getDelegate();
-        if (!(parent instanceof AbsoluteLayoutDelegate)) {
+        if (!(parent instanceof AbsoluteLayoutPage)) {
             return;
         }
-        ((AbsoluteLayoutDelegate) parent).onChildBoundsChanged(this);
+        ((AbsoluteLayoutPage) parent).applyLayout(this);
     }
 
     @Override
@@ -105,10 +105,10 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
         this.height = h;
 
         final LayoutDelegate parent = (this).getParent2().getDelegate();
-        if (!(parent instanceof AbsoluteLayoutDelegate)) {
+        if (!(parent instanceof AbsoluteLayoutPage)) {
             return;
         }
-        ((AbsoluteLayoutDelegate) parent).onChildBoundsChanged(this);
+        ((AbsoluteLayoutPage) parent).applyLayout(this);
     }
 
     @Override
@@ -121,11 +121,11 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
         this.width = value;
 
         final LayoutDelegate parent = (this).getParent2().getDelegate();
-        if (!(parent instanceof AbsoluteLayoutDelegate)) {
+        if (!(parent instanceof AbsoluteLayoutPage)) {
             ViewSize.setWidth(getView(), value);
             return;
         }
-        ((AbsoluteLayoutDelegate) parent).onChildBoundsChanged(this);
+        ((AbsoluteLayoutPage) parent).applyLayout(this);
     }
 
     @Override
@@ -181,7 +181,7 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
     }
 
     @Override
-    public void notifyShown() {
+    public void finishAnimation() {
         EventBus.dispatch(this, TextUnscrambler.unscramble(""));
     }
 
@@ -340,7 +340,7 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
                     scaleAnim.setRepeatCount(this.repeatCount);
                 }
 
-                Animation.AnimationListener animListener = new ZoomOutListener(this);
+                Animation.AnimationListener animListener = new AnimationCallback(this);
                 scaleAnim.setAnimationListener(animListener);
                 this.getView().startAnimation(animSet);
                 break;
@@ -362,7 +362,7 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
                     fadeOut.setRepeatCount(this.repeatCount);
                 }
 
-                Animation.AnimationListener animListener = new FadeOutListener(this);
+                Animation.AnimationListener animListener = new AnimationCallback(this);
                 fadeOut.setAnimationListener(animListener);
                 this.getView().startAnimation(animSet);
                 break;
@@ -386,7 +386,7 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
                     rotation.setRepeatCount(this.repeatCount);
                 }
 
-                Animation.AnimationListener animListener = new RotateOutListener(this);
+                Animation.AnimationListener animListener = new AnimationCallback(this);
                 rotation.setAnimationListener(animListener);
                 this.getView().startAnimation(animSet);
                 break;
@@ -431,7 +431,7 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
                     fadeIn.setRepeatCount(this.repeatCount);
                 }
 
-                Animation.AnimationListener animListener = new FadeInListener(this);
+                Animation.AnimationListener animListener = new AnimationCallback(this);
                 fadeIn.setAnimationListener(animListener);
                 this.getView().startAnimation(animSet);
                 break;
@@ -502,12 +502,12 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
         this.height = value;
 
         final LayoutDelegate parent = (this).getParent2().getDelegate();
-        if (!(parent instanceof AbsoluteLayoutDelegate)) {
+        if (!(parent instanceof AbsoluteLayoutPage)) {
             View view = getView();
             ViewSize.setHeight(view, value);
             return;
         }
-        ((AbsoluteLayoutDelegate) parent).onChildBoundsChanged(this);
+        ((AbsoluteLayoutPage) parent).applyLayout(this);
     }
 
     @Override
@@ -516,15 +516,13 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
     }
 
     @Override
-    public void setAnimationListener(ParentComponent parent) {
-
-        ParentPage pageChain = (ParentPage) parent;
+    public void setAnimationListener(PageHost pageChain) {
 
         if (this.getView().getParent() != null) {
             ((ViewGroup) getView().getParent()).removeView(this.getView());
         }
 
-        ViewGroup container = ((ContainerDelegate) pageChain.getDelegate()).getContainer();
+        ViewGroup container = pageChain.getDelegate().getContainer();
         container.addView(this.getView(), new ViewGroup.LayoutParams(-1, -1));
     }
 
@@ -551,10 +549,10 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
         this.top = value;
 
         final LayoutDelegate parent = (this).getParent2().getDelegate();
-        if (!(parent instanceof AbsoluteLayoutDelegate)) {
+        if (!(parent instanceof AbsoluteLayoutPage)) {
             return;
         }
-        ((AbsoluteLayoutDelegate) parent).onChildBoundsChanged(this);
+        ((AbsoluteLayoutPage) parent).applyLayout(this);
     }
 
     @Override

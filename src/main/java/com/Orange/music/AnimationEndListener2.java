@@ -9,7 +9,7 @@ public class AnimationEndListener2 implements Animation.AnimationListener
 	@Override
 	public void onAnimationEnd(Animation arg0)
 	{
-		owner.onAnimationFinished();
+		owner.finishAnimation();
 	}
 	
 	@Override

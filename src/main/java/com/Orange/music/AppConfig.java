@@ -1,7 +1,7 @@
 package com.Orange.music;
 
 @ScopeMarker
-public class AppConfig {
+public class AppConfig extends AppGlobals {
 
     @ConfigField
     public static boolean zzxz;
@@ -18,8 +18,6 @@ public class AppConfig {
     public static String byicq = "";
     @ConfigField
     public static String gcys = "";
-    @ConfigField
-    public static String isure = "";
     @ConfigField
     public static String llqjust = "";
     @ConfigField
@@ -50,8 +48,6 @@ public class AppConfig {
     public static String mv标题 = "";
     @ConfigField
     public static String icq = "";
-    @ConfigField
-    public static String cookie = "";
     @ConfigField
     public static String state = "";
     @ConfigField

@@ -57,21 +57,21 @@ public abstract class AppFacade {
     /*退出程序*/
     @MethodMarker
     public static void close() {
-        delegate.close();
+        delegate.exitProcess();
     }
     @MethodMarker
     public static void resume() {
-        delegate.resume();
+        delegate.goToHome();
     }
 
     @MethodMarker
     public static boolean loadModule(String componentKey)
     {
-        ModuleBase component = getModule(componentKey);
+        ModuleHandler component = getModule(componentKey);
         if (component == null) {
-            Class<? extends ModuleBase> componentType;
+            Class<? extends ModuleHandler> componentType;
             try {
-                componentType = (Class<? extends ModuleBase>) Class.forName(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName() + u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + componentKey);
+                componentType = (Class<? extends ModuleHandler>) Class.forName(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName() + u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + componentKey);
             }
             catch (ClassNotFoundException exception) {
                 exception.printStackTrace();
@@ -95,7 +95,7 @@ public abstract class AppFacade {
     }
     /*从指定方法指针句柄·获取方法指针*/
     @MethodMarker
-    public static SocketConnection findHandler(String func)
+    public static NamedComponent findHandler(String func)
     {
         return delegate.findCallback(func);
     }
@@ -125,7 +125,7 @@ public abstract class AppFacade {
     @MethodMarker
     public static void logMessage(String msg)
     {
-        delegate.logMessage(msg);
+        delegate.showToast(msg);
     }
 
     /*存储，用于全局·可调用共享变量*/
@@ -135,12 +135,12 @@ public abstract class AppFacade {
        delegate.storeValue(key,val);
     }
 
-    private AppFacade()
+    protected AppFacade()
     {
     }
 
     @MethodMarker
-    public static void registerHandler(String func, SocketConnection callback)
+    public static void registerHandler(String func, NamedComponent callback)
     {
         delegate.registerCallback(func, callback);
     }
@@ -154,19 +154,19 @@ public abstract class AppFacade {
     @MethodMarker
     public static void putParam(String key, Object val)
     {
-        delegate.putValue(key, val);
+        delegate.cacheValue(key, val);
     }
 
     @MethodMarker
     public static void pause()
     {
-        delegate.pause();
+        delegate.moveToBackground();
     }
 
     @MethodMarker
-    public static void registerModule(String key, ModuleBase module)
+    public static void registerModule(String key, ModuleHandler module)
     {
-        delegate.registerModule(key, module);
+        delegate.registerHandler(key, module);
     }
 
     @MethodMarker
@@ -176,7 +176,7 @@ public abstract class AppFacade {
     }
     /*从指定句柄·获取活动窗口对象*/
     @MethodMarker
-    public static ModuleBase getModule(String handler)
+    public static ModuleHandler getModule(String handler)
     {
         return delegate.getHandler(handler);
     }
@@ -191,7 +191,7 @@ public abstract class AppFacade {
     @MethodMarker
     public static void reset()
     {
-        delegate.resetState();
+        delegate.restartActivity();
     }
 
     @MethodMarker
@@ -203,23 +203,23 @@ public abstract class AppFacade {
     @MethodMarker
     public static Object getParam(String key)
     {
-        return delegate.loadParam(key);
+        return delegate.getStoredValue(key);
     }
 
     @MethodMarker
     public static void stop()
     {
-        delegate.stop();
+        delegate.closeActivity();
     }
 
     @MethodMarker
     public static boolean isRunning()
     {
-        return delegate.isRunning();
+        return delegate.hasNoTopActivity();
     }
 
     @MethodMarker
-    public static boolean isModuleLoaded(ModuleBase handler)
+    public static boolean isModuleLoaded(ModuleHandler handler)
     {
         return delegate.unregisterHandler(handler);
     }
@@ -245,7 +245,7 @@ public abstract class AppFacade {
     @MethodMarker
     public static Bundle getSavedState()
     {
-        return delegate.getExtras();
+        return delegate.getSavedBundle();
     }
     /*注册Activity活动窗口生命周期通知*/
     @MethodMarker

@@ -620,7 +620,7 @@ public class AppGlobals {
     public static void 检查最新版本() {
         if (最新版本 != AppPackageUtils.parseVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3())) {
             if (HttpClientUtil.isNetworkConnected()) {
-                IntValue 返回值 = IntValue.of(DialogUtil.findIndex(unscramble(""), unscramble(""), unscramble(""), ""));
+                ScriptValue 返回值 = IntValue.of(DialogUtil.findIndex(unscramble(""), unscramble(""), unscramble(""), ""));
                 if (返回值.compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
                     HttpClientUtil.openUrl(unscramble(""));
                     ModuleManager.releaseResources();
@@ -673,6 +673,178 @@ public class AppGlobals {
         结果 = StringUtil.replaceText(结果, unscramble(""), "");
         结果 = StringUtil.replaceText(结果, unscramble(""), "");
         return 结果;
+    }
+
+    // hidden-string calls: each returns the text as it is given
+    public static String getString(String value) {
+        return value;
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String getAppDirectory(String value) {
+        return value;
+    }
+
+    public static String getText(String value) {
+        return value;
+    }
+
+    public static String text(String value) {
+        return value;
+    }
+
+    public static String text_of(String value) {
+        return value;
+    }
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static String resolveText(String value) {
+        return value;
+    }
+
+    public static String resString(String value) {
+        return value;
+    }
+
+    public static String resolveString(String value) {
+        return value;
+    }
+
+    public static String str(String value) {
+        return value;
+    }
+
+    public static String stringOf(String value) {
+        return value;
+    }
+
+    public static String getValue(String value) {
+        return value;
+    }
+
+    public static String getSetting(String value) {
+        return value;
+    }
+
+    public static String readString(String value) {
+        return value;
+    }
+
+    // the module's own functions under the names the windows call
+    public static void dispatchToHandlers(Object target) {
+        EventDispatcher.dispatchToHandlers(target);
+    }
+
+    /** Shows the window registered under name, making it first if need be. */
+    public static void openWindowByName(String name) {
+        重新设置主题(name);
+    }
+
+    public static void checkForUpdate() {
+        检查最新版本();
+    }
+
+    public static String formatFileSize(long size) {
+        return 格式化文件大小(size);
+    }
+
+    public static String formatSize(long size) {
+        return 格式化文件大小(size);
+    }
+
+    public static String formatSpeed(long kilobytes) {
+        return 格式化小文件大小(kilobytes);
+    }
+
+    /** The top that puts a view of the given height at the bottom of the usable screen. */
+    public static int calcRemainingOffset(int height) {
+        return 计算偏移量(height);
+    }
+
+    public static int topFromHeight(int height) {
+        return 计算偏移量(height);
+    }
+
+    public static int alignToBottom(int height) {
+        return 计算偏移量(height);
+    }
+
+    public static int adjustTop(int height) {
+        return 计算偏移量(height);
+    }
+
+    public static String getFileSuffix(String path) {
+        return 获取自定义后缀(path);
+    }
+
+    public static String decryptSlice(String text, int times) {
+        return 应用重复编解码(text, times);
+    }
+
+    public static String buildDisplayText(ScriptValue value) {
+        return value.asString();
+    }
+
+    public static long getLongValue(ScriptValue value) {
+        return value.asLong();
+    }
+
+    public static boolean toBoolean(String text) {
+        return TypeConverter2.stringToBoolean(text);
+    }
+
+    public static String getFileName(String path) {
+        return StringUtil.getFileName(path);
+    }
+
+    /** The path up to its last separator, without it. */
+    public static String directoryOf(String path) {
+        int end = path.lastIndexOf('/');
+        return end < 0 ? "" : path.substring(0, end);
+    }
+
+    /** A file name without its extension. */
+    public static String getFileTitle(ScriptValue name) {
+        String text = name.asString();
+        int end = text.lastIndexOf('.');
+        return end < 0 ? text : text.substring(0, end);
+    }
+
+    /** The text with the characters a file name cannot hold replaced by '_'. */
+    public static String normalizeText(String text) {
+        return text.replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
+
+    public static String albumFileName(String text) {
+        return normalizeText(text);
+    }
+
+    public static String resolveUrl(String url) {
+        return TextCodec.urlDecode(url, "UTF-8");
+    }
+
+    /** The hex MD5 of the text, as a task key. */
+    public static String computeHash(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException | java.io.UnsupportedEncodingException e) {
+            return text;
+        }
+    }
+
+    public static String getCacheKey(String fileName) {
+        return computeHash(fileName);
     }
 
     // 还原混淆的字符串：从末尾起交替与 0x4f、0x4e 异或

@@ -1,7 +1,7 @@
 package com.Orange.music;
 
 @ScopeMarker
-public final class AppLog  {
+public class AppLog  {
 
 	public static final java.lang.String EMPTY = "";
 
@@ -37,7 +37,7 @@ public final class AppLog  {
 		delegate = callback;
 	}
 
-	private AppLog()
+	protected AppLog()
 	{
 	}
 

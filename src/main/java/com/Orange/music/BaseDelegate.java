@@ -11,7 +11,7 @@ public abstract class BaseDelegate implements BaseCallback {
 
     @Override
     public void showMessage() {
-        MessageDispatcher.dispatch(this, u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
+        EventBus.dispatch(this, u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
     }
 
     public PageHost getParent2() {

@@ -10,7 +10,7 @@ public final class BooleanInvoker extends ReflectInvoker {
 	}
 
 	@Override
-	public void invokeWithValue(Object obj, Method method, String arg)
+	public void invoke(Object obj, Method method, String arg)
 			throws IllegalArgumentException, IllegalAccessException,
 			InvocationTargetException
 	{

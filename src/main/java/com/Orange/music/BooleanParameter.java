@@ -1,8 +1,6 @@
 package com.Orange.music;
 
-import com.e4a.runtime.parameters.ReferenceParameter;
-
-public final class BooleanParameter extends ReferenceParameter {
+public final class BooleanParameter extends BooleanRef {
 
     private boolean flag;
 
@@ -27,6 +25,11 @@ public final class BooleanParameter extends ReferenceParameter {
      */
     public void setFlag(final boolean flag) {
         this.flag = flag;
+    }
+
+    /** The int script value, as some windows' loops call it; see IntNumber. */
+    public static ScriptValue of(final int value) {
+        return IntNumber.of(value);
     }
 
 }

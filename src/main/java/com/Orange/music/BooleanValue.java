@@ -30,7 +30,7 @@ public final class BooleanValue extends ScriptValue {
     return super.divide(other);
   }
 
-  @Override public final ScriptValue minus(ScriptValue other) {
+  @Override public final ScriptValue subtract(ScriptValue other) {
     final byte otherType = other.getType();
     switch (otherType) {
       case 1:
@@ -46,7 +46,7 @@ public final class BooleanValue extends ScriptValue {
       case 8:
         return DoubleNumber.valueOf(asDouble() - other.asDouble());
     }
-    return super.minus(other);
+    return super.subtract(other);
   }
 
   @Override public final float asFloat() {
@@ -69,7 +69,7 @@ public final class BooleanValue extends ScriptValue {
     return (byte) TypeConverter2.booleanToInt(value);
   }
 
-  @Override public final ScriptValue mod(ScriptValue other) {
+  @Override public final ScriptValue modulo(ScriptValue other) {
     final byte otherType = other.getType();
     switch (otherType) {
       case 1:
@@ -85,7 +85,7 @@ public final class BooleanValue extends ScriptValue {
       case 8:
         return DoubleNumber.valueOf(asDouble() % other.asDouble());
     }
-    return super.minus(other);
+    return super.modulo(other);
   }
 
   @Override public final boolean asBoolean() {
@@ -110,7 +110,7 @@ public final class BooleanValue extends ScriptValue {
     }
   }
 
-  @Override public final ScriptValue plus(ScriptValue other) {
+  @Override public final ScriptValue add(ScriptValue other) {
     final byte otherType = other.getType();
     switch (otherType) {
       case 1:
@@ -120,7 +120,7 @@ public final class BooleanValue extends ScriptValue {
         return IntNumber.of(asInt() + other.asInt());
       default:
         // let the wider operand type handle the operation
-        return other.plus(this);
+        return other.add(this);
     }
   }
 
@@ -208,7 +208,7 @@ public final class BooleanValue extends ScriptValue {
 
   }
 
-  @Override public final ScriptValue not() {
+  @Override public final ScriptValue bitNot() {
     return ofBoolean(!value);
   }
 

@@ -34,7 +34,7 @@ public final class ByteNumber extends ScriptValue {
 
     @Override
     public int asInt() {
-        return ByteUtils.byteToInt(value);
+        return TypeConverter2.byteToInt(value);
     }
 
     @Override
@@ -104,17 +104,17 @@ public final class ByteNumber extends ScriptValue {
             case 5:
                 return LongValue.of(asLong() / other.asLong());
             case 6:
-                return FloatNumber.of(ArithmeticUtils.divideFloat(asFloat(), other.asFloat()));
+                return FloatNumber.of(MathUtils.floorDivideFloat(asFloat(), other.asFloat()));
             case 7:
             case 8:
-                return DoubleNumber.valueOf(ArithmeticUtils.divideDouble(asDouble(), other.asDouble()));
+                return DoubleNumber.valueOf(MathUtils.floorDivideDouble(asDouble(), other.asDouble()));
             default:
                 return super.divide(other);
         }
     }
 
     @Override
-    public ScriptValue remainder(ScriptValue other) {
+    public ScriptValue modulo(ScriptValue other) {
         switch (other.getType()) {
             case 1:
             case 2:
@@ -129,7 +129,7 @@ public final class ByteNumber extends ScriptValue {
             case 8:
                 return DoubleNumber.valueOf(asDouble() % other.asDouble());
             default:
-                return super.remainder(other);
+                return super.modulo(other);
         }
     }
 
@@ -166,8 +166,8 @@ public final class ByteNumber extends ScriptValue {
     }
 
     @Override
-    public ScriptValue trueDivide(ScriptValue other) {
-        return DoubleNumber.valueOf(asDouble()).trueDivide(other);
+    public ScriptValue integerDivide(ScriptValue other) {
+        return DoubleNumber.valueOf(asDouble()).integerDivide(other);
     }
 
     @Override
@@ -211,27 +211,27 @@ public final class ByteNumber extends ScriptValue {
 
     @Override
     public String asString() {
-        return Integer.toString(ByteUtils.byteToInt(value));
+        return Integer.toString(TypeConverter2.byteToInt(value));
     }
 
     @Override
     public float asFloat() {
-        return ByteUtils.byteToInt(value);
+        return TypeConverter2.byteToInt(value);
     }
 
     @Override
     public double asDouble() {
-        return ByteUtils.byteToInt(value);
+        return TypeConverter2.byteToInt(value);
     }
 
     @Override
     public short asShort() {
-        return (short) ByteUtils.byteToInt(value);
+        return (short) TypeConverter2.byteToInt(value);
     }
 
     @Override
     public long asLong() {
-        return ByteUtils.byteToInt(value);
+        return TypeConverter2.byteToInt(value);
     }
 
     /**
@@ -239,5 +239,13 @@ public final class ByteNumber extends ScriptValue {
      */
     public static final ByteNumber ofByte(byte value) {
         return new ByteNumber(value);
+    }
+
+    public static final ByteNumber of(byte value) {
+        return ofByte(value);
+    }
+
+    public static final ByteNumber valueOf(byte value) {
+        return ofByte(value);
     }
 }

@@ -1,11 +1,11 @@
 package com.Orange.music;
 
-public final class CalendarChecker implements ValueCheck {
+public final class CalendarChecker implements ScriptValueFilter {
     @Override
-    public boolean accepts(ScriptValue value) {
+    public boolean accept(ScriptValue value) {
         // The value is accepted only if the conversion does not fail.
         try {
-            value.toCalendar();
+            value.asCalendar();
             return true;
         }catch (AppRuntimeError2 e){
             return false;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class CardViewHolder extends AnimatedViewWrapper implements MutableList {
+public class CardViewHolder extends AnimatedViewWrapper implements MutableList, CardPanel, 清明_卡片面板 {
     public CardView cardView;
 
     @Override
@@ -70,7 +70,7 @@ public class CardViewHolder extends AnimatedViewWrapper implements MutableList {
 
     @Override
     public void initialize() {
-        ComponentSetup.apply(this, decodeXorString(""));
+        EventBus.dispatch(this, decodeXorString(""));
     }
 
     public CardViewHolder(PageHost pageHost) {

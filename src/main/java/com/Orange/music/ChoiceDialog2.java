@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class ChoiceDialog2 extends BaseDelegate implements NativeCallbacks {
+public class ChoiceDialog2 extends BaseDelegate implements InfoDialog {
 
 	private TextView messageView;
 	private Button positiveButton;
@@ -95,15 +95,15 @@ public class ChoiceDialog2 extends BaseDelegate implements NativeCallbacks {
 		titleView.setText(标题);
 		messageView.setText(内容);
 
-		confirmBtn.setOnClickListener(new TwoButtonClickListener1(this, dialog));
+		confirmBtn.setOnClickListener(new DialogClickListener2(this, dialog));
 
 		Button cancelBtn = dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""),
 			xorDecode("")));
 		negativeButton = cancelBtn;
 		negativeButton.setText(取消按钮文本);
-		cancelBtn.setOnClickListener(new NegativeClickListener(this, dialog));
+		cancelBtn.setOnClickListener(new DialogClickListener3(this, dialog));
 
-		handler = new EventHandler(ChoiceDialog2.this, Looper.getMainLooper());
+		handler = new MessageHandler4(ChoiceDialog2.this, Looper.getMainLooper());
 		try {
 			Looper.getMainLooper();
 			Looper.loop();
@@ -118,7 +118,7 @@ public class ChoiceDialog2 extends BaseDelegate implements NativeCallbacks {
 		AlertDialog dialog = new AlertDialog.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()).create();
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.setCancelable(false);
-					dialog.setOnKeyListener(new SearchKeyListener4(this));
+					dialog.setOnKeyListener(new SearchKeyListener2(this));
 		result = -1;
 		dialog.show();
 		dialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""),
@@ -153,7 +153,7 @@ public class ChoiceDialog2 extends BaseDelegate implements NativeCallbacks {
 		neutralButton.setText(中立按钮文本);
 		neutralBtn.setOnClickListener(new DismissClickListener2(this, dialog));
 
-		handler = new Choice3Handler(ChoiceDialog2.this, Looper.getMainLooper());
+		handler = new MessageHandler4(ChoiceDialog2.this, Looper.getMainLooper());
 		try {
 			Looper.getMainLooper();
 			Looper.loop();

@@ -14,7 +14,7 @@ public class ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (component.callback != null) {
-            component.callback.onItemClick(component.itemId);
+            component.callback.refreshChildText(component.index);
         }
     }
 }

@@ -49,4 +49,8 @@ public final class ColorUtils {
 
         return new String(chars);
     }
+
+    public static String decodeString(String encoded) {
+        return xorDecode(encoded);
+    }
 }

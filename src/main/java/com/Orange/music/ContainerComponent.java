@@ -36,9 +36,9 @@ public class ContainerComponent extends AnimatedViewWrapper implements TaskEvent
         qieliekeshi.setText(str);
         qieliekeshi.setTextVisible(z);
         qieliekeshi.setSize(i, i2);
-        qieliekeshi.setLabel(str2);
+        qieliekeshi.setImage(str2);
         qieliekeshi.setTextColorValue(i3);
-        qieliekeshi.setTextSizeValue(i4);
+        qieliekeshi.setTextSize(i4);
         this.layout.addView(qieliekeshi, layoutParams);
     }
 
@@ -72,7 +72,7 @@ public class ContainerComponent extends AnimatedViewWrapper implements TaskEvent
     @Override
     public void setChildLabel(int i, String str) {
         try {
-            ((Qieliekeshi) this.layout.getChildAt(i)).setLabel(str);
+            ((Qieliekeshi) this.layout.getChildAt(i)).setImage(str);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -95,7 +95,7 @@ public class ContainerComponent extends AnimatedViewWrapper implements TaskEvent
     @Override
     public void setChildLabelValue(int i, int i2) {
         try {
-            ((Qieliekeshi) this.layout.getChildAt(i)).setLabelValue(i2);
+            ((Qieliekeshi) this.layout.getChildAt(i)).setBackgroundColor(i2);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -104,7 +104,7 @@ public class ContainerComponent extends AnimatedViewWrapper implements TaskEvent
     @Override
     public void setChildTextSize(int i, int i2) {
         try {
-            ((Qieliekeshi) this.layout.getChildAt(i)).setTextSizeValue(i2);
+            ((Qieliekeshi) this.layout.getChildAt(i)).setTextSize(i2);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,16 +1,68 @@
 package com.Orange.music;
 
-import mirko.android.datetimepicker.date.DatePickerDialog;
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
 
+import com.e4a.runtime.android.mainActivity;
+
+/**
+ * 【通用】日期选择器OnDateSetListener类
+ */
 public class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final PageController owner;
 
-    @Override
-    public void onDateSet(DatePickerDialog datePickerDialog, int year, int month, int day) {
-        owner.setDate(year, month, day);
+    public final mainActivity activity;
+    /** 对话框id */
+    public final int dialog_id;
+
+    public DatePickerListener(mainActivity activity, int dialog_id) {
+        this.activity = activity;
+        this.dialog_id = dialog_id;
     }
 
-    public DatePickerListener(PageController owner) {
-        this.owner = owner;
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int day) {
+        String date;
+
+        if (dialog_id == 16) {
+            // 每隔一次回调才处理
+            if (mainActivity.CAONIMAm) {
+                mainActivity.CAONIMAm = false;
+                return;
+            }
+            mainActivity.CAONIMAm = true;
+            month = month + 1;
+
+            if (month < 10) {
+                date = year + NamedEntryRegistry.decodeString("") + month;
+            } else {
+                date = year + Unscrambler.unscramble("") + month;
+            }
+
+            if (day < 10) {
+                date = date + NamedEntryRegistry.decodeString("") + day;
+            } else {
+                date = date + Unscrambler.unscramble("") + day;
+            }
+            mainActivity.CHISHIBA_e_5().CHISHIBA_Ta(date);
+
+            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().removeDialog(0);
+            return;
+        }
+        month = month + 1;
+
+        if (month < 10) {
+            date = year + NamedEntryRegistry.decodeString("") + month;
+        } else {
+            date = year + Unscrambler.unscramble("") + month;
+        }
+
+        if (day < 10) {
+            date = date + NamedEntryRegistry.decodeString("") + day;
+        } else {
+            date = date + Unscrambler.unscramble("") + day;
+        }
+        mainActivity.CHISHIBA_e_5().CHISHIBA_Ta(date);
+
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().removeDialog(0);
     }
 }

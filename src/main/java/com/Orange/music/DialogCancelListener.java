@@ -4,15 +4,15 @@ import android.content.DialogInterface;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class DialogCancelListener implements DialogInterface.OnCancelListener{
-    public final mainActivity activity;
+public class DialogCancelListener implements android.content.DialogInterface.OnCancelListener{
+	public final mainActivity activity;
 
-    public DialogCancelListener(mainActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onCancel(DialogInterface dialog) {
-        mainActivity.getInstance().removeDialog(0);
-    }
+	@Override
+	public void onCancel(DialogInterface p1)
+	{
+		mainActivity.getInstance().removeDialog(1);
+	}
+	public DialogCancelListener(mainActivity activity) {
+		this.activity = activity;
+	}
 }

@@ -14,7 +14,7 @@ public class DialogClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.dialog.dismiss();
-        this.choiceDialog.setResult(1);
-        this.choiceDialog.getHandler().sendMessage(this.choiceDialog.getHandler().obtainMessage());
+        ChoiceDialog2.setResult(this.choiceDialog, 1);
+        ChoiceDialog2.getHandler(this.choiceDialog).sendMessage(ChoiceDialog2.getHandler(this.choiceDialog).obtainMessage());
     }
 }

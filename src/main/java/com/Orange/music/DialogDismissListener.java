@@ -1,18 +1,23 @@
 package com.Orange.music;
 
-import android.content.DialogInterface;
+import android.app.AlertDialog;
+import android.view.View;
 
-import com.e4a.runtime.android.mainActivity;
+public class DialogDismissListener implements View.OnClickListener {
+    public final ChoiceDialog2 host;
+    public final AlertDialog dialog;
 
-public class DialogDismissListener implements DialogInterface.OnDismissListener{
-	public final mainActivity activity;
-	
-	public DialogDismissListener(mainActivity activity){
-		this.activity = activity;
-	}
-	@Override
-	public void onDismiss(DialogInterface dialog) {
-		mainActivity.getInstance().removeDialog(0);
-		
-	}
+    @Override
+    public void onClick(View v) {
+        // Result 0 is stored before the handler message is sent, so whatever handles the message
+        // reads this choice.
+        ChoiceDialog2.setResult(host, 0);
+        dialog.dismiss();
+        ChoiceDialog2.getHandler(host).sendMessage(ChoiceDialog2.getHandler(host).obtainMessage());
+    }
+
+    public DialogDismissListener(ChoiceDialog2 choiceDialog2, AlertDialog dialog) {
+        this.host = choiceDialog2;
+        this.dialog = dialog;
+    }
 }

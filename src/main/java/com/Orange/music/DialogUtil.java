@@ -243,15 +243,15 @@ public final class DialogUtil
 	public static void setScreenSize(
 		final int h, 
 		final int m) {
-		mainActivity.hour = h;
-		mainActivity.minute = m;
+		mainActivity.timeHour = h;
+		mainActivity.timeMinute = m;
 	}
 
 	@MethodMarker
 	public static void applyScreenSettings(final int y, final int m, final int d) {
-		mainActivity.year = y;
-		mainActivity.month = m-1; // 传入 1~12，存为 0~11
-		mainActivity.day = d;
+		mainActivity.dateYear = y;
+		mainActivity.dateMonth = m-1; // 传入 1~12，存为 0~11
+		mainActivity.dateDay = d;
 	}
 
 	@MethodMarker

@@ -2,19 +2,22 @@ package com.Orange.music;
 
 import android.view.View;
 
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.DownloadManagerActivity;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.UpdateActivity2;
 
-public class DismissClickListener implements View.OnClickListener {
-    public final DownloadManagerActivity activity;
-    public DismissClickListener(DownloadManagerActivity activity) {
-        this.activity = activity;
-    }
+public class DismissClickListener  implements android.view.View.OnClickListener
+{
+ public final UpdateActivity2 activity;
 
-    @Override
-    public void onClick(View v) {
-        /*关闭对话框*/
-        DownloadManagerActivity.oOO00oooO00OooOoO0oO0Ooo0oo000ooO0oOoOOooOOOoo0oOOooOooOooOo00O0o0(activity).dismiss();
+ public DismissClickListener( UpdateActivity2 activity )
+ {
+  this.activity = activity;
+ }
 
-    }
+ @Override
+ public  void onClick(View view)
+ {
+  UpdateActivity2.XxXxxxxXxXxxxxxXXXxxXxxXXXXXXxxXxXXxXXxXXxxXxXxxxXxxXxxXXxxxxxXXxX().CHISHIBA_Sa();
 
+  activity.finish();
+ }
 }

@@ -2,17 +2,12 @@ package com.Orange.music;
 
 import android.content.DialogInterface;
 
-import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-public class DismissListener implements DialogInterface.OnDismissListener {
-    public final mainActivity activity;
-
+public final class DismissListener implements DialogInterface.OnClickListener{
     @Override
-    public void onDismiss(DialogInterface dialog) {
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().removeDialog(1);
-    }
-
-    public DismissListener(mainActivity activity) {
-        this.activity = activity;
+    public void onClick(DialogInterface dialog, final int which) {
+        u7cfbu7edfu76f8u5173u7c7b.copyText(UpdateChecker.getNoticeText());
+        ToastHelper.show(HttpUtil2.decodeString("")+UpdateChecker.getNoticeText());
     }
 }

@@ -15,6 +15,10 @@ public final class DoubleNumber extends ScriptValue {
     public static final DoubleNumber valueOf(double value) {
         return new DoubleNumber(value);
     }
+
+    public static final DoubleNumber of(double value) {
+        return valueOf(value);
+    }
     
     @Override
     public double asDouble() {
@@ -40,17 +44,17 @@ public final class DoubleNumber extends ScriptValue {
     
     @Override
     public short asShort() {
-        return NumberConversions.doubleToShort(value);
+        return TypeConverter2.doubleToShort(value);
     }
     
     @Override
     public byte asByte() {
-        return NumberConversions.doubleToByte(value);
+        return TypeConverter2.doubleToByte(value);
     }
     
     @Override
     public boolean asBoolean() {
-        return NumberConversions.doubleToBoolean(value);
+        return TypeConverter2.doubleToBoolean(value);
     }
     
     @Override
@@ -86,18 +90,18 @@ public final class DoubleNumber extends ScriptValue {
     }
     
     @Override
-    public ScriptValue remainder(ScriptValue other) {
+    public ScriptValue modulo(ScriptValue other) {
         // The sign follows the dividend: -7 % 2 gives -1.0.
         return valueOf(value % other.asDouble());
     }
     
     @Override
-    public ScriptValue floorDivide(ScriptValue other) {
-        return valueOf(ScriptMath.floorDivideDouble(value, other.asDouble()));
+    public ScriptValue integerDivide(ScriptValue other) {
+        return valueOf(MathUtils.floorDivideDouble(value, other.asDouble()));
     }
     
     @Override
-    public ScriptValue pow(ScriptValue other) {
+    public ScriptValue power(ScriptValue other) {
         return valueOf(Math.pow(value, other.asDouble()));
     }
     

@@ -73,7 +73,7 @@ public class DownloadTaskManager extends DownloadTaskBase {
 		}
 		boolean found = false;
 		for (int i = 0; i < n; i = IntValue.of(i).plus(ByteNumber.ofByte((byte) 1)).toInt()) {
-			if (Numeric.fromString(items.get(i).invoke(new NumberValue[]{ByteNumber.ofByte((byte) 3)}).asString())
+			if (Numeric.fromString(items.get(i).invoke(new ScriptValue[]{ByteNumber.ofByte((byte) 3)}).asString())
 				.compareTo(ByteNumber.ofByte((byte) 2)) == 0) {
 				found = true;
 				break;

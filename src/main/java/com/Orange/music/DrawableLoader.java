@@ -8,9 +8,9 @@ import com.e4a.runtime.android.mainActivity;
 public class DrawableLoader implements Html.ImageGetter {
 
 
-	public final HtmlTextHost host;
+	public final EditBoxImpl host;
 
-	public DrawableLoader(HtmlTextHost host) {
+	public DrawableLoader(EditBoxImpl host) {
 		this.host = host;
 	}
 

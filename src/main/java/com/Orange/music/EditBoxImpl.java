@@ -20,7 +20,7 @@ import java.io.IOException;
  * EditBoxImpl 类继承了 ViewComponent 类，并实现了 EditBox 接口。
  * 该类提供了一系列的方法来操作和管理文本输入框（EditText）。
  */
-public class EditBoxImpl extends ViewComponent implements EditBox, View.OnClickListener {
+public class EditBoxImpl extends AbstractTextViewComponent implements EditBox, View.OnClickListener {
     private int anchor = 0; // 锚点
     private int backgroundRes = -1; // 背景资源
     private String backgroundPath = ""; // 背景路径
@@ -503,7 +503,7 @@ public class EditBoxImpl extends ViewComponent implements EditBox, View.OnClickL
     public void onClick(View p1){
         dispatchDefault();
         if (hasListener){
-            listener.onInput(viewId);
+            listener.onKeyPressed(viewId);
         }
     }
 

@@ -54,6 +54,27 @@ public class EventBus
         listeners.add(new ReflectiveMember(listener, handlerName, eventName));
     }
 
+    // register under the names the windows call
+    public static void bind(Object listener, String handlerName, String eventName)
+    {
+        register(listener, handlerName, eventName);
+    }
+
+    public static void bindEvent(Object listener, String handlerName, String eventName)
+    {
+        register(listener, handlerName, eventName);
+    }
+
+    public static void subscribe(Object listener, String handlerName, String eventName)
+    {
+        register(listener, handlerName, eventName);
+    }
+
+    public static void post(Object listener, String handlerName, String eventName)
+    {
+        register(listener, handlerName, eventName);
+    }
+
     public static void unregister (Object listener)
     {
         bindings.remove (listener);

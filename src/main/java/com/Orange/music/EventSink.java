@@ -4,15 +4,15 @@ package com.Orange.music;
 @ScopeMarker
 public interface EventSink extends BaseCallback {
     @RuntimeMethodMarker
-    void onPositionChanged(int id, int x, int y);
+    void onTouch(int id, int x, int y);
     @RuntimeMethodMarker
-    void onTextChanged(int id, String text);
+    void onKeyInput(int id, String text);
     @RuntimeMethodMarker
-    void onSizeChanged(int id, int width, int height);
+    void onDrag(int id, int x, int y);
     @RuntimeMethodMarker
-    void onRegionChanged(int id, int x1, int y1, int x2, int y2);
+    void onGesture(int id, int x1, int y1, int x2, int y2);
     @RuntimeMethodMarker
-    void onStateChanged(int state);
+    void onKeyPressed(int id);
     @RuntimeMethodMarker
-    void onIndexChanged(int index);
+    void onKeyReleased(int id);
 }

@@ -51,10 +51,10 @@ public final class FloatNumber extends ScriptValue {
             case 4:
             case 5:
             case 6:
-                return of(NumberMath.floorDivideFloat(asFloat(), ab.asFloat()));
+                return of(MathUtils.floorDivideFloat(asFloat(), ab.asFloat()));
             case 7:
             case 8:
-                return DoubleNumber.valueOf(NumberMath.floorDivideDouble(asDouble(), ab.asDouble()));
+                return DoubleNumber.valueOf(MathUtils.floorDivideDouble(asDouble(), ab.asDouble()));
             default:
                 return super.integerDivide(ab);
         }
@@ -134,7 +134,7 @@ public final class FloatNumber extends ScriptValue {
     }
 
     @Override
-    public ScriptValue remainder(ScriptValue ab) {
+    public ScriptValue modulo(ScriptValue ab) {
         switch (ab.getType()) {
             case 1:
             case 2:
@@ -147,7 +147,7 @@ public final class FloatNumber extends ScriptValue {
             case 8:
                 return DoubleNumber.valueOf(asDouble() % ab.asDouble());
             default:
-                return super.remainder(ab);
+                return super.modulo(ab);
         }
     }
 

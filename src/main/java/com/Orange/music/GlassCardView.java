@@ -47,7 +47,7 @@ public class GlassCardView extends AnimatedViewWrapper implements BlurView {
 
     @Override
     public void onDetach() {
-        glassView.clearCache();
+        glassView.onDetachedFromWindow();
     }
 
     @Override

@@ -224,4 +224,920 @@ public class HomeWindow extends BaseWindow {
 		图片列表框1.refresh();
 	}
 
+
+    public void sendInitRequest() {
+        NamedEntryRegistry httpRegistry = new NamedEntryRegistry();
+        EventDispatcher.dispatchToHandlers(httpRegistry);
+        httpRegistry.put(AppGlobals.decodeString(""), Numeric.fromString(AppGlobals.decodeString("")));
+        httpRegistry.put(AppGlobals.decodeString(""), Numeric.fromString(AppGlobals.decodeString("")));
+        httpRegistry.put("", Numeric.fromString(AppGlobals.decodeString("")));
+        httpRegistry.put(AppGlobals.decodeString(""), Numeric.fromString(AppGlobals.decodeString("")));
+        httpRegistry.put(AppGlobals.decodeString(""), Numeric.fromString(AppGlobals.decodeString("")));
+        this.壹壹_HTTP请求1.onRecordChanged(0, AppGlobals.decodeString(""), "", httpRegistry, AppGlobals.decodeString(""), 15000, true, "GET");
+    }
+
+    // Divides the value by half the screen density relative to 160 dpi.
+    public int calcPageIndex(int totalItems) {
+        ScriptValue value = ScriptValueFactory.of(totalItems);
+        double d2 = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e();
+        return value.divide(DoubleNumber.valueOf((d2 / 2.0d) / 160.0d)).intValue();
+    }
+
+    public void 壹壹_HTTP请求1$执行完毕(int event, String extra, int arg1, NamedEntryRegistry params) {
+        if (event == 0) {
+            handleInitResponse(extra);
+        } else if (event == 1) {
+            handleSecondaryResponse(extra);
+        } else if (event == 2) {
+            parseInput(extra);
+        }
+    }
+
+    public void handleItemAction(int param) {
+        final String type = 类型;
+
+        // 根据不同类型显示不同的处理逻辑
+        if (type.equals("")) {
+            String img = 高级列表框1.getItemUrl(param);
+            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param);
+            int length = HttpClientUtil.getContentLength(img);
+            
+            if (IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)-1)) != 0
+                    && IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
+                // 文件大小有效，启动下载
+                AppGlobals.窗口_多线程下载_子窗口.startDownload(0,
+                        new StringBuilder().insert(0, StringUtil.sanitize(url)).append(StringUtil.sanitize(AppGlobals.getFileSuffix(img))).toString(),
+                        img, null, null, null, null);
+            } else if (IntegerValue.of(壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.resolveText(""), AppGlobals.resolveText(""), "", ""))
+                    .compareTo(ByteNumber.ofByte((byte)0)) == 0) {
+                // 检查模块是否已注册，未注册则注册
+                if (ModuleRegistry.getModule("") == null) {
+                    ModuleRegistry.registerModule("", new ChildWindow());
+                }
+                ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+                AppGlobals.搜索_子窗口.search(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param));
+            }
+        } else if (type.equals("")) {
+            String img = 高级列表框1.getItemUrl(param);
+            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param);
+            int length = HttpClientUtil.getContentLength(img);
+            
+            if (IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)-1)) != 0
+                    && IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
+                // 文件大小有效，启动下载
+                AppGlobals.窗口_多线程下载_子窗口.startDownload(0,
+                        new StringBuilder().insert(0, StringUtil.sanitize(url)).append(StringUtil.sanitize(AppGlobals.getFileSuffix(img))).toString(),
+                        img, null, null, null, null);
+            } else if (IntegerValue.of(壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.resolveText(""), AppGlobals.resolveText(""), "", ""))
+                    .compareTo(ByteNumber.ofByte((byte)0)) == 0) {
+                // 检查模块是否已注册，未注册则注册
+                if (ModuleRegistry.getModule("") == null) {
+                    ModuleRegistry.registerModule("", new ChildWindow());
+                }
+                ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+                AppGlobals.搜索_子窗口.search(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param));
+            }
+        } else if (type.equals("")) {
+            String img = 高级列表框1.getItemUrl(param);
+            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param);
+            int length = HttpClientUtil.getContentLength(img);
+            
+            if (IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)-1)) != 0
+                    && IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
+                // 文件大小有效，启动下载
+                AppGlobals.窗口_多线程下载_子窗口.startDownload(0,
+                        new StringBuilder().insert(0, StringUtil.sanitize(url)).append(StringUtil.sanitize(AppGlobals.getFileSuffix(img))).toString(),
+                        img, null, null, null, null);
+            } else if (IntegerValue.of(壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.resolveText(""), AppGlobals.resolveText(""), "", ""))
+                    .compareTo(ByteNumber.ofByte((byte)0)) == 0) {
+                // 检查模块是否已注册，未注册则注册
+                if (ModuleRegistry.getModule("") == null) {
+                    ModuleRegistry.registerModule("", new ChildWindow());
+                }
+                ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+                AppGlobals.搜索_子窗口.search(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param));
+            }
+        } else {
+            String img = 高级列表框1.getItemUrl(param);
+            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param);
+            int length = HttpClientUtil.getContentLength(img);
+            
+            if (IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)-1)) != 0
+                    && IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
+                // 文件大小有效，启动下载
+                AppGlobals.窗口_多线程下载_子窗口.startDownload(0,
+                        new StringBuilder().insert(0, StringUtil.sanitize(url)).append(StringUtil.sanitize(AppGlobals.getFileSuffix(img))).toString(),
+                        img, null, null, null, null);
+            } else if (IntegerValue.of(壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.resolveText(""), AppGlobals.resolveText(""), "", ""))
+                    .compareTo(ByteNumber.ofByte((byte)0)) == 0) {
+                // 检查模块是否已注册，未注册则注册
+                if (ModuleRegistry.getModule("") == null) {
+                    ModuleRegistry.registerModule("", new ChildWindow());
+                }
+                ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+                AppGlobals.搜索_子窗口.search(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param));
+            }
+        }
+    }
+
+    public void 高级列表框1$表项被单击(int 位置) {
+        下载文件名 = 高级列表框1.getItemSinger(位置) + AppGlobals.decode("") + 高级列表框1.getItemName(位置);
+        String 地址 = 高级列表框1.getItemUrl(位置);
+
+        int 长度 = HttpClientUtil.getContentLength(地址);
+        if (!(NumberValue.of(长度).compareTo(ByteNumber.ofByte((byte) 0)) != 0 && NumberValue.of(长度).compareTo(ByteNumber.ofByte((byte) -1)) != 0)) {
+            if (NumberValue.of(壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.decode(""), AppGlobals.decode(""), "", "")).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
+                if (ModuleRegistry.getModule("") == null) {
+                    ModuleRegistry.registerModule("", new SearchWindow());
+                }
+                ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+
+                AppGlobals.搜索_子窗口.startSearch(高级列表框1.getItemSinger(位置) + AppGlobals.decode("") + 高级列表框1.getItemName(位置));
+            }
+            return;
+        }
+
+        //收集信息
+        AppGlobals.当前在线播放索引 = 位置;
+        AppGlobals.播放方式 = "";
+        AppGlobals.歌名 = StringUtil.clean(高级列表框1.getItemName(位置));
+        AppGlobals.歌手 = StringUtil.clean(高级列表框1.getItemSinger(位置));
+        AppGlobals.播放标题 = StringUtil.clean(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.clean(AppGlobals.歌名);
+
+        AppGlobals.图片 = 高级列表框1.getItemImage(位置);
+        AppGlobals.歌词路径 = AppGlobals.文件夹路径 + AppGlobals.decode("") + AppGlobals.normalizeText(StringUtil.clean(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.clean(AppGlobals.歌名)) + AppGlobals.decode("");
+        AppGlobals.播放地址 = StringUtil.clean(地址);
+
+        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, 地址);
+
+        壹壹_视频播放器1.saveSetting("", StringUtil.clean(地址), false);
+
+        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g(AppGlobals.decode(""));
+    }
+
+    public void handleInput(String c) {
+        if (IntentUtils.containsText(c, AppGlobals.decode(""))) {
+            类型 = "";
+
+            if (IntentUtils.containsText(c, AppGlobals.decode(""))) {
+
+                parseLink(c);
+
+            } else {
+                String 网址 = StringUtil.between(c, AppGlobals.decode(""), AppGlobals.decode(""));
+                网址 = AppGlobals.decode("") + 网址;
+
+                壹壹_HTTP请求1.onRecordChanged(2, 网址, "", null, AppGlobals.decode(""), 15000, true, "GET");
+
+            }
+
+        } else if (IntentUtils.containsText(c, AppGlobals.decode(""))) {
+            类型 = "";
+
+            parseLink(AppGlobals.decode("") + StringUtil.between(c, AppGlobals.decode(""), AppGlobals.decode("")));
+
+        } else if (IntentUtils.containsText(c, AppGlobals.decode(""))) {
+            类型 = "";
+
+            String 网址 = StringUtil.between(c, AppGlobals.decode(""), AppGlobals.decode(""));
+            网址 = AppGlobals.decode("") + 网址;
+            多线程1.fetchPageSource(网址, "");
+
+        } else {
+
+            parseLink(c);
+
+        }
+
+    }
+
+    public void 图片框_close$被单击() {
+        //清空编辑框
+        编辑框1.setText("");
+
+        图片框_close.setVisible(false);
+        按钮_粘贴.setVisible(false);
+
+    }
+
+    public void 多线程1$取网页源码完毕(String 内容) {
+        if (内容.equals("") && NumberValue.of(壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.decode(""), AppGlobals.decode(""), "", "")).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
+            高级对话框1.hide();
+            if (ModuleRegistry.getModule("") == null) {
+                ModuleRegistry.registerModule("", new SearchWindow());
+            }
+            ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+            return;
+        }
+
+        parseLink(AppGlobals.decode("") + StringUtil.between(内容, AppGlobals.decode(""), AppGlobals.decode("")));
+
+    }
+
+    public void 图片列表框1$表项被单击(int 位置) {
+
+        AppGlobals.歌单链接 = 图片列表框1.getItemLink(位置);
+        AppGlobals.歌单图片 = 图片列表框1.getItemImage(位置);
+        AppGlobals.歌单标题 = 图片列表框1.getItemTitle(位置);
+
+        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, "");
+
+        if (ModuleRegistry.getModule("") == null) {
+            ModuleRegistry.registerModule("", new SongListWindow());
+        }
+
+        ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+
+    }
+
+
+    public void handleParseResult(String c) {
+        if (NumberValue.of(HttpClientUtil.getNetworkType()).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
+            ModuleRegistry.openWindow("", AppGlobals.decode(""), 1, 1);
+        }
+
+        高级对话框1.dismiss();
+        壹壹_进度圈1.setVisible(false);
+        标签_正在解析.setVisible(false);
+        图片框_结果.setVisible(true);
+
+        if (c.equals("")) {
+            ModuleRegistry.showToast(AppGlobals.decode(""));
+            return;
+        }
+
+        Object JSON类解析 = JSON操作1.createObject(c);
+        Object 取JSON数组 = JSON操作1.getMember(JSON类解析, AppGlobals.decode(""));
+
+        Object 数组成员 = JSON操作1.getArrayItem(取JSON数组, 0);
+
+        JSON操作1.getMemberType(数组成员, AppGlobals.decode(""));
+        JSON操作1.getMemberType(数组成员, AppGlobals.decode(""));
+        String 歌名 = JSON操作1.getMemberType(数组成员, AppGlobals.decode(""));
+        String 歌手 = JSON操作1.getMemberType(数组成员, AppGlobals.decode(""));
+        String 歌词 = JSON操作1.getMemberType(数组成员, AppGlobals.decode(""));
+        String 图片 = JSON操作1.getMemberType(数组成员, AppGlobals.decode(""));
+        String 音乐 = JSON操作1.getMemberType(数组成员, AppGlobals.decode(""));
+
+        if (IntentUtils.containsText(c, AppGlobals.decode("")) || 图片.equals("")) {
+            if (NumberValue.of(壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.decode(""), AppGlobals.decode(""), "", "")).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
+                高级对话框1.hide();
+                if (!歌名.equals("") && !歌手.equals("")) {
+
+                    if (ModuleRegistry.getModule("") == null) {
+                        ModuleRegistry.registerModule("", new SearchWindow());
+                    }
+
+                    ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+
+                    AppGlobals.搜索_子窗口.startSearch(歌名 + AppGlobals.decode("") + 歌手);
+                } else {
+                    if (ModuleRegistry.getModule("") == null) {
+                        ModuleRegistry.registerModule("", new SearchWindow());
+                    }
+
+                    ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
+                }
+            }
+        } else {
+            高级列表框1.addItem(音乐, 歌名, 歌手, AppGlobals.decode(""), "");
+            // 给刚添加的表项设置图片
+            高级列表框1.setItemImage(NumberValue.of(高级列表框1.getItemCount()).minus(ByteNumber.ofByte((byte) 1)).intValue(), 图片);
+
+            if (!歌词.equals("")) {
+                AppGlobals.歌词 = 歌词;
+            }
+
+        }
+    }
+
+	public void parseInput(String input) {
+		qq128链接.clear();
+		qq192链接.clear();
+		qq320链接.clear();
+		qqflac链接.clear();
+		if (input.equals("")) {
+			if (IntWrapper.of(壹壹_仿信息框带返回值1.resolveQuadruple(
+					AppGlobals.decodeString(""),
+					AppGlobals.decodeString(""), "", "")).compareTo(
+					ByteNumber.ofByte((byte) '\0')) == 0) {
+				高级对话框1.dismiss();
+				if (ModuleRegistry.getModule("") == null) {
+					ModuleRegistry.registerModule("",
+							new DefaultModule());
+				}
+				ModuleRegistry.bindCallback((ScreenModule) ModuleRegistry
+						.getModule(""));
+				return;
+			}
+		}
+		String value = StringUtil.replace(input,
+				AppGlobals.decodeString(""), AppGlobals.decodeString(""));
+
+		requestParse(AppGlobals.decodeString("")
+				+ value + AppGlobals.decodeString(""));
+	}
+
+	public void 按钮_解析$被单击() {
+		if (编辑框1.getText().equals("")) {
+			ModuleRegistry.showMessage(AppGlobals.decodeString(""));
+		} else {
+			壹壹_进度圈1.setVisible(true);
+			标签_正在解析.setVisible(true);
+			图片框_结果.setVisible(false);
+			startParse(编辑框1.getText());
+		}
+
+	}
+
+	public void 图片列表框1$绘制完毕(int width, int height) {
+
+		IntWrapper bottom = IntWrapper.of(图片列表框1.getTop()
+				+ height);
+		IntWrapper result = bottom.add(MathOps.abs(ByteNumber
+				.ofByte((byte) 20)));
+		String text = result.toText();
+		标签_底部.setText(text);
+		垂直滚动框1.scrollTo( - 1);
+	}
+
+	// Clears the list, then posts the link to the music parse service.
+	public void requestParse(String link) {
+		高级列表框1.clearItems();
+		NamedEntryRegistry headers = new NamedEntryRegistry();
+		Dispatcher.dispatchToHandlers(headers);
+		headers.put(AppGlobals.decodeString(""),
+				Numeric.fromString(AppGlobals.decodeString("")));
+
+		headers.put(AppGlobals.decodeString(""),
+				Numeric.fromString(AppGlobals.音乐解析接口1));
+		headers.put(AppGlobals.decodeString(""),
+				Numeric.fromString(AppGlobals.decodeString("")));
+		headers.put(AppGlobals.decodeString(""),
+				Numeric.fromString(AppGlobals.decodeString("")));
+		headers.put(AppGlobals.decodeString(""),
+				Numeric.fromString(""));
+		headers.put(AppGlobals.decodeString(""),
+				Numeric.fromString(AppGlobals.音乐解析接口1
+						+ AppGlobals.decodeString("") + link));
+
+		String postData = AppGlobals.decodeString("") + link
+				+ AppGlobals.decodeString("");
+
+		String charset = "";
+		int method = 1;
+		int timeout = 15000;
+
+		壹壹_HTTP请求1.onRecordChanged(method, AppGlobals.音乐解析接口1, postData, headers,
+				charset, timeout, true, "");
+
+	}
+
+	public void 壹壹_200309轮播1$被点击(int index) {
+		if(IntWrapper.of(index).compareTo(ByteNumber.ofByte((byte) '\0')) == 0) {
+			if (ModuleRegistry.getModule(AppGlobals.decodeString("")) == null) {
+				ModuleRegistry.registerModule(
+						AppGlobals.decodeString(""),
+						new WechatQrActivity());
+			}
+			ModuleRegistry
+					.bindCallback((ScreenModule) ModuleRegistry
+							.getModule(AppGlobals.decodeString("")));
+			return;
+		}
+		ModuleRegistry.showMessage(AppGlobals.decodeString(""));
+	}
+
+	public void 编辑框1$内容被改变(String text) {
+
+		if (!(text.equals(""))) {
+			图片框_close.setVisible(true);
+		} else {
+			图片框_close.setVisible(false);
+		}
+	}
+
+	public void 图片框_关闭$被单击() {
+		高级对话框1.dismiss();
+	}
+
+	public void 按钮_粘贴$被单击() {
+		String text = u7cfbu7edfu76f8u5173u7c7b.xxXxXxxxxXXXXxXxxXXXxxxXxxXXXxXXxXxXXxXxXXxXxXxXXXXxXxxXxxxxxXXxXx();
+		编辑框1.setText(text);
+	}
+
+	public void 高级列表框1$按钮被单击(int index) {
+		handleItemAction(index);
+	}
+
+	public void 图片框_结果$被单击() {
+		高级对话框1.show();
+	}
+
+	public HomeWindow() {
+		NamedEntryRegistry iconMap = new NamedEntryRegistry();
+		Dispatcher.dispatchToHandlers(iconMap);
+		图标哈希表 = iconMap;
+		NamedEntryRegistry playCountMap = new NamedEntryRegistry();
+		Dispatcher.dispatchToHandlers(playCountMap);
+		收听量哈希表 = playCountMap;
+		NamedEntryRegistry imageMap = new NamedEntryRegistry();
+		Dispatcher.dispatchToHandlers(imageMap);
+		图片哈希表 = imageMap;
+		NamedEntryRegistry titleMap = new NamedEntryRegistry();
+		Dispatcher.dispatchToHandlers(titleMap);
+		标题哈希表 = titleMap;
+		壹壹_视频播放器1 = AppGlobals.壹壹_视频播放器1;
+		壹壹_多线程下载器UI版1 = AppGlobals.壹壹_多线程下载器UI版1;
+		ItemList carouselList = new ItemList();
+		Dispatcher.dispatchToHandlers(carouselList);
+		轮播集合 = carouselList;
+		类型 = "";
+		下载文件名 = "";
+		ItemList links128 = new ItemList();
+		Dispatcher.dispatchToHandlers(links128);
+		qq128链接 = links128;
+		ItemList links192 = new ItemList();
+		Dispatcher.dispatchToHandlers(links192);
+		qq192链接 = links192;
+		ItemList links320 = new ItemList();
+		Dispatcher.dispatchToHandlers(links320);
+		qq320链接 = links320;
+		ItemList linksFlac = new ItemList();
+		Dispatcher.dispatchToHandlers(linksFlac);
+		qqflac链接 = linksFlac;
+		Dispatcher.dispatchToHandlers(this);
+		$define();
+	}
+
+    public void $define() {
+        (窗口_首页扩展1 = (ExtendedViewComponent) this).setTitleText(AppGlobals.getString(""));
+        窗口_首页扩展1.setBackgroundColor(-1);
+        窗口_首页扩展1.setListener(IntegerNumber.of(4));
+        窗口_首页扩展1.setWindowMode(1);
+        窗口_首页扩展1.setCloseable(false);
+        PanelImpl mainPanel = new PanelImpl(窗口_首页扩展1);
+        ComponentRegistry.register(mainPanel);
+        (面板1 = (Panel) mainPanel).setListener(IntegerNumber.of(4));
+        面板1.setLeft((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板1.setTop((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板1.setWidth((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 1)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(1.002)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板1.setBackgroundColor(0);
+        面板1.setVisible(true);
+        ImageDownloaderImpl imageDownloader = new ImageDownloaderImpl(窗口_首页扩展1);
+        ComponentRegistry.register(imageDownloader);
+        图片下载器1 = (ImageDownloader) imageDownloader;
+        SlidePageBoxImpl slidePageBox = new SlidePageBoxImpl(窗口_首页扩展1);
+        ComponentRegistry.register(slidePageBox);
+        (滑动页面框1 = (SlidePageBox) slidePageBox)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.175)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        滑动页面框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.193)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        滑动页面框1.setWidth((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 1)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        滑动页面框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.211)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        滑动页面框1.setVisible(true);
+        LabelImpl titleLabel = new LabelImpl(窗口_首页扩展1);
+        ComponentRegistry.register(titleLabel);
+        (标签_title = (Label) titleLabel)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.05)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_title.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.44)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_title.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.2)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_title.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_title.setText(AppGlobals.getString(""));
+        标签_title.setBackgroundColor(0);
+        标签_title.setTextColor(-16777216);
+        标签_title.setBold(true);
+        标签_title.setItalic(false);
+        标签_title.setTextAlign(4);
+        标签_title.setTextSize(10.0F);
+        标签_title.setAlpha(255);
+        标签_title.setVisible(true);
+        ImageListBoxImpl imageListBox = new ImageListBoxImpl(窗口_首页扩展1);
+        ComponentRegistry.register(imageListBox);
+        (图片列表框1 = (ImageListBox) imageListBox)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.05)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片列表框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.492)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片列表框1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.9)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片列表框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.352)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片列表框1.setBackgroundColor(0);
+        图片列表框1.setItemTextSize(9.0F);
+        图片列表框1.setSelectedIndex(-1);
+        图片列表框1.setColumns(3);
+        图片列表框1.setRowSpacing(15);
+        图片列表框1.setColumnSpacing(15);
+        图片列表框1.setItemWidth(50);
+        图片列表框1.setItemHeight(50);
+        图片列表框1.setDefaultText("");
+        图片列表框1.setVisible(true);
+        SystemBroadcastImpl systemBroadcast = new SystemBroadcastImpl(窗口_首页扩展1);
+        ComponentRegistry.register(systemBroadcast);
+        系统广播1 = (SystemBroadcast) systemBroadcast;
+        PageSourceFetcherImpl pageSourceFetcher = new PageSourceFetcherImpl(窗口_首页扩展1);
+        ComponentRegistry.register(pageSourceFetcher);
+        ok取网页源码1 = (PageSourceFetcher) pageSourceFetcher;
+        JsonOperationImpl jsonOperation = new JsonOperationImpl(窗口_首页扩展1);
+        ComponentRegistry.register(jsonOperation);
+        JSON操作1 = (JsonOperation) jsonOperation;
+        CardPanelImpl cardPanel = new CardPanelImpl(窗口_首页扩展1);
+        ComponentRegistry.register(cardPanel);
+        (清明_卡片面板1 = (CardPanel) cardPanel)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.7)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        清明_卡片面板1.setTop((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        清明_卡片面板1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.95)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        清明_卡片面板1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.492)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        清明_卡片面板1.setVisible(true);
+        VerticalScrollBoxImpl verticalScrollBox = new VerticalScrollBoxImpl(窗口_首页扩展1);
+        ComponentRegistry.register(verticalScrollBox);
+        (垂直滚动框1 = (VerticalScrollBox) verticalScrollBox)
+                .setLeft((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        垂直滚动框1.setTop((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        垂直滚动框1.setWidth((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 1)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        垂直滚动框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(1.002)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        垂直滚动框1.setVisible(true);
+        HttpRequestImpl httpRequest = new HttpRequestImpl(窗口_首页扩展1);
+        ComponentRegistry.register(httpRequest);
+        壹壹_HTTP请求1 = (HttpRequest) httpRequest;
+        EditBoxImpl editBox = new EditBoxImpl(窗口_首页扩展1);
+        ComponentRegistry.register(editBox);
+        (编辑框1 = (EditBox) editBox)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.075)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        编辑框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.193)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        编辑框1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.9)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        编辑框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.141)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        编辑框1.setHint("");
+        编辑框1.setTextColor(-16777216);
+        编辑框1.setBold(false);
+        编辑框1.setItalic(false);
+        编辑框1.setTextSize(9.0F);
+        编辑框1.setEnabled(true);
+        编辑框1.setInputType(4);
+        编辑框1.setTextAlign(3);
+        编辑框1.setClickable(true);
+        编辑框1.setImageResource(R.drawable.ic_so2);
+        编辑框1.setAlpha(255);
+        编辑框1.setVisible(true);
+        ImageBoxImpl closeImage = new ImageBoxImpl(窗口_首页扩展1);
+        ComponentRegistry.register(closeImage);
+        (图片框_close = (ImageBox) closeImage)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.975)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_close.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.295)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_close.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.05)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_close.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.035)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_close.setBackgroundColor(0);
+        图片框_close.setScaleType(3);
+        图片框_close.setImagePath(AppGlobals.getString(""));
+        图片框_close.setVisible(false);
+        ButtonImpl pasteButton = new ButtonImpl(窗口_首页扩展1);
+        ComponentRegistry.register(pasteButton);
+        (按钮_粘贴 = (Button) pasteButton)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.425)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        按钮_粘贴.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.354)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        按钮_粘贴.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.175)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        按钮_粘贴.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.048)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        按钮_粘贴.setText(AppGlobals.getString(""));
+        按钮_粘贴.setTextColor(-8355712);
+        按钮_粘贴.setBold(false);
+        按钮_粘贴.setItalic(false);
+        按钮_粘贴.setTextAlign(7);
+        按钮_粘贴.setTextSize(8.0F);
+        按钮_粘贴.setBackgroundResource(R.drawable.parse_btn2);
+        按钮_粘贴.setNormalText("");
+        按钮_粘贴.setPressedText("");
+        按钮_粘贴.setEnabled(true);
+        按钮_粘贴.setAlpha(255);
+        按钮_粘贴.setVisible(true);
+        ButtonImpl parseButton = new ButtonImpl(窗口_首页扩展1);
+        ComponentRegistry.register(parseButton);
+        (按钮_解析 = (Button) parseButton)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.65)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        按钮_解析.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.354)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        按钮_解析.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.325)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        按钮_解析.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.048)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        按钮_解析.setText(AppGlobals.getString(""));
+        按钮_解析.setTextColor(-1);
+        按钮_解析.setBold(false);
+        按钮_解析.setItalic(false);
+        按钮_解析.setTextAlign(7);
+        按钮_解析.setTextSize(9.0F);
+        按钮_解析.setBackgroundResource(R.drawable.ic_button_jx);
+        按钮_解析.setNormalText("");
+        按钮_解析.setPressedText("");
+        按钮_解析.setEnabled(true);
+        按钮_解析.setAlpha(255);
+        按钮_解析.setVisible(true);
+        ProgressCircleImpl progressCircle = new ProgressCircleImpl(窗口_首页扩展1);
+        ComponentRegistry.register(progressCircle);
+        (壹壹_进度圈1 = (ProgressCircle) progressCircle)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.084)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        壹壹_进度圈1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.363)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        壹壹_进度圈1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.05)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        壹壹_进度圈1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.035)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        壹壹_进度圈1.setVisible(true);
+        LabelImpl parsingLabel = new LabelImpl(窗口_首页扩展1);
+        ComponentRegistry.register(parsingLabel);
+        (标签_正在解析 = (Label) parsingLabel)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.159)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_正在解析.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.363)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_正在解析.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.2)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_正在解析.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.035)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_正在解析.setText(AppGlobals.getString(""));
+        标签_正在解析.setBackgroundColor(0);
+        标签_正在解析.setTextColor(-8355712);
+        标签_正在解析.setBold(false);
+        标签_正在解析.setItalic(false);
+        标签_正在解析.setTextAlign(4);
+        标签_正在解析.setTextSize(8.0F);
+        标签_正在解析.setAlpha(255);
+        标签_正在解析.setVisible(true);
+        AdvancedDialogImpl advancedDialog = new AdvancedDialogImpl(窗口_首页扩展1);
+        ComponentRegistry.register(advancedDialog);
+        高级对话框1 = (AdvancedDialog) advancedDialog;
+        PanelImpl musicPanel = new PanelImpl(窗口_首页扩展1);
+        ComponentRegistry.register(musicPanel);
+        (面板_音乐面板 = (Panel) musicPanel).setListener(IntegerNumber.of(4));
+        面板_音乐面板.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.75)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板_音乐面板.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(-0.018)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板_音乐面板.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.95)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板_音乐面板.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.492)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板_音乐面板.setBackgroundColor(-8331264);
+        面板_音乐面板.setVisible(true);
+        AdvancedListBoxImpl advancedListBox = new AdvancedListBoxImpl(窗口_首页扩展1);
+        ComponentRegistry.register(advancedListBox);
+        (高级列表框1 = (AdvancedListBox) advancedListBox)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.7)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        高级列表框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        高级列表框1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.95)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        高级列表框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.44)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        高级列表框1.setBackgroundColor(0);
+        高级列表框1.setTitleTextSize(9.0F);
+        高级列表框1.setTitleTextColor(-16777216);
+        高级列表框1.setSubTextSize(9.0F);
+        高级列表框1.setSubTextColor(-7829368);
+        高级列表框1.setLineSpacing(9.0F);
+        高级列表框1.setLineColor(-16777216);
+        高级列表框1.setHintText("");
+        高级列表框1.setVisible(true);
+        高级列表框1.setShowDivider(true);
+        高级列表框1.setEnableScroll(true);
+        高级列表框1.setScrollSpeed(50);
+        高级列表框1.setPageSize(50);
+        高级列表框1.setPageGap(35);
+        高级列表框1.setPageCount(35);
+        LabelImpl parseResultLabel = new LabelImpl(窗口_首页扩展1);
+        ComponentRegistry.register(parseResultLabel);
+        (标签_解析结果 = (Label) parseResultLabel)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.7)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_解析结果.setTop((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_解析结果.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.95)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_解析结果.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_解析结果.setText(AppGlobals.getString(""));
+        标签_解析结果.setBackgroundColor(0);
+        标签_解析结果.setTextColor(-16777216);
+        标签_解析结果.setBold(false);
+        标签_解析结果.setItalic(false);
+        标签_解析结果.setTextAlign(7);
+        标签_解析结果.setTextSize(9.0F);
+        标签_解析结果.setAlpha(255);
+        标签_解析结果.setVisible(true);
+        ImageBoxImpl closeButtonImage = new ImageBoxImpl(窗口_首页扩展1);
+        ComponentRegistry.register(closeButtonImage);
+        (图片框_关闭 = (ImageBox) closeButtonImage)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(2.603)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_关闭.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.013)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_关闭.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.038)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_关闭.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.026)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_关闭.setBackgroundColor(0);
+        图片框_关闭.setScaleType(3);
+        图片框_关闭.setImagePath(AppGlobals.getString(""));
+        图片框_关闭.setVisible(true);
+        MessageBoxWithResultImpl messageBox = new MessageBoxWithResultImpl(窗口_首页扩展1);
+        ComponentRegistry.register(messageBox);
+        壹壹_仿信息框带返回值1 = (MessageBoxWithResult) messageBox;
+        ImageBoxImpl resultImageBox = new ImageBoxImpl(窗口_首页扩展1);
+        ComponentRegistry.register(resultImageBox);
+        (图片框_结果 = (ImageBox) resultImageBox)
+                .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.084)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_结果.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.363)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_结果.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.05)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_结果.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.035)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_结果.setBackgroundColor(0);
+        图片框_结果.setScaleType(3);
+        图片框_结果.setImagePath(AppGlobals.getString(""));
+        图片框_结果.setVisible(true);
+        MultiThreadImpl multiThread = new MultiThreadImpl(窗口_首页扩展1);
+        ComponentRegistry.register(multiThread);
+        多线程1 = (MultiThread) multiThread;
+        MusicSourceImpl musicSource = new MusicSourceImpl(窗口_首页扩展1);
+        ComponentRegistry.register(musicSource);
+        天天悦听1 = (MusicSource) musicSource;
+        SimpleListDialogImpl simpleListDialog = new SimpleListDialogImpl(窗口_首页扩展1);
+        ComponentRegistry.register(simpleListDialog);
+        壹壹_新简单列表对话框1 = (SimpleListDialog) simpleListDialog;
+        LabelImpl bottomLabel = new LabelImpl(窗口_首页扩展1);
+        ComponentRegistry.register(bottomLabel);
+        (标签_底部 = (Label) bottomLabel)
+                .setLeft((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_底部.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.862)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_底部.setWidth((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 1)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_底部.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.141)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_底部.setText("");
+        标签_底部.setBackgroundColor(0);
+        标签_底部.setTextColor(-16777216);
+        标签_底部.setBold(false);
+        标签_底部.setItalic(false);
+        标签_底部.setTextAlign(4);
+        标签_底部.setTextSize(9.0F);
+        标签_底部.setAlpha(255);
+        标签_底部.setVisible(true);
+        CarouselImpl carousel = new CarouselImpl(窗口_首页扩展1);
+        ComponentRegistry.register(carousel);
+        (壹壹_200309轮播1 = (Carousel) carousel)
+                .setLeft((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        壹壹_200309轮播1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.202)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        壹壹_200309轮播1.setWidth((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 1)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        壹壹_200309轮播1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.211)
+                .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+                - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        壹壹_200309轮播1.setVisible(true);
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        EventBusImpl.subscribe(this,
+                AppGlobals.getString(""),
+                AppGlobals.getString(""));
+        窗口_首页扩展1.showMessage();
+        面板1.showMessage();
+        图片下载器1.showMessage();
+        滑动页面框1.showMessage();
+        标签_title.showMessage();
+        图片列表框1.showMessage();
+        系统广播1.showMessage();
+        ok取网页源码1.showMessage();
+        JSON操作1.showMessage();
+        清明_卡片面板1.showMessage();
+        垂直滚动框1.showMessage();
+        壹壹_HTTP请求1.showMessage();
+        编辑框1.showMessage();
+        图片框_close.showMessage();
+        按钮_粘贴.showMessage();
+        按钮_解析.showMessage();
+        壹壹_进度圈1.showMessage();
+        标签_正在解析.showMessage();
+        高级对话框1.showMessage();
+        面板_音乐面板.showMessage();
+        高级列表框1.showMessage();
+        标签_解析结果.showMessage();
+        图片框_关闭.showMessage();
+        壹壹_仿信息框带返回值1.showMessage();
+        图片框_结果.showMessage();
+        多线程1.showMessage();
+        天天悦听1.showMessage();
+        壹壹_新简单列表对话框1.showMessage();
+        标签_底部.showMessage();
+        壹壹_200309轮播1.showMessage();
+    }
 }

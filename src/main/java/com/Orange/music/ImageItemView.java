@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ImageItemView extends AnimatedViewWrapper implements PlaybackControl3, View.OnTouchListener, View.OnClickListener, View.OnLongClickListener {
+public class ImageItemView extends AnimatedViewWrapper implements PlaybackControl3, ImageBox2, 图片框, View.OnTouchListener, View.OnClickListener, View.OnLongClickListener {
 
     private int currentY;
     private InputCallback callback;
@@ -40,7 +40,7 @@ public class ImageItemView extends AnimatedViewWrapper implements PlaybackContro
                 this.previousY = this.currentY;
                 touchDown(this.currentX, this.currentY);
                 if (this.callback != null) {
-                    this.callback.onTouchDown(this.viewId, this.currentX, this.currentY);
+                    this.callback.onTouch(this.viewId, this.currentX, this.currentY);
                     break;
                 } else {
                     break;
@@ -50,7 +50,7 @@ public class ImageItemView extends AnimatedViewWrapper implements PlaybackContro
                 this.previousY = this.currentY;
                 touchUp(this.previousX, this.previousY);
                 if (this.callback != null) {
-                    this.callback.onTouchUp(this.viewId, this.currentX, this.currentY);
+                    this.callback.onDrag(this.viewId, this.currentX, this.currentY);
                     break;
                 } else {
                     break;
@@ -58,7 +58,7 @@ public class ImageItemView extends AnimatedViewWrapper implements PlaybackContro
             case 2:
                 touchMove(this.previousX, this.previousY, this.currentX, this.currentY);
                 if (this.callbackSet) {
-                    this.callback.onTouchMove(this.viewId, this.previousX, this.previousY, this.currentX, this.currentY);
+                    this.callback.onGesture(this.viewId, this.previousX, this.previousY, this.currentX, this.currentY);
                     break;
                 } else {
                     break;
@@ -158,7 +158,7 @@ public class ImageItemView extends AnimatedViewWrapper implements PlaybackContro
                 }
 
                 // 其余路径从 assets 中加载
-                InputStream s = mainActivity.getContext().getResources().getAssets().open(file);
+                InputStream s = mainActivity.getInstance().getResources().getAssets().open(file);
 
                 imageView.setImageDrawable(Drawable.createFromStream(s, file));
             } catch (IOException e) {
@@ -201,7 +201,7 @@ public class ImageItemView extends AnimatedViewWrapper implements PlaybackContro
     @Override // android.view.View.OnLongClickListener
     public boolean onLongClick(View p1) {
         longClick();
-        if (this.callbackSet) this.callback.onItemLongClick(this.viewId);
+        if (this.callbackSet) this.callback.onKeyReleased(this.viewId);
         return false;
     }
 
@@ -209,7 +209,7 @@ public class ImageItemView extends AnimatedViewWrapper implements PlaybackContro
     public void onClick(View v) {
         click();
         if (this.callbackSet) {
-            this.callback.onItemClick(this.viewId);
+            this.callback.onKeyPressed(this.viewId);
         }
     }
 
@@ -230,10 +230,10 @@ public class ImageItemView extends AnimatedViewWrapper implements PlaybackContro
 
     @Override // com.Orange.music.AnimatedViewWrapper
     public View createView() {
-        View imageView = new OwnedImageView(this, mainActivity.getContext());
+        View imageView = new OwnedImageView(this, mainActivity.getInstance());
         imageView.setFocusable(true);
         imageView.setOnClickListener(this);
-        this.gestureDetector = new GestureDetector(new ImageGestureListener(this));
+        this.gestureDetector = new GestureDetector(new SwipeGestureListener(this));
         imageView.setLongClickable(true);
         imageView.setOnTouchListener(this);
         imageView.setOnLongClickListener(this);

@@ -20,16 +20,16 @@ public class ImageLoadListener implements ImageLoadingListener {
 
     @Override
     public void onLoadingFailed(String s, View view, FailReason failReason) {
-        callback.onImageResult(false,s,null);
+        callback.onMessage(false,s,null);
     }
 
     @Override
     public void onLoadingComplete(String s, View view, Bitmap bitmap) {
-        callback.onImageResult(true,s,ImageLoaderHelper.processBitmap(callback,bitmap));
+        callback.onMessage(true,s,ImageLoaderHelper.toBytes(callback,bitmap));
     }
 
     @Override
     public void onLoadingCancelled(String s, View view) {
-        callback.onImageResult(false,s,null);
+        callback.onMessage(false,s,null);
     }
 }

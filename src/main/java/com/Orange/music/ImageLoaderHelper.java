@@ -20,7 +20,7 @@ public class ImageLoaderHelper extends BaseDelegate implements PlaybackListener2
     private DisplayImageOptions displayOptions;
 
     private boolean useListener = false;
-    public ImageLoadingListener loadingListener = new ImageDisplayListener(this);
+    public ImageLoadingListener loadingListener = new ImageLoadListener(this);
 
     public ImageLoaderHelper(PageHost host) {
         super(host);

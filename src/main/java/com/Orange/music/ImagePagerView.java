@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class ImagePagerView extends AnimatedViewWrapper implements View.OnClickListener, PlayerView {
+public class ImagePagerView extends AnimatedViewWrapper implements View.OnClickListener, PlayerView {
 	private PageAdapter adapter;
 	private DisplayImageOptions displayOptions;
 	private ImageLoader imageLoader;
@@ -227,8 +227,8 @@ public final class ImagePagerView extends AnimatedViewWrapper implements View.On
 		views = new ArrayList<View>();
 		ViewPager pager = new NoScrollViewPager(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
 		pager.setFocusable(true);
-		pager.setAdapter(adapter = new PageAdapter(this, null));
-		pager.setOnPageChangeListener(new PageChangeForwarder(this, null));
+		pager.setAdapter(adapter = new PageAdapter(this));
+		pager.setOnPageChangeListener(new PageChangeForwarder(this));
 		return pager;
 	}
 

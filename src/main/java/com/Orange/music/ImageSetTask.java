@@ -17,7 +17,7 @@ public class ImageSetTask implements Runnable{
         {
             return;
         }
-        ImageView imageView = (ImageView) owner.holder.getView();
+        ImageView imageView = (ImageView) owner.itemView.getView();
         imageView.setImageBitmap(bitmap);
     }
 }

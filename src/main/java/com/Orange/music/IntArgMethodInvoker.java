@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 public final class IntArgMethodInvoker extends ReflectInvoker {
 
 	@Override
-	public void invokeMethod(Object obj, Method method, String arg) throws IllegalArgumentException,
+	public void invoke(Object obj, Method method, String arg) throws IllegalArgumentException,
 	 IllegalAccessException, InvocationTargetException {
 		method.invoke(obj,IntNumber.of(Integer.valueOf(arg)));
 	}

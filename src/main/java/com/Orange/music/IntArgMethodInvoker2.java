@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 public final class IntArgMethodInvoker2 extends ReflectInvoker {
     @Override
-    public void invokeSetter(Object paramObject, Method paramMethod, String paramString) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
+    public void invoke(Object paramObject, Method paramMethod, String paramString) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
         paramMethod.invoke(paramObject, new Object[]{Integer.valueOf(paramString)});
     }
 

@@ -20,6 +20,10 @@ public final class IntNumber extends ScriptValue {
         return new IntNumber(value);
     }
 
+    public static final IntNumber valueOf(final int value) {
+        return of(value);
+    }
+
     @Override
     public boolean asBoolean() {
         return TypeConverter2.intToBoolean(value);
@@ -240,16 +244,16 @@ public final class IntNumber extends ScriptValue {
             case 5:
                 return LongValue.of(asLong() / b.asLong());
             case 6:
-                return FloatNumber.of(NumberMath.floorDivideFloat(asFloat(), b.asFloat()));
+                return FloatNumber.of(MathUtils.floorDivideFloat(asFloat(), b.asFloat()));
             case 7:
             case 8:
-                return DoubleNumber.valueOf(NumberMath.floorDivideDouble(asDouble(), b.asDouble()));
+                return DoubleNumber.valueOf(MathUtils.floorDivideDouble(asDouble(), b.asDouble()));
         }
         return super.divide(b);
     }
 
     @Override
-    public ScriptValue remainder(ScriptValue b) {
+    public ScriptValue modulo(ScriptValue b) {
         switch (b.getType()) {
             case 1:
             case 2:
@@ -266,6 +270,6 @@ public final class IntNumber extends ScriptValue {
             case 8:
                 return DoubleNumber.valueOf(asDouble() % b.asDouble());
         }
-        return super.remainder(b);
+        return super.modulo(b);
     }
 }

@@ -11,7 +11,7 @@ public final class IntegerReflectInvoker extends ReflectInvoker
     }
 
     @Override
-    public void invokeSetter(
+    public void invoke(
             final Object target,
             final Method method,
             final String value)

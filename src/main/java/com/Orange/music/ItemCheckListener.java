@@ -1,25 +1,6 @@
 package com.Orange.music;
 
-import android.widget.CompoundButton;
-
-import com.ddxh.listbuild.brvah.BaseViewHolder;
-
-public class ItemCheckListener implements CompoundButton.OnCheckedChangeListener {
-	public final ItemOwner owner;
-
-	public final BaseViewHolder viewHolder;
-
-	public final String key;
-
-	@Override
-	public void onCheckedChanged(CompoundButton check, boolean bool) {
-		((MultiItemData2) RefreshListPage.getItemList(owner.helper).get(viewHolder.getAdapterPosition())).getData().put(
-				new StringBuilder().insert(0, key).append(RefreshListPage.xorDecode("")).toString(), Boolean.valueOf(bool));
-		owner.helper.onItemChecked(viewHolder.getAdapterPosition(), key, bool);
-	}
-	public ItemCheckListener(ItemOwner owner, BaseViewHolder viewHolder, String key){
-		this.owner = owner;
-		this.viewHolder = viewHolder;
-		this.key = key;
-	}
+public interface ItemCheckListener
+{
+	void onItemChecked(int positon, boolean checked);
 }

@@ -196,18 +196,16 @@ public class JsonDelegate extends BaseDelegate implements JsonOperations {
         }
     }
 
+    /** The named member as it is held: a JSONArray, a JSONObject, a String or a number. */
     @Override
-    public Object getMember(Object json, String name) {
+    @SuppressWarnings("unchecked")
+    public <T> T getMember(Object json, String name) {
 
         JSONObject o = (JSONObject) json;
         if (o == null) {
             return null;
         } else {
-            try {
-                return o.getJSONArray(name);
-            } catch (JSONException e) {
-            }
-            return null;
+            return (T) o.opt(name);
         }
     }
 

@@ -15,6 +15,6 @@ public class LayoutSizeListener implements ViewTreeObserver.OnGlobalLayoutListen
    @Override
    public void onGlobalLayout() {
       this.view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-      this.owner.setSize(this.view.getWidth(), this.view.getHeight());
+      this.owner.notifyChanged(this.view.getWidth(), this.view.getHeight());
    }
 }

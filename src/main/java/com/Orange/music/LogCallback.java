@@ -10,12 +10,12 @@ public final class LogCallback implements StringPairCallback {
     }
 
     @Override
-    public void info(String tag, String message) {
+    public void log(String tag, String message) {
         Log.i(tag, message);
     }
 
     @Override
-    public void error(String tag, String message) {
+    public void report(String tag, String message) {
         Log.e(tag, message);
     }
 

@@ -3,8 +3,13 @@ package com.Orange.music;
 import android.animation.ValueAnimator;
 
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u6b4cu8bcdu7c7bu5e93.LyricView;
+import android.animation.Animator;
 
-public class LyricAnimationListener implements ValueAnimator.AnimatorUpdateListener
+/*
+歌词视图动画监听器
+*/
+
+public class LyricAnimationListener implements ValueAnimator.AnimatorUpdateListener, android.animation.Animator.AnimatorListener
 {
 	public final LyricView lyricView;
 
@@ -21,4 +26,37 @@ public class LyricAnimationListener implements ValueAnimator.AnimatorUpdateListe
 		this.lyricView.updateAnimationState();
 		this.lyricView.redraw();
 	}
+
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+
+        /*动画开始时设置标志*/
+
+        LyricView.lIlIlIlilliliiilIlliiliilIIililliIliiIliiilliIIIiiiilliiiiliIiIiil(lyricView, true);
+
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+
+        /*动画结束时清除标志*/
+
+        LyricView.lIlIlIlilliliiilIlliiliilIIililliIliiIliiilliIIIiiiilliiiiliIiIiil(lyricView, false);
+
+        lyricView.CHISHIBA_g();
+
+        lyricView.CHISHIBA_I();
+
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+
+    }
 }

@@ -5,105 +5,38 @@ import android.view.Menu;
 @ComponentMarker
 @ScopeMarker
 public interface MainView extends BaseCallback {
-    @MethodMarker
-    void clearSelection();
-
-    @MethodMarker
-    void closePanel();
-
-    @MethodMarker
-    String getCurrentPath();
-
-    @MethodMarker
-    String getCurrentTitle();
-
-    @MethodMarker
-    int getDuration();
-
-    @MethodMarker
-    String getItemName(int index);
-
-    @MethodMarker
-    int getPlaybackMode();
-
-    @MethodMarker
-    int getSelectedIndex();
-
-    @RuntimeMethodMarker
-    void hideKeyboard();
-
-    @MethodMarker
-    void inflateMenu(Menu menu);
-
-    @MethodMarker
-    void openSettings();
-
-    @MethodMarker
-    void pausePlayback();
-
-    @MethodMarker
-    void refreshList();
-
-    @MethodMarker
-    void refreshMenu();
-
-    @RuntimeMethodMarker
-    void removeItem(int index);
-
-    @MethodMarker
-    void resetState();
-
-    @RuntimeMethodMarker
-    void scrollTo(int position);
-
-    @RuntimeMethodMarker
-    void selectItem(int index);
-
-    @MethodMarker
-    void setItemAt(int index, String text, int value);
-
-    @MethodMarker
-    void setItemDetail(int index, String text, int value);
-
-    @MethodMarker
-    void setPaths(String[] paths);
-
-    @MethodMarker
-    void setPlaybackState(int mode, String title, int duration, boolean playing, boolean shuffle);
-
-    @MethodMarker
-    void setProgress(int progress);
-
-    @MethodMarker
-    void setRepeatMode(int mode);
-
-    @MethodMarker
-    void setSearchText(String text);
-
-    @MethodMarker
-    void setTabIndex(int index);
-
-    @MethodMarker
+    void show();
+    void hide();
+    void setBackground(int drawableId);
+    int getHeight();
+    void setLogo(int drawableId);
     void setTitle(String title);
-
-    @MethodMarker
-    void setVolume(int volume);
-
-    @MethodMarker
-    void showDialog();
-
-    @MethodMarker
-    void showEmpty();
-
-    @MethodMarker
-    void showMessage(String title, String message);
-
-    @MethodMarker
-    void startPlayback();
-
-    @MethodMarker
-    void stopPlayback();
-
-    @RuntimeMethodMarker
-    void updateBadge();
+    String getTitle();
+    void setSubtitle(String subtitle);
+    String getSubtitle();
+    void showHomeAsUp();
+    void hideHomeAsUp();
+    void showTitle();
+    void hideTitle();
+    void showHome();
+    void hideHome();
+    void setTabMode();
+    void setStandardMode();
+    void setSpinnerItems(String[] list);
+    void addTab(int index, String text, int iconId);
+    void selectTab(int index);
+    int getSelectedTabIndex();
+    void removeTab(int index);
+    void removeAllTabs();
+    int getTabCount();
+    String getTabText(int index);
+    void setOptionsMenu(Menu menu);
+    void addMenu(int id, String title, int iconId, boolean display, boolean withText);
+    void addSubMenuItem(int id, String title, int iconId);
+    void setShareMenu(String text, String filepath);
+    void onHomeButtonClick(int which);
+    void onMenuItemClick(int which);
+    void onMenuClick();
+    void onTabChange();
+    void onListSelect(int which);
 }

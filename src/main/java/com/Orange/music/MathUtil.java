@@ -3,8 +3,8 @@ package com.Orange.music;
 import java.util.Stack;
 
 @ScopeMarker
-public final class MathUtil {
-	private MathUtil() {
+public class MathUtil {
+	protected MathUtil() {
 	}
 
 	/**

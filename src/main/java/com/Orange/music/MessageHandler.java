@@ -6,9 +6,9 @@ import android.os.Message;
 
 public class MessageHandler extends Handler {
 
-	public final ListenerHolder controller;
+	public final EditBoxImpl controller;
 	
-	public MessageHandler(ListenerHolder controller){
+	public MessageHandler(EditBoxImpl controller){
 		this.controller = controller;
 	}
 	
@@ -21,10 +21,10 @@ public class MessageHandler extends Handler {
 			Bundle bundle = msg.getData();
 			String messageValue = bundle.getString(NamedEntryRegistry.decodeString(""));
 			
-			controller.dispatchMessage(messageValue);
+			controller.dispatchText(messageValue);
 			
 			//执行事件
-			if(ListenerHolder.hasListenerOf(controller))ListenerHolder.getListener(controller).onEvent(ListenerHolder.getKey(controller), messageValue);
+			if(EditBoxImpl.hasListener(controller))EditBoxImpl.getListener(controller).onKeyInput(EditBoxImpl.getViewId(controller), messageValue);
         }
 	}
 }

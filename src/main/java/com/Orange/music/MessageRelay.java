@@ -8,7 +8,7 @@ public class MessageRelay extends BaseDelegate implements BlurImageView {
     {
         int sumResult = x + y;
         report(sumResult);
-        Logger.log(ImageBlur.unscramble("") + Integer.toString(sumResult));
+        AppLog.logDefault(ImageBlur.unscramble("") + Integer.toString(sumResult));
         return sumResult;
     }
 

@@ -6,19 +6,28 @@ public interface MutableList extends ViewComponent {
 
     /* 方法 */
     @MethodMarker
-    void add(AnimatedViewWrapper 控件);
+    void addChild(AnimatedViewWrapper 控件);
     @PropertyMarker
-    int getFirstIndex();
+    int getCornerRadius();
     @RuntimeMethodMarker
-    void clearAll();
+    void initialize();
     @PropertyMarker
-    int getLastIndex();
+    int getCardElevation();
     @PropertyMarker
-    void setFirstIndex(int index);
+    void setCornerRadius(int radius);
     @MethodMarker
-    void remove(AnimatedViewWrapper 控件);
+    void removeChild(AnimatedViewWrapper 控件);
     @PropertyMarker
-    void setLastIndex(int index);
+    void setCardElevation(int elevation);
     @MethodMarker
-    void layout(int l, int t, int r, int b);
+    void setInnerPadding(int l, int t, int r, int b);
+
+    /** The corner radius and shadow under the names the windows use. */
+    default void setRadius(int radius) {
+        setCornerRadius(radius);
+    }
+
+    default void setShadow(int elevation) {
+        setCardElevation(elevation);
+    }
 }

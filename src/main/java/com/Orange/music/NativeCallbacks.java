@@ -4,7 +4,7 @@ package com.Orange.music;
 @com.Orange.music.ComponentMarker
 public interface NativeCallbacks extends BaseCallback {
     @com.Orange.music.MethodMarker
-    void notifyCallback(int i);
+    void setTextColor(int i);
 
     @com.Orange.music.MethodMarker
     int resolveQuadruple(java.lang.String str,

@@ -18,26 +18,30 @@ public final class Numeric extends ScriptValue {
 
     @Override
     public boolean asBoolean() {
-        return TypeConverter2.toBoolean(this.source);
+        return TypeConverter2.stringToBoolean(this.source);
     }
 
     @Override
     public byte asByte() {
-        return TypeConverter2.toByte(this.source);
+        return TypeConverter2.stringToByte(this.source);
     }
 
     @Override
     public short asShort() {
-        return TypeConverter2.toShort(this.source);
+        return TypeConverter2.stringToShort(this.source);
     }
 
     @Override
     public ScriptValue bitNot() {
-        return LongValue.valueOf(asLong()).bitNot();
+        return LongValue.of(asLong()).bitNot();
     }
 
     public static final Numeric fromString(String num) {
         return new Numeric(num);
+    }
+
+    public static final Numeric valueOf(String num) {
+        return fromString(num);
     }
 
     @Override
@@ -47,27 +51,27 @@ public final class Numeric extends ScriptValue {
 
     @Override
     public int asInt() {
-        return TypeConverter2.toInt(this.source);
+        return TypeConverter2.stringToInt(this.source);
     }
 
     @Override
     public long asLong() {
-        return TypeConverter2.toLong(this.source);
+        return TypeConverter2.stringToLong(this.source);
     }
 
     @Override
     public float asFloat() {
-        return TypeConverter2.toFloat(this.source);
+        return TypeConverter2.stringToFloat(this.source);
     }
 
     @Override
     public double asDouble() {
-        return TypeConverter2.toDouble(this.source);
+        return TypeConverter2.stringToDouble(this.source);
     }
 
     @Override
     public ScriptValue shiftRight(ScriptValue other) {
-        return LongValue.valueOf(asLong()).shiftRight(other);
+        return LongValue.of(asLong()).shiftRight(other);
     }
 
     @Override
@@ -107,17 +111,17 @@ public final class Numeric extends ScriptValue {
 
     @Override
     public ScriptValue shiftLeft(ScriptValue other) {
-        return LongValue.valueOf(asLong()).shiftLeft(other);
+        return LongValue.of(asLong()).shiftLeft(other);
     }
 
     @Override
     public ScriptValue bitAnd(ScriptValue other) {
-        return LongValue.valueOf(asLong()).bitAnd(other);
+        return LongValue.of(asLong()).bitAnd(other);
     }
 
     @Override
     public ScriptValue bitOr(ScriptValue other) {
-        return LongValue.valueOf(asLong()).bitOr(other);
+        return LongValue.of(asLong()).bitOr(other);
     }
 
     @Override
@@ -127,11 +131,11 @@ public final class Numeric extends ScriptValue {
 
     @Override
     public ScriptValue bitXor(ScriptValue other) {
-        return LongValue.valueOf(asLong()).bitXor(other);
+        return LongValue.of(asLong()).bitXor(other);
     }
 
     @Override
     public boolean matches(ScriptValue other) {
-        return MatchHelper.matches(this.source, other.asString());
+        return MathUtils.matchesPattern(this.source, other.asString());
     }
 }

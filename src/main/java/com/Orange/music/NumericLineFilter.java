@@ -4,10 +4,10 @@ package com.Orange.music;
  * 过滤可以转换为浮点数字的歌词行。
  *
  */
-public final class NumericLineFilter implements LyricLineFilter {
+public final class NumericLineFilter implements ScriptValueFilter {
 
     @Override
-    public boolean accept(LyricLine line) {
+    public boolean accept(ScriptValue line) {
         try {
             line.asFloat();
             return true;

@@ -2,13 +2,13 @@ package com.Orange.music;
 
 import java.lang.reflect.Array;
 
-public final class ObjectArrayAccessor extends LyricLine {
+public final class ObjectArrayAccessor extends ScriptValue {
 
 	
 	private Object target;
 	
 	@Override
-	public void setElement(LyricLine[] args, LyricLine value) {
+	public void setElement(ScriptValue[] args, ScriptValue value) {
 		Object array = resolveArray(args);
 		Class<?> componentType = array.getClass().getComponentType();
 		int index = args[args.length - 1].asInt();
@@ -29,12 +29,12 @@ public final class ObjectArrayAccessor extends LyricLine {
 		} else if(componentType == String.class) {
 			Array.set(array, index, value.asString());
 		} else {
-			Array.set(array, index, value.asValue());
+			Array.set(array, index, value.getValue());
 		}
 	}
 
 	@Override
-	public LyricLine invoke(LyricLine[] args) {
+	public ScriptValue invoke(ScriptValue[] args) {
 		Object array = resolveArray(args);
 		Class<?> componentType = array.getClass().getComponentType();
 		int index = args[args.length - 1].asInt();
@@ -43,11 +43,11 @@ public final class ObjectArrayAccessor extends LyricLine {
 		} else if(componentType == byte.class) {
 			return ByteNumber.ofByte(Array.getByte(array, index));
 		} else if(componentType == short.class) {
-			return ShortBox.ofShort(Array.getShort(array, index));
+			return ShortNumber.of(Array.getShort(array, index));
 		} else if(componentType == int.class) {
 			return IntNumber.of(Array.getInt(array, index));
 		} else if(componentType == long.class) {
-			return LongValue.ofLong(Array.getLong(array, index));
+			return LongValue.of(Array.getLong(array, index));
 		} else if(componentType == float.class) {
 			return FloatNumber.of(Array.getFloat(array, index));
 		} else if(componentType == double.class) {
@@ -55,12 +55,12 @@ public final class ObjectArrayAccessor extends LyricLine {
 		} else if(componentType == String.class) {
 			return Numeric.fromString((String) Array.get(array, index));
 		} else {
-			return ObjectValue.of(Array.get(array, index));
+			return ReflectWrapper.of(Array.get(array, index));
 		}
 		
 	}
 
-	private Object resolveArray(LyricLine[] args) {
+	private Object resolveArray(ScriptValue[] args) {
 		int size = args.length - 1;
 		Object array = target;
 		for(int i = 0; i < size; i++) {
@@ -70,7 +70,7 @@ public final class ObjectArrayAccessor extends LyricLine {
 	}
 	
 	@Override
-	public boolean containsValue(LyricLine value) {
+	public boolean containsValue(ScriptValue value) {
 		if(value.getType() == 10) {
 			return target == value.asObject();
 		}

@@ -7,7 +7,7 @@ import android.view.View;
 
 public class PageAdapter extends PagerAdapter {
 	public final ImagePagerView pageSource;
-	private PageAdapter(ImagePagerView pageSource){
+	PageAdapter(ImagePagerView pageSource){
 		super();
 		this.pageSource = pageSource;
 	}

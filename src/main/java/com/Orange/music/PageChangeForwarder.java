@@ -11,16 +11,16 @@ public class PageChangeForwarder implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        this.listener.handlePageScrolled(position, positionOffset, positionOffsetPixels);
+        this.listener.onSeekProgress(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        listener.handlePageScrollStateChanged(state);
+        listener.onPageScrollStateChanged(state);
     }
 
     @Override
     public void onPageSelected(int position) {
-        listener.handlePageSelected(position);
+        listener.onPageSelected(position);
     }
 }

@@ -1,8 +1,9 @@
 package com.Orange.music;
 
+/** A window or panel that holds controls: each control adds itself with bindObserver(). */
 public interface PageHost {
 
-    PageContext getPageContext();
+    LayoutDelegate getDelegate();
 
-    void addCallback(BaseCallback callback);
+    void bindObserver(BaseCallback callback);
 }

@@ -4,36 +4,46 @@ package com.Orange.music;
 @ComponentMarker
 public interface PlaybackControl3 extends ViewComponent {
 	@RuntimeMethodMarker
-	public void setPosition(int position);
+	public void touchDown(int x, int y);
+	@RuntimeMethodMarker
+	public void touchUp(int x, int y);
+	@RuntimeMethodMarker
+	public void touchMove(int previousX, int previousY, int x, int y);
+	@RuntimeMethodMarker
+	public void click();
+	@RuntimeMethodMarker
+	public void longClick();
+	@RuntimeMethodMarker
+	public void notifyValue(int value);
 	@Getter
-	public int getPosition();
-	@MethodMarker
-	public void setDataSource(String source, int start, int end);
+	public int getViewId();
+	public void setViewId(int id);
 	@Getter
-	public int getStatus();
-	@RuntimeMethodMarker
-	public void pause();
-	@RuntimeMethodMarker
-	public void stop();
-	@RuntimeMethodMarker
-	public void setRange(int start, int end);
+	public int getScaleMode();
+	public void setScaleMode(int mode);
+	@Getter
+	public int getBackgroundResource();
+	public void setBackgroundResource(int resId);
+	@Getter
+	public String getSource();
+	public void setSource(String file);
 	@MethodMarker
-	public void setLoopMode(int mode);
+	public void setDataSource(String file, int width, int height);
 	@MethodMarker
-	public void writeBuffer(byte[] data);
-	@MethodMarker
-	public int getBufferSize();
+	public void setImageData(byte[] data);
 	@MethodMarker
 	public void setTrack(com.Orange.music.EventSink sink);
-	@Getter
-	public String getLabel();
-	@Getter
-	public void setIndex(int index);
-    @RuntimeMethodMarker
-    public void setRect(int left, int top, int right, int bottom);
-	public void setLabel(final String label);
-	public void setRepeat(final int count);
-	@RuntimeMethodMarker
-    public void setWindow(int width, int height);
 
+	/** The image path under the name the windows use. */
+	default void setImage(String file) {
+		setSource(file);
+	}
+
+	default void setImageSource(String file) {
+		setSource(file);
+	}
+
+	default String getImage() {
+		return getSource();
+	}
 }

@@ -5,7 +5,7 @@ package com.Orange.music;
 public interface PlaybackListener2 extends BaseCallback
 {
     @MethodMarker
-    void onHostReady();
+    void clearCache();
 
     @MethodMarker
     void onEvent(String event, Object args);

@@ -2,22 +2,43 @@ package com.Orange.music;
 
 @ScopeMarker
 public interface PlaybackSettings extends ViewComponent {
-    @Getter String getTitle();
-    void setTitle(String title);
-    @Getter int getPosition();
-    @Getter int getDuration();
-    void setVolume(int value);
-    void setPlayMode(int playMode);
-    void setLooping(boolean looping);
-    void setMuted(boolean muted);
-    void setPosition(int position);
-    @Getter int getVolume();
-    @Getter float getSpeed();
-    void setSpeed(float value);
-    @Getter String getArtist();
-    void setArtist(String artist);
-    @Getter boolean isPlaying();
-    void setRepeatCount(int count);
-    @Getter boolean isShuffled();
-    @Getter int getPlayMode();
+    @Getter String getText();
+    void setText(String text);
+    @Getter String getCaption();
+    void setCaption(String text);
+    @Getter int getTextColor();
+    void setTextColor(int color);
+    @Getter float getTextSize();
+    void setTextSize(float size);
+    @Getter boolean isBold();
+    void setBold(boolean bold);
+    @Getter boolean isItalic();
+    void setItalic(boolean italic);
+    @Getter int getGravity();
+    void setGravity(int gravity);
+    @Getter int getShadowColor();
+    void setShadowColor(int color);
+    @Getter int getBackgroundAlpha();
+    void setBackgroundAlpha(int alpha);
+
+    /** The font size and transparency under the names the windows use. */
+    default void setFontSize(float size) {
+        setTextSize(size);
+    }
+
+    default void setAlpha(int alpha) {
+        setBackgroundAlpha(alpha);
+    }
+
+    default void setAlignment(int gravity) {
+        setGravity(gravity);
+    }
+
+    default void setTextAlign(int gravity) {
+        setGravity(gravity);
+    }
+
+    default void setTextAlignment(int gravity) {
+        setGravity(gravity);
+    }
 }

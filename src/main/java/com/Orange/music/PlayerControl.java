@@ -2,7 +2,7 @@ package com.Orange.music;
 
 @ComponentMarker
 @ScopeMarker
-public interface PlayerControl extends PlayerBase {
+public interface PlayerControl extends PlayerBase, PlaybackSettings {
     @MethodMarker
     int getIndex();
 
@@ -83,4 +83,40 @@ public interface PlayerControl extends PlayerBase {
 
     @RuntimeMethodMarker
     void seekTo(int index, long timestamp);
+
+    
+    @MethodMarker
+    void play();
+    
+    @MethodMarker
+    void pause();
+    
+    @RuntimeMethodMarker
+    void stopInternal();
+    
+    @MethodMarker
+    void seekTo(int position);
+    
+    @MethodMarker
+    int getCurrentPosition();
+    
+    void setVolume(float volume);
+    
+    @MethodMarker
+    void setPlaybackRate(float rate);
+    
+    @MethodMarker
+    void setDataSource(String source);
+    
+    @RuntimeMethodMarker
+    void releaseResources();
+    
+    @MethodMarker
+    void setAlbumName(String name);
+    
+    @MethodMarker
+    void setTrackName(String name);
+    
+    @MethodMarker
+    void setEventSink(EventSink sink);
 }

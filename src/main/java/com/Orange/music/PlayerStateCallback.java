@@ -1,20 +1,9 @@
 package com.Orange.music;
 
+/** 进度圈: a spinning progress ring. */
 @ComponentMarker
 @ScopeMarker
 public interface PlayerStateCallback  extends ViewComponent {
 	@MethodMarker
-	void onStateChanged( int state );
-	
-	@MethodMarker
-	void onPositionChanged( int position );
-	
-	@MethodMarker
-	void onProgressChanged( int progress );
-	
-	@MethodMarker
-	void onDurationChanged( int duration );
-	
-	@MethodMarker
-	void onStatusText( String text );
+	void setColor( int color );
 }

@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+/** 滑动页面框: pages that slide, each a window's view or an image. */
 @Retain
 @ScopeMarker
 public  interface  PlayerView   extends    ViewComponent {
@@ -7,45 +8,55 @@ public  interface  PlayerView   extends    ViewComponent {
     void bindData(Object data);
 
     @RuntimeMethodMarker
-    void onSeekProgress(int duration, float percent, int apkMode);
+    void onSeekProgress(int position, float positionOffset, int positionOffsetPixels);
 
     @MethodMarker
-    void updateTime(int current, int total, int progress);
+    void setDisplayOptions(int loadingRes, int emptyRes, int failRes);
 
     @RuntimeMethodMarker
-    void onBufferUpdate(int percent);
+    void onPageSelected(int index);
 
     @RuntimeMethodMarker
-    void onPlayStateChanged(int state);
+    void onPageScrollStateChanged(int state);
 
     @MethodMarker
-    void setPlaying(boolean playing);
+    void setNoScroll(boolean noScroll);
 
 
     @MethodMarker
-    void setDuration(int ms);
+    void setScaleMode(int mode);
 
     @MethodMarker
-    int getDuration();
+    int getCount();
 
     @MethodMarker
-    int getCurrentPosition();
+    int getCurrentIndex();
 
     @MethodMarker
-    void setVolume(int volume);
+    void removeItem(int index);
     @MethodMarker
-    void setSpeed(int speed);
+    void smoothScrollTo(int index);
     @MethodMarker
-    void hideControls();
+    void clearItems();
     @MethodMarker
-    void setTitle(String title);
+    void addImage(String path);
     @MethodMarker
-    void setIndex(int index);
+    void jumpTo(int index);
     @RuntimeMethodMarker
-    void setPlayMode(int mode);
+    void onItemClick(int index);
     @MethodMarker
-    void release();
+    void clearImageCache();
 
+    /** The current page under the names the windows use. */
+    default int getCurrentPage() {
+        return getCurrentIndex();
+    }
 
+    default void setCurrentPage(int index) {
+        jumpTo(index);
+    }
 
+    default void switchPage(int index) {
+        jumpTo(index);
+    }
 }

@@ -59,7 +59,7 @@ public final class ReflectWrapper extends ScriptValue {
             return ByteNumber.ofByte(TypeConverter2.intToByte(((Byte) result).intValue()));
         }
         if (returnType == short.class) {
-            return ShortBox.ofShort(TypeConverter2.intToShort(((Short) result).intValue()));
+            return ShortNumber.of(TypeConverter2.intToShort(((Short) result).intValue()));
         }
         if (returnType == int.class) {
             return IntNumber.of((Integer) result);
@@ -92,7 +92,7 @@ public final class ReflectWrapper extends ScriptValue {
     }
 
     @Override
-    public void setField(final String fieldName, final ScriptValue value) {
+    public void putProperty(final String fieldName, final ScriptValue value) {
         final Class<?> hClass = target.getClass();
         Field field = null;
         try {
@@ -151,12 +151,12 @@ public final class ReflectWrapper extends ScriptValue {
             } catch (final InvocationTargetException e) {
                 // The exception thrown by the invoked method is replaced, and its cause is not
                 // passed on.
-                throw new AppRuntimeError();
+                throw new AppRuntimeError2();
             }
             return wrapResult(method.getReturnType(), result);
         }
         // No public method matched both the name and the argument count.
-        throw new AppRuntimeError();
+        throw new AppRuntimeError2();
     }
 
     private ReflectWrapper(final Object object) {

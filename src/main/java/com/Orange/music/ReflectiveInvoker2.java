@@ -9,7 +9,7 @@ public final class ReflectiveInvoker2 extends ReflectInvoker {
     }
 
     @Override
-    public void invokeWithValue(Object obj, Method method, String cls) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
+    public void invoke(Object obj, Method method, String cls) throws IllegalArgumentException, IllegalAccessException, InvocationTargetException {
         method.invoke(obj, new Object[]{cls});
     }
 }

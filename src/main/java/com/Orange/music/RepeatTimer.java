@@ -2,8 +2,8 @@ package com.Orange.music;
 
 import android.os.Handler;
 
-public class RepeatTimer extends ModuleBase implements ITimer, Runnable {
-	public RepeatTimer(ModuleHost host) {
+public class RepeatTimer extends BaseDelegate implements TickTimer, TimerComponent, ClockTimer, Runnable {
+	public RepeatTimer(PageHost host) {
 		super(host);
 	}
 

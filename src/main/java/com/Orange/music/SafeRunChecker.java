@@ -1,15 +1,15 @@
 package com.Orange.music;
 
 /**
- * 检查值能否通过 asNumber 转换
+ * 检查值能否通过 asInt 转换
  */
-public final class SafeRunChecker implements ValueCheck {
+public final class SafeRunChecker implements ScriptValueFilter {
 
     @Override
     public boolean accept(ScriptValue value) {
 
         try {
-            value.asNumber();
+            value.asInt();
             return true;
         } catch (AppRuntimeError2 e) {
             return false;

@@ -1,6 +1,6 @@
 package com.Orange.music;
 
-public final class SafeRunner implements ActivityContract {
+public final class SafeRunner implements ScriptValueFilter {
 
     @Override
     public boolean accept(ScriptValue input) {

@@ -29,9 +29,9 @@ public abstract class ScriptValue
     public ScriptValue bitAnd(ScriptValue v) { throw new AppRuntimeError2(); }
 
     public boolean isInstanceOfClass(String name) {
-        ValueHandler handler = handlers.get(name);
+        ScriptValueFilter handler = handlers.get(name);
         if (handler == null) try {
-            return Class.forName(name.replace('/','.')).isInstance(type == TAG_10 ? asObject() : toJavaObject());
+            return Class.forName(name.replace('/','.')).isInstance(type == TAG_10 ? asObject() : getValue());
         } catch (AppRuntimeError2 | ClassNotFoundException e) {
             return false;
         } else return handler.accept(this);
@@ -47,7 +47,7 @@ public abstract class ScriptValue
     public Object asObject() { throw new AppRuntimeError2(); }
     public ScriptValue shiftRight(ScriptValue v) { throw new AppRuntimeError2(); }
     public ScriptValue invert() { throw new AppRuntimeError2(); }
-    public Object toJavaObject() { throw new AppRuntimeError2(); }
+    public Object getValue() { throw new AppRuntimeError2(); }
     public int asInt() { throw new AppRuntimeError2(); }
     public ScriptValue concat(ScriptValue v) { throw new AppRuntimeError2(); }
     public ScriptValue callMethod(String name, ScriptValue[] args) { throw new AppRuntimeError2(); }
@@ -56,18 +56,42 @@ public abstract class ScriptValue
     public ScriptValue logicalOr(ScriptValue v) { throw new AppRuntimeError2(); }
     public Calendar asCalendar() { throw new AppRuntimeError2(); }
     public ScriptValue copy() { throw new AppRuntimeError2(); }
+    public ScriptValue shiftLeft(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue bitNot() { throw new AppRuntimeError2(); }
+    public ScriptValue power(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue integerDivide(ScriptValue v) { throw new AppRuntimeError2(); }
+    public boolean matches(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue positive(ScriptValue v) { throw new AppRuntimeError2(); }
+    public ScriptValue self(ScriptValue v) { throw new AppRuntimeError2(); }
+    // the double forms of add and multiply: the receiver is already widened
+    public ScriptValue addDouble(ScriptValue v) { return add(v); }
+    public ScriptValue multiplyDouble(ScriptValue v) { return multiply(v); }
 
-    public static Map<String,ValueHandler> handlers = new HashMap<String,ValueHandler>();
+    // the operations and conversions under the names some windows call
+    public final ScriptValue plus(ScriptValue v) { return add(v); }
+    public final ScriptValue addOffset(ScriptValue v) { return add(v); }
+    public final ScriptValue minus(ScriptValue v) { return subtract(v); }
+    public final ScriptValue negate() { return invert(); }
+    public final ScriptValue times(ScriptValue v) { return multiply(v); }
+    public final ScriptValue scale(ScriptValue v) { return multiply(v); }
+    public final int intValue() { return asInt(); }
+    public final int toInt() { return asInt(); }
+    public final int value() { return asInt(); }
+    public final long longValue() { return asLong(); }
+    public final double doubleValue() { return asDouble(); }
+    public final String asText() { return asString(); }
+
+    public static Map<String,ScriptValueFilter> handlers = new HashMap<String,ScriptValueFilter>();
     static {
         handlers.put(ProcessUtil.decodeString(""), new ObjectChecker());
         handlers.put(StringDecoder.decodeString(""), new ValidityChecker());
         handlers.put(ProcessUtil.decodeString(""), new SafeRunChecker());
         handlers.put(StringDecoder.decodeString(""), new SafeRunCheckerAlt());
-        handlers.put(ProcessUtil.decodeString(""), new TypeChecker());
+        handlers.put(ProcessUtil.decodeString(""), new StringValueCheck());
         handlers.put(StringDecoder.decodeString(""), new SafeRunner2());
-        handlers.put(ProcessUtil.decodeString(""), new SafeRunner3());
+        handlers.put(ProcessUtil.decodeString(""), new NumericLineFilter());
         handlers.put(StringDecoder.decodeString(""), new SafeRunner());
-        handlers.put(ProcessUtil.decodeString(""), new TypeCheckerAlt());
+        handlers.put(ProcessUtil.decodeString(""), new CalendarChecker());
     }
 
     public static final byte TAG_10 = 10;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.AutoScrollTextView;
 
-public class ScrollTextWidget extends AnimatedViewWrapper implements TextWidget, View.OnClickListener {
+public class ScrollTextWidget extends AnimatedViewWrapper implements ScrollText, View.OnClickListener {
     private String text = "";
     // 默认的字体大小是9
     private float textSize = 9;
@@ -43,7 +43,7 @@ public class ScrollTextWidget extends AnimatedViewWrapper implements TextWidget,
         AutoScrollTextView view = (AutoScrollTextView) this.getView();
 
         view.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtil.toPixels(this.textSize));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppFacade.toPixels(this.textSize));
         view.setTextColor(this.textColor);
 
         view.prepareScroll(mainActivity.getInstance().getWindowManager(), this.text);

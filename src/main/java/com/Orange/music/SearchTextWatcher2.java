@@ -6,25 +6,25 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public class SearchTextWatcher2 implements TextWatcher {
-    public final SearchPanel panel;
+    public final EditBoxImpl panel;
 
     @Override
     public void afterTextChanged(Editable arg0) {
 
         // The first changes only advance the counter; later ones post the text to the handler.
-        if (SearchPanel.getAnchor(panel) < 6) {
-            SearchPanel.setAnchor(panel, SearchPanel.getAnchor(panel) + 1);
+        if (EditBoxImpl.getAnchor(panel) < 6) {
+            EditBoxImpl.setAnchor(panel, EditBoxImpl.getAnchor(panel) + 1);
         } else {
             Bundle data = new Bundle();
             data.putString(ColorUtils.xorDecode(""), arg0.toString());
             Message msg = new Message();
             msg.setData(data);
             msg.what = 123;
-            SearchPanel.getHandler(panel).sendMessage(msg);
+            EditBoxImpl.getHandler(panel).sendMessage(msg);
         }
     }
 
-    public SearchTextWatcher2(SearchPanel panel) {
+    public SearchTextWatcher2(EditBoxImpl panel) {
         this.panel = panel;
     }
 

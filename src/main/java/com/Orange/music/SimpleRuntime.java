@@ -15,15 +15,15 @@ public class SimpleRuntime {
         invokers.put("simple.boolean", new BooleanInvoker());
         invokers.put("simple.color", new IntArgMethodInvoker2());
         invokers.put("simple.double", new DoubleInvoker());
-        invokers.put("simple.halign", new HorizontalAlignmentInvoker());
+        invokers.put("simple.halign", new IntReflectInvoker());
         invokers.put("simple.integer", new ReflectiveIntInvoker());
         invokers.put("simple.layout", new IntArgMethodInvoker());
-        invokers.put("simple.long", new LongInvoker());
+        invokers.put("simple.long", new LongReflectInvoker());
         invokers.put("simple.single", new FloatSetterInvoker());
-        invokers.put("simple.string", new StringValueInvoker());
+        invokers.put("simple.string", new StringArgInvoker());
         invokers.put("simple.text", new ReflectiveInvoker2());
         invokers.put("simple.justification", new IntegerArgInvoker());
-        invokers.put("simple.typeface", new TypefaceInvoker());
+        invokers.put("simple.typeface", new IntegerReflectInvoker());
         invokers.put("simple.valign", new IntegerArgInvoker2());
         handlerCache = new HashMap<>();
     }

@@ -17,7 +17,7 @@ public class StatusBarTint {
     public static final int SCRIM_COLOR = -1728053248;
     private boolean navBarTranslucent;
     private View bottomBarView;
-    private final BarConfig barConfig;
+    private final SystemBarInsets barConfig;
     private boolean statusBarShown;
     private boolean statusBarTranslucent;
     private View statusBarView;
@@ -43,8 +43,8 @@ public class StatusBarTint {
                 this.navBarTranslucent = true;
             }
         }
-        this.barConfig = new BarConfig(activity, this.statusBarTranslucent, this.navBarTranslucent, null);
-        if (!this.barConfig.hasNavBar()) {
+        this.barConfig = new SystemBarInsets(activity, this.statusBarTranslucent, this.navBarTranslucent);
+        if (!this.barConfig.isNavBarPresent()) {
             this.navBarTranslucent = false;
         }
         if (this.statusBarTranslucent) {
@@ -73,7 +73,7 @@ public class StatusBarTint {
         }
     }
 
-    public BarConfig getBarConfig() {
+    public SystemBarInsets getBarConfig() {
         return this.barConfig;
     }
 

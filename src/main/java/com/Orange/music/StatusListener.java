@@ -8,25 +8,30 @@ public interface StatusListener extends BaseCallback {
     @MethodMarker
     void onSizeChanged(int x, int y);
     @MethodMarker
-    void onCancel();
+    void clear();
     @MethodMarker
-    void onStateChanged(int code);
+    void removeItem(int code);
     @MethodMarker
     void onItemSelected(AnimatedViewWrapper viewWrapper, int position);
     @MethodMarker
     void onUpdate(String key, String oldstr, String newstr);
     @MethodMarker
-    void onError(String key, String oldstr);
+    void addEntry(String key, String oldstr);
     @MethodMarker
     void onMessage(int Id, String str);
     @RuntimeMethodMarker
-    void onReport(int v, String k, String inst);
+    void select(int v, String k, String inst);
     @MethodMarker
     void onLog(int v, String k, String inst);
     @MethodMarker
-    void onSuccess();
+    void show();
     @MethodMarker
     int getStatus();
     @MethodMarker
     String getName(int name);
+
+    /** Adding an item under the name the windows use. */
+    default void onError(String title, String subtitle) {
+        addEntry(title, subtitle);
+    }
 }

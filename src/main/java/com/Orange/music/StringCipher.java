@@ -149,4 +149,22 @@ public class StringCipher
 		}
 		return new String(chars);
 	}
+
+	// hidden-string calls: each returns the text as it is given
+	public static String decode ( String message ) {
+		return message;
+	}
+
+	public static String decryptString ( String message ) {
+		return message;
+	}
+
+	public static String decryptText ( String message ) {
+		return message;
+	}
+
+	// decrypt under the name the session code calls
+	public static String decryptWithKey ( String message, String key ) {
+		return decrypt ( message, key );
+	}
 }

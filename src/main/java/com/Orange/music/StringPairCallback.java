@@ -5,9 +5,9 @@ package com.Orange.music;
  */
 public interface StringPairCallback {
 
-    void onInsert(final String key, final String value);
+    void log(final String key, final String value);
 
-    void onDelete(final String key, final String value);
+    void report(final String key, final String value);
 
     void onUpdate(final String key, final String oldValue);
 

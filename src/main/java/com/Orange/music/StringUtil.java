@@ -344,4 +344,115 @@ public final class StringUtil {
 
     private StringUtil() {
     }
+
+    // the functions above under the names the windows call
+    public static int length(String source) {
+        return lengthOf(source);
+    }
+
+    public static int textLength(String source) {
+        return lengthOf(source);
+    }
+
+    public static int getLength(String source) {
+        return lengthOf(source);
+    }
+
+    public static String left(String source, int amount) {
+        return firstChars(source, amount);
+    }
+
+    public static String leftChars(String source, int amount) {
+        return firstChars(source, amount);
+    }
+
+    public static String takeLeft(String source, int amount) {
+        return firstChars(source, amount);
+    }
+
+    public static String substringTo(String source, int amount) {
+        return firstChars(source, amount);
+    }
+
+    /** The text from the given position to its end. */
+    public static String substringFrom(String source, int startIndex) {
+        return substringLength(source, startIndex, lengthOf(source) - startIndex);
+    }
+
+    public static int indexOf(String input, String queryString, int beginIndex) {
+        return indexOfFrom(input, queryString, beginIndex);
+    }
+
+    public static String[] split(String source, String delimiter) {
+        return splitByDelimiter(source, delimiter);
+    }
+
+    public static String replace(String input, String target, String replaceText) {
+        return replaceAllOccurrences(input, target, replaceText);
+    }
+
+    public static String replaceText(String input, String target, String replaceText) {
+        return replaceAllOccurrences(input, target, replaceText);
+    }
+
+    public static String between(String source, String prefix, String suffix) {
+        return firstSplitPart(source, prefix, suffix);
+    }
+
+    public static String extractBetween(String source, String prefix, String suffix) {
+        return firstSplitPart(source, prefix, suffix);
+    }
+
+    public static String textBetween(String source, String prefix, String suffix) {
+        return firstSplitPart(source, prefix, suffix);
+    }
+
+    public static String trimText(String text) {
+        return trim(text);
+    }
+
+    public static String trimmed(String text) {
+        return trim(text);
+    }
+
+    public static String clean(String text) {
+        return trim(text);
+    }
+
+    public static String sanitize(String text) {
+        return trim(text);
+    }
+
+    public static String normalize(String text) {
+        return trim(text);
+    }
+
+    public static String textOf(String text) {
+        return trim(text);
+    }
+
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    public static int parseInt(String text) {
+        return TypeConverter.stringToInt(text);
+    }
+
+    public static long getFileSize(String path) {
+        return FileUtil.getFileSize(path);
+    }
+
+    /** The last part of a path or URL. */
+    public static String getFileName(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    public static String extractFileName(String path) {
+        return getFileName(path);
+    }
+
+    public static String extractName(String path) {
+        return getFileName(path);
+    }
 }

@@ -1,6 +1,6 @@
 package com.Orange.music;
 
-public final class StringValueCheck implements ValueFilter {
+public final class StringValueCheck implements ScriptValueFilter {
    @Override
    public boolean accept(ScriptValue value) {
       try {

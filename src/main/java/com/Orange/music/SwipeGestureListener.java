@@ -38,7 +38,7 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
         }
 
         // 调用handleGesture方法
-        gestureHandler.handleGesture(direction);
+        gestureHandler.notifyValue(direction);
         return true;
     }
 
@@ -46,7 +46,7 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
     @Override
     public boolean onDoubleTap(MotionEvent e) {
         // 调用handleGesture方法，传递参数1表示双击
-        gestureHandler.handleGesture(1);
+        gestureHandler.notifyValue(1);
         return true;
     }
 
@@ -54,7 +54,7 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
         // 调用handleGesture方法，传递参数0表示单击
-        gestureHandler.handleGesture(0);
+        gestureHandler.notifyValue(0);
         return true;
     }
 
@@ -85,7 +85,7 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
         }
 
         // 调用handleGesture方法
-        gestureHandler.handleGesture(direction);
+        gestureHandler.notifyValue(direction);
         return true;
     }
 }

@@ -9,7 +9,7 @@ import android.view.WindowManager.LayoutParams;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class SystemBarControllerImpl extends BaseDelegate implements SystemBarController {
+public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTool {
 
   public SystemBarControllerImpl(PageHost host) {
       super(host);

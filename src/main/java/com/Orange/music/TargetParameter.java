@@ -3,17 +3,17 @@ package com.Orange.music;
 import com.e4a.runtime.parameters.ReferenceParameter;
 
 public final class TargetParameter extends ReferenceParameter {
-    private LyricLine target;
+    private ScriptValue target;
 
-    public TargetParameter(LyricLine lyricLine) {
+    public TargetParameter(ScriptValue lyricLine) {
         setTarget(lyricLine);
     }
 
-    public void setTarget(LyricLine lyricLine) {
+    public void setTarget(ScriptValue lyricLine) {
 		this.target = lyricLine;
 	}
 
-	public LyricLine getTarget() {
+	public ScriptValue getTarget() {
 		return this.target;
 	}
 }

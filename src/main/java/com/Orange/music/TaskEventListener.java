@@ -4,32 +4,41 @@ package com.Orange.music;
 @ClassAnnotation
 public interface TaskEventListener extends ViewComponent {
     @MethodMarker
-    void onTaskDetailsChanged(String taskTitle, boolean flag, String outputPath, int firstValue, int secondValue, int thirdValue, int fourthValue);
+    void onTaskDetailsChanged(String text, boolean textVisible, String image, int width, int height, int textColor, int textSize);
 
     @MethodMarker
-    void onTaskFileChanged(int value, String text);
+    void setChildText(int index, String text);
 
     @MethodMarker
-    void onTaskProgress(int firstValue, int secondValue, int thirdValue);
+    void setChildSize(int index, int width, int height);
 
     @MethodMarker
-    void onTaskRemoved(int firstValue, int secondValue);
+    void setChildTextColor(int index, int color);
 
     @RuntimeMethodMarker
-    void onTaskError(int value, String errMsg);
+    void dispatchChildText(int index, String text);
 
     @MethodMarker
-    void onTaskSelected(int index, boolean selected);
+    void setChildTextVisible(int index, boolean visible);
 
     @MethodMarker
-    void onTaskSpeedChanged(int firstValue, int secondValue);
+    void setChildTextSize(int index, int size);
 
     @MethodMarker
-    void onTaskStateChanged(int firstValue, int secondValue);
+    void setChildLabelValue(int index, int color);
 
     @MethodMarker
-    void onTaskTitleChanged(int value, String title);
+    void setChildLabel(int index, String image);
 
     @MethodMarker
-    void onTasksCleared();
+    void clearChildren();
+
+    /** The item image and text colour under the names the windows use. */
+    default void setItemIcon(int index, String image) {
+        setChildLabel(index, image);
+    }
+
+    default void setItemTextColor(int index, int color) {
+        setChildTextColor(index, color);
+    }
 }

@@ -71,6 +71,11 @@ public class TextViewHelper {
         self.invalidate();
     }
 
+    public static void setShadowColor(TextView self, int color) {
+        self.setShadowLayer(1.0f, 1.0f, 1.0f, color);
+        self.invalidate();
+    }
+
     public static String getText(TextView self) {
         return self.getText().toString();
     }

@@ -12,7 +12,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.errors.RuntimeError;
 
 public class TextWidget extends AbstractTextViewComponent implements
-		PlayerControl, View.OnClickListener,View.OnLongClickListener{
+		PlayerControl, Label, TextLabel, 标签, View.OnClickListener,View.OnLongClickListener{
 	private InputCallback inputCallback;
 	private int viewId;
 	private float textSize = 9.0f;
@@ -35,8 +35,8 @@ public class TextWidget extends AbstractTextViewComponent implements
 	@Override
 	public void setTextSize(float newSize) {
 		TextView view = (TextView) getView();
-		if (DisplayUtil.isInitialized()) {
-			view.setTextSize(0, DisplayUtil.toPixels(newSize));
+		if (AppFacade.isInitialized()) {
+			view.setTextSize(0, AppFacade.toPixels(newSize));
 		} else {
 			view.setTextSize(newSize);
 		}
@@ -102,7 +102,7 @@ public class TextWidget extends AbstractTextViewComponent implements
 	public boolean onLongClick(View view) {
 		fireLongClick();
 		if(hasHandler){
-			inputCallback.onViewLongClick(viewId);
+			inputCallback.onKeyReleased(viewId);
 		}
 		return false;
 	}
@@ -134,7 +134,7 @@ public class TextWidget extends AbstractTextViewComponent implements
 	public void onClick(View view) {
 		fireClick();
 		if(hasHandler){
-			inputCallback.onViewClick(viewId);
+			inputCallback.onKeyPressed(viewId);
 		}
 	}
 

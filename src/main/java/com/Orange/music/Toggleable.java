@@ -1,6 +1,16 @@
 package com.Orange.music;
 
-public interface Toggleable {
+@ComponentMarker
+@ScopeMarker
+public interface Toggleable extends BaseCallback {
 
     void setChecked(boolean checked);
+
+    /* 方法 */
+    /** 是否有效 */
+    @MethodMarker
+    public boolean isEnabled();
+    /** 是否可见 */
+    @MethodMarker
+    boolean isVisible();
 }

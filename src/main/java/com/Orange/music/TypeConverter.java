@@ -336,4 +336,42 @@ public final class TypeConverter
             return "";
         }
     }
+
+    // the conversions above under the names the windows call
+    public static String numberToString(int n) {
+        return intToString(n);
+    }
+
+    public static int parseNumber(String s) {
+        return stringToInt(s);
+    }
+
+    public static int parseInt(String s) {
+        return stringToInt(s);
+    }
+
+    public static int toInteger(String s) {
+        return stringToInt(s);
+    }
+
+    /** The whole part of a number's text: "12.0" gives 12. */
+    public static int toInt(String s) {
+        return (int) stringToDouble(s);
+    }
+
+    public static String toText(int n) {
+        return intToString(n);
+    }
+
+    public static String toText(double n) {
+        return doubleToString(n);
+    }
+
+    public static String formatDouble(double n) {
+        return doubleToString(n);
+    }
+
+    public static int charCode(String s) {
+        return firstCharCode(s);
+    }
 }

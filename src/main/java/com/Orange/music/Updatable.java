@@ -1,5 +1,5 @@
 package com.Orange.music;
 
 public interface Updatable {
-    public void refresh();
+    public void onPause();
 }

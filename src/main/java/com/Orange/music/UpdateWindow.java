@@ -1,245 +1,383 @@
 package com.Orange.music;
 
-import com.e4a.runtime.errors.RuntimeError;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 
-@DesignerComponent
-public class UpdateWindow extends BaseWindow {
+@ScopeMarker
+public class UpdateWindow extends BaseWindow  {
 
-	
-	@ViewField
-	public static ExtendedViewComponent 窗口_公众号更新;
-	@ViewField
-	public PlaybackListener2 图片下载器1;
-	@ViewField
-	public ImageBox2 图片框_top;
-	@ViewField
-	public ImageBox2 图片框_二维码;
-	@ViewField
-	public Label 标签_公众号名称;
-	@ViewField
-	public Label 标签_更新内容;
-	@ViewField
-	public PlaybackListener2 图片下载器2;
-	@ViewField
-	public Label 标签_提示;
-	@ViewField
-	public Label 标签_更新;
-	@ViewField
-	public Label 标签_title;
-	@ViewField
-	public Panel 面板_父面板;
-	@ViewField
-	public ImageBox2 图片框_公众号介绍图;
-	@ViewField
-	public Label 标签_info;
+    public UpdateWindow() {
+        HandlerDispatcher.dispatchToHandlers(this);
+        $define();
+    }
 
-	//刷新 当前窗口内容，用新的变量
-	public void refreshContent(){
-		标签_公众号名称.setText(AppGlobals.getString("")+AppGlobals.公众号名称);
-		标签_更新内容.setText(AppGlobals.更新内容);
-		图片下载器1.onEvent(AppGlobals.公众号二维码,(Object) 图片框_二维码);
-		图片下载器2.onEvent(AppGlobals.公众号介绍图片,(Object) 图片框_公众号介绍图);
-	}
+    // $Define
+    public void $define() {
+        更新组件 = (ExtendedViewComponent) this;
+        更新组件.setTitle(AppGlobals.getString(""));
+        更新组件.setBackgroundColor(0xffffffff);
+        更新组件.setListener(IntNumber.valueOf(4));
+        更新组件.setDisplayMode(1);
+        更新组件.setCancelable(false);
 
+        CardViewHolder cardHolder = new CardViewHolder(更新组件);
+        HandlerDispatcher.dispatchToHandlers(cardHolder);
+        清明_卡片面板1 = cardHolder;
+        清明_卡片面板1.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        清明_卡片面板1.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        清明_卡片面板1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.8).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        清明_卡片面板1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.598).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        清明_卡片面板1.setVisible(true);
 
-	
-	public void 窗口_公众号更新$创建完毕() {
-		
-		ModuleRegistry.registerModule(AppGlobals.getString(""),this);
-		图片框_top.setBackgroundColor(0xFF5ECC5B);
-		AppGlobals.窗口_公众号更新_子窗口 = this;
-		标签_提示.setHint(AppGlobals.getString(""));
-		图片下载器1.onLayoutChanged(R.drawable.xiaomiao_erweima,R.drawable.xiaomiao_erweima,R.drawable.xiaomiao_erweima,0,false);
-		图片下载器2.onLayoutChanged(R.drawable.xiaomiao_top,R.drawable.xiaomiao_top,R.drawable.xiaomiao_top,0,false);
-		面板_父面板.addView(图片框_top);
-		面板_父面板.addView(标签_title);
-		面板_父面板.addView(标签_info);
-		面板_父面板.addView(标签_更新内容);
-		面板_父面板.addView(标签_公众号名称);
-		面板_父面板.addView(标签_更新);
-		面板_父面板.addView(图片框_二维码);
-		面板_父面板.addView(图片框_公众号介绍图);
+        PanelImpl panelImpl = new PanelImpl(更新组件);
+        HandlerDispatcher.dispatchToHandlers(panelImpl);
+        面板1 = panelImpl;
+        面板1.setListener(IntNumber.valueOf(4));
+        面板1.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        面板1.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        面板1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.8).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        面板1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.598).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        面板1.setBackgroundColor(0xff80e000);
+        面板1.setVisible(true);
 
-		标签_更新.setBackgroundResource(R.drawable.anniu_green);
-	}
+        ImageItemView imageItem = new ImageItemView(更新组件);
+        HandlerDispatcher.dispatchToHandlers(imageItem);
+        图片框1 = imageItem;
+        图片框1.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        图片框1.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        图片框1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.8).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        图片框1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.501).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        图片框1.setBackgroundColor(0);
+        图片框1.setScaleType(1);
+        图片框1.setVisible(true);
 
-    public void openPublicAccount(){
-        try {
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(AppGlobals.公众号名称);
-            ModuleRegistry.showToast(AppGlobals.getString("")+AppGlobals.公众号名称+AppGlobals.getString(""));
-            AppPackageUtils.launchApp(AppGlobals.getString(""));
-        } catch (Throwable e) {
-        	RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
-            ModuleRegistry.showToast(AppGlobals.getString(""));
+        PopupHelper popup = new PopupHelper(更新组件);
+        HandlerDispatcher.dispatchToHandlers(popup);
+        高级对话框1 = popup;
+
+        ActionReceiver actionReceiver = new ActionReceiver(更新组件);
+        HandlerDispatcher.dispatchToHandlers(actionReceiver);
+        系统广播1 = actionReceiver;
+
+        ImageItemView imageItem1 = new ImageItemView(更新组件);
+        HandlerDispatcher.dispatchToHandlers(imageItem1);
+        图片框2 = imageItem1;
+        图片框2.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        图片框2.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        图片框2.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.8).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        图片框2.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.138).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        图片框2.setBackgroundColor(0);
+        图片框2.setScaleType(1);
+        图片框2.setImagePath(AppGlobals.getString(""));
+        图片框2.setVisible(true);
+
+        ImageLoaderHelper imageLoader = new ImageLoaderHelper(更新组件);
+        HandlerDispatcher.dispatchToHandlers(imageLoader);
+        图片下载器1 = imageLoader;
+
+        CardViewHolder cardHolder1 = new CardViewHolder(更新组件);
+        HandlerDispatcher.dispatchToHandlers(cardHolder1);
+        清明_卡片面板2 = cardHolder1;
+        清明_卡片面板2.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.05).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        清明_卡片面板2.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.158).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        清明_卡片面板2.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.7).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        清明_卡片面板2.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.325).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        清明_卡片面板2.setVisible(true);
+
+        PanelImpl panelImpl1 = new PanelImpl(更新组件);
+        HandlerDispatcher.dispatchToHandlers(panelImpl1);
+        面板2 = panelImpl1;
+        面板2.setListener(IntNumber.valueOf(4));
+        面板2.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        面板2.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        面板2.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.7).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        面板2.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.325).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        面板2.setBackgroundColor(0xff00ff00);
+        面板2.setVisible(true);
+
+        TextWidget textWidget = new TextWidget(更新组件);
+        HandlerDispatcher.dispatchToHandlers(textWidget);
+        标签1 = textWidget;
+        标签1.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签1.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.225).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签1.setText(AppGlobals.getString(""));
+        标签1.setBackgroundColor(0);
+        标签1.setTextColor(0xff000000);
+        标签1.setBold(true);
+        标签1.setItalic(false);
+        标签1.setMaxLines(4);
+        标签1.setTextSize((float)(9));
+        标签1.setAlpha(255);
+        标签1.setVisible(true);
+
+        TextWidget textWidget1 = new TextWidget(更新组件);
+        HandlerDispatcher.dispatchToHandlers(textWidget1);
+        标签2 = textWidget1;
+        标签2.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签2.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签2.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.65).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签2.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.211).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签2.setText(AppGlobals.getString(""));
+        标签2.setBackgroundColor(0);
+        标签2.setTextColor(0xff808080);
+        标签2.setBold(false);
+        标签2.setItalic(false);
+        标签2.setMaxLines(3);
+        标签2.setTextSize((float)(9));
+        标签2.setAlpha(255);
+        标签2.setVisible(true);
+
+        TextWidget textWidget2 = new TextWidget(更新组件);
+        HandlerDispatcher.dispatchToHandlers(textWidget2);
+        标签3 = textWidget2;
+        标签3.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.225).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签3.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签3.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.25).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签3.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签3.setText(AppGlobals.getString(""));
+        标签3.setBackgroundColor(0);
+        标签3.setTextColor(0xff808080);
+        标签3.setBold(false);
+        标签3.setItalic(false);
+        标签3.setMaxLines(4);
+        标签3.setTextSize((float)(9));
+        标签3.setAlpha(255);
+        标签3.setVisible(true);
+
+        WebViewSettingsImpl webSettings = new WebViewSettingsImpl(更新组件);
+        HandlerDispatcher.dispatchToHandlers(webSettings);
+        按钮1 = webSettings;
+        按钮1.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.1).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        按钮1.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.501).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        按钮1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.6).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        按钮1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.057).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        按钮1.setText(AppGlobals.getString(""));
+        按钮1.setTextColor(0xffffffff);
+        按钮1.setBold(false);
+        按钮1.setItalic(false);
+        按钮1.setMaxLines(7);
+        按钮1.setTextSize((float)(10));
+        按钮1.setBackgroundResource(R.drawable.upbtn);
+        按钮1.setNormalImage("");
+        按钮1.setPressedImage("");
+        按钮1.setClickable(true);
+        按钮1.setAlpha(255);
+        按钮1.setVisible(true);
+
+        TextWidget textWidget3 = new TextWidget(更新组件);
+        HandlerDispatcher.dispatchToHandlers(textWidget3);
+        标签4 = textWidget3;
+        标签4.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.45).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签4.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签4.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.225).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签4.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签4.setText(AppGlobals.getString(""));
+        标签4.setBackgroundColor(0);
+        标签4.setTextColor(0xff808080);
+        标签4.setBold(false);
+        标签4.setItalic(false);
+        标签4.setMaxLines(10);
+        标签4.setTextSize((float)(7));
+        标签4.setAlpha(255);
+        标签4.setVisible(true);
+
+        ViewEventListenerImpl viewListener = new ViewEventListenerImpl(更新组件);
+        HandlerDispatcher.dispatchToHandlers(viewListener);
+        OK标签设置1 = viewListener;
+
+        TextWidget textWidget4 = new TextWidget(更新组件);
+        HandlerDispatcher.dispatchToHandlers(textWidget4);
+        标签5 = textWidget4;
+        标签5.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签5.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.268).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签5.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.65).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签5.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签5.setText(AppGlobals.getString(""));
+        标签5.setBackgroundColor(0);
+        标签5.setTextColor(0xff0088ff);
+        标签5.setBold(false);
+        标签5.setItalic(false);
+        标签5.setMaxLines(7);
+        标签5.setTextSize((float)(8));
+        标签5.setAlpha(255);
+        标签5.setVisible(true);
+
+        TextWidget textWidget5 = new TextWidget(更新组件);
+        HandlerDispatcher.dispatchToHandlers(textWidget5);
+        标签6 = textWidget5;
+        标签6.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.1).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签6.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.556).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签6.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.6).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签6.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.035).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签6.setText(AppGlobals.getString(""));
+        标签6.setBackgroundColor(0);
+        标签6.setTextColor(0xff757575);
+        标签6.setBold(false);
+        标签6.setItalic(false);
+        标签6.setMaxLines(7);
+        标签6.setTextSize((float)(7));
+        标签6.setAlpha(255);
+        标签6.setVisible(true);
+
+        UpdatePanelImpl updatePanel = new UpdatePanelImpl(更新组件);
+        HandlerDispatcher.dispatchToHandlers(updatePanel);
+        壹壹_应用更新1 = updatePanel;
+
+        EventBus.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBus.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBus.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBus.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBus.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBus.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBus.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
+
+        更新组件.showMessage();
+        清明_卡片面板1.showMessage();
+        面板1.showMessage();
+        图片框1.showMessage();
+        高级对话框1.showMessage();
+        系统广播1.showMessage();
+        图片框2.showMessage();
+        图片下载器1.showMessage();
+        清明_卡片面板2.showMessage();
+        面板2.showMessage();
+        标签1.showMessage();
+        标签2.showMessage();
+        标签3.showMessage();
+        按钮1.showMessage();
+        标签4.showMessage();
+        OK标签设置1.showMessage();
+        标签5.showMessage();
+        标签6.showMessage();
+        壹壹_应用更新1.showMessage();
+    }
+    // END $Define
+
+    @UiBinding public static ExtendedViewComponent 更新组件;
+    @UiBinding public MutableList 清明_卡片面板1;
+    @UiBinding public Panel 面板1;
+    @UiBinding public PlaybackControl3 图片框1;
+    @UiBinding public MediaControl 高级对话框1;
+    @UiBinding public ImageDataSource 系统广播1;
+    @UiBinding public PlaybackControl3 图片框2;
+    @UiBinding public PlaybackListener2 图片下载器1;
+    @UiBinding public MutableList 清明_卡片面板2;
+    @UiBinding public Panel 面板2;
+    @UiBinding public PlayerControl 标签1;
+    @UiBinding public PlayerControl 标签2;
+    @UiBinding public PlayerControl 标签3;
+    @UiBinding public WebViewSettingsApi 按钮1;
+    @UiBinding public PlayerControl 标签4;
+    @UiBinding public ViewEventListener OK标签设置1;
+    @UiBinding public PlayerControl 标签5;
+    @UiBinding public PlayerControl 标签6;
+    @UiBinding public UpdatePanel 壹壹_应用更新1;
+
+    public void onCloseClick() {
+
+    }
+
+    public void 按钮1$被单击() {
+        onCloseClick();
+    }
+
+    public void 标签5$被单击() {
+        onCloseClick();
+    }
+
+    public void 高级对话框1$对话框被关闭() {
+        ModuleManager.dismissAll();
+    }
+
+    public void 标签4$被单击() {
+        startUpdate();
+    }
+
+    public void 壹壹_应用更新1$更新被点击() {
+        startUpdate();
+    }
+
+    public void startUpdate() {
+        // 更新地址为空时只提示，否则打开更新地址
+        if (IntNumber.valueOf(StringUtil.parseInt(AppGlobals.更新地址)).compareTo(ByteNumber.valueOf((byte) 0)) == 0) {
+            ModuleManager.showToast(AppGlobals.getString(""));
+            return;
+        }
+        HttpClientUtil.openUrl(AppGlobals.更新地址);
+    }
+
+    public void 系统广播1$收到广播(int 广播标识) {
+        if (广播标识 == 0) {
+            if (!AppGlobals.是否强制更新.equals("") && !AppGlobals.是否强制更新.equals("")) {
+                壹壹_应用更新1.showUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
+                        .append(AppGlobals.getString("")).toString() + AppGlobals.更新内容,
+                        new StringBuilder().insert(0, AppGlobals.getString(""))
+                        .append(AppGlobals.版本号).toString(), false);
+                return;
+            }
+            壹壹_应用更新1.showUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
+                    .append(AppGlobals.getString("")).toString() + AppGlobals.更新内容,
+                    new StringBuilder().insert(0, AppGlobals.getString(""))
+                    .append(AppGlobals.版本号).toString(), true);
+            return;
+        }
+        if (广播标识 == 1) {
+            AppGlobals.已检测更新 = true;
         }
     }
 
-	
-	public void 标签_更新$被单击() {
-		openPublicAccount();
-	}
-	
-	public UpdateWindow() {
-		ComponentInitializer.initialize(this);
-		$define();
-	}
+    public void 更新组件$创建完毕() {
+        ModuleManager.registerModule(AppGlobals.getString(""), (BaseWindow) this);
+        AppGlobals.更新组件_子窗口 = (UpdateWindow) 更新组件;
+        面板1.setBackgroundColor(0xffffffff);
+        面板1.addView((ViewComponent) 图片框1);
+        面板1.addView((ViewComponent) 图片框2);
+        面板1.addView((ViewComponent) 清明_卡片面板2);
+        面板1.addView((ViewComponent) 按钮1);
+        面板1.addView((ViewComponent) 标签6);
+        清明_卡片面板1.setCornerRadius(30);
+        清明_卡片面板1.setContent((ViewComponent) 面板1);
+        标签3.setTextColor(0xff43c6a6);
+        清明_卡片面板2.setCornerRadius(16);
+        清明_卡片面板2.setElevation(8);
+        清明_卡片面板2.setContent((ViewComponent) 面板2);
+        图片框2.setBackgroundColor(0);
+        标签2.enableScrolling();
+        面板2.setBackgroundColor(0);
+        面板2.addView((ViewComponent) 标签1);
+        面板2.addView((ViewComponent) 标签2);
+        面板2.addView((ViewComponent) 标签3);
+        面板2.addView((ViewComponent) 标签4);
+        面板2.addView((ViewComponent) 标签5);
+        OK标签设置1.applyTo((ViewComponent) 标签2, 60.0, 0.0);
+        高级对话框1.showDialog(清明_卡片面板1, 清明_卡片面板1.getWidth(), 清明_卡片面板1.getHeight(), false, true);
+        图片下载器1.configure(0, 0, 0, 0, true);
+        系统广播1.registerAction(AppGlobals.getString(""));
+        标签6.setDescription(AppGlobals.getString(""));
+    }
 
-	public void $define() {
-		窗口_公众号更新 = (ExtendedViewComponent) this;
-窗口_公众号更新.setTitle(AppGlobals.getString(""));
-窗口_公众号更新.setBackgroundColor(0xFFFFFFFF);
-窗口_公众号更新.setListener(ValueFactory.of(4));
-窗口_公众号更新.setRadius(1);
-窗口_公众号更新.setEnabled(false);
-		面板_父面板 = new PanelImpl(窗口_公众号更新);
-ComponentInitializer.initialize(面板_父面板);
-面板_父面板.setListener(ValueFactory.of(4));
-面板_父面板.setLeft((int)NumberConverter.toLong(ByteValueFactory.of((byte) 0).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-面板_父面板.setTop((int)NumberConverter.toLong(ByteValueFactory.of((byte) 0).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-面板_父面板.setWidth((int)NumberConverter.toLong(ByteValueFactory.of((byte) 1).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-面板_父面板.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(1.002).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-面板_父面板.setBackgroundColor(0xFFFFFFFF);
-面板_父面板.setVisible(true);
-		图片框_top = new ImageItemView(窗口_公众号更新);
-ComponentInitializer.initialize(图片框_top);
-图片框_top.setLeft((int)NumberConverter.toLong(ByteValueFactory.of((byte) 0).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-图片框_top.setTop((int)NumberConverter.toLong(ByteValueFactory.of((byte) 0).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-图片框_top.setWidth((int)NumberConverter.toLong(ByteValueFactory.of((byte) 1).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-图片框_top.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.123).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-图片框_top.setBackgroundColor(0xFF0088FF);
-图片框_top.setScaleType(1);
-图片框_top.setVisible(true);
-		标签_title = new TextWidget(窗口_公众号更新);
-ComponentInitializer.initialize(标签_title);
-标签_title.setLeft((int)NumberConverter.toLong(DoubleValueFactory.of(0.250).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_title.setTop((int)NumberConverter.toLong(DoubleValueFactory.of(0.053).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_title.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.475).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_title.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.070).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_title.setText(AppGlobals.getString(""));
-标签_title.setBackgroundColor(0x00000000);
-标签_title.setTextColor(0xFFFFFFFF);
-标签_title.setBold(false);
-标签_title.setItalic(false);
-标签_title.setTextAlign(7);
-标签_title.setTextSize(11.000F);
-标签_title.setAlpha(255);
-标签_title.setVisible(true);
-		图片框_二维码 = new ImageItemView(窗口_公众号更新);
-ComponentInitializer.initialize(图片框_二维码);
-图片框_二维码.setLeft((int)NumberConverter.toLong(DoubleValueFactory.of(0.05).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-图片框_二维码.setTop((int)NumberConverter.toLong(DoubleValueFactory.of(0.158).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-图片框_二维码.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.4).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-图片框_二维码.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.281).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-图片框_二维码.setBackgroundColor(0x00000000);
-图片框_二维码.setScaleType(3);
-图片框_二维码.setImageName(AppGlobals.getString(""));
-图片框_二维码.setVisible(true);
-		标签_公众号名称 = new TextWidget(窗口_公众号更新);
-ComponentInitializer.initialize(标签_公众号名称);
-标签_公众号名称.setLeft((int)NumberConverter.toLong(DoubleValueFactory.of(0.5).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_公众号名称.setTop((int)NumberConverter.toLong(DoubleValueFactory.of(0.193).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_公众号名称.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.425).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_公众号名称.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.070).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_公众号名称.setText(AppGlobals.getString(""));
-标签_公众号名称.setBackgroundColor(0x00000000);
-标签_公众号名称.setTextColor(0xFF000000);
-标签_公众号名称.setBold(false);
-标签_公众号名称.setItalic(false);
-标签_公众号名称.setTextAlign(4);
-标签_公众号名称.setTextSize(11.000F);
-标签_公众号名称.setAlpha(255);
-标签_公众号名称.setVisible(true);
-		标签_info = new TextWidget(窗口_公众号更新);
-ComponentInitializer.initialize(标签_info);
-标签_info.setLeft((int)NumberConverter.toLong(DoubleValueFactory.of(0.5).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_info.setTop((int)NumberConverter.toLong(DoubleValueFactory.of(0.264).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_info.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.425).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_info.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.158).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_info.setText(AppGlobals.getString(""));
-标签_info.setBackgroundColor(0x00000000);
-标签_info.setTextColor(0xFF808080);
-标签_info.setBold(false);
-标签_info.setItalic(false);
-标签_info.setTextAlign(3);
-标签_info.setTextSize(9.000F);
-标签_info.setAlpha(255);
-标签_info.setVisible(true);
-		图片框_公众号介绍图 = new ImageItemView(窗口_公众号更新);
-ComponentInitializer.initialize(图片框_公众号介绍图);
-图片框_公众号介绍图.setLeft((int)NumberConverter.toLong(DoubleValueFactory.of(0.05).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-图片框_公众号介绍图.setTop((int)NumberConverter.toLong(DoubleValueFactory.of(0.440).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-图片框_公众号介绍图.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.9).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-图片框_公众号介绍图.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.158).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-图片框_公众号介绍图.setBackgroundColor(0x00000000);
-图片框_公众号介绍图.setScaleType(3);
-图片框_公众号介绍图.setImageName(AppGlobals.getString(""));
-图片框_公众号介绍图.setVisible(true);
-		标签_更新内容 = new TextWidget(窗口_公众号更新);
-ComponentInitializer.initialize(标签_更新内容);
-标签_更新内容.setLeft((int)NumberConverter.toLong(DoubleValueFactory.of(0.075).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_更新内容.setTop((int)NumberConverter.toLong(DoubleValueFactory.of(0.615).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_更新内容.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.825).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_更新内容.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.193).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_更新内容.setText(AppGlobals.getString(""));
-标签_更新内容.setBackgroundColor(0x00000000);
-标签_更新内容.setTextColor(0xFF808080);
-标签_更新内容.setBold(false);
-标签_更新内容.setItalic(false);
-标签_更新内容.setTextAlign(3);
-标签_更新内容.setTextSize(9.000F);
-标签_更新内容.setAlpha(255);
-标签_更新内容.setVisible(true);
-		标签_更新 = new TextWidget(窗口_公众号更新);
-ComponentInitializer.initialize(标签_更新);
-标签_更新.setLeft((int)NumberConverter.toLong(DoubleValueFactory.of(0.1).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_更新.setTop((int)NumberConverter.toLong(DoubleValueFactory.of(0.826).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_更新.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.775).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_更新.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.053).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_更新.setText(AppGlobals.getString(""));
-标签_更新.setBackgroundColor(0xFF0088FF);
-标签_更新.setTextColor(0xFFFFFFFF);
-标签_更新.setBold(false);
-标签_更新.setItalic(false);
-标签_更新.setTextAlign(7);
-标签_更新.setTextSize(9.000F);
-标签_更新.setAlpha(255);
-标签_更新.setVisible(true);
-		标签_提示 = new TextWidget(窗口_公众号更新);
-ComponentInitializer.initialize(标签_提示);
-标签_提示.setLeft((int)NumberConverter.toLong(DoubleValueFactory.of(0.1).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_提示.setTop((int)NumberConverter.toLong(DoubleValueFactory.of(0.897).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_提示.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.775).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-标签_提示.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.035).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-标签_提示.setText("");
-标签_提示.setBackgroundColor(0x00000000);
-标签_提示.setTextColor(0xFF000000);
-标签_提示.setBold(false);
-标签_提示.setItalic(false);
-标签_提示.setTextAlign(4);
-标签_提示.setTextSize(9.000F);
-标签_提示.setAlpha(255);
-标签_提示.setVisible(true);
-		图片下载器1 = new ImageLoaderHelper(窗口_公众号更新);
-		ComponentInitializer.initialize(图片下载器1);
-		图片下载器2 = new ImageLoaderHelper(窗口_公众号更新);
-		ComponentInitializer.initialize(图片下载器2);
-		EventBus.subscribe(this,AppGlobals.getString(""),AppGlobals.getString(""));
-		EventBus.subscribe(this,AppGlobals.getString(""),AppGlobals.getString(""));
-		
-窗口_公众号更新.applyLayout();
-面板_父面板.applyLayout();
-图片框_top.applyLayout();
-标签_title.applyLayout();
-图片框_二维码.applyLayout();
-标签_公众号名称.applyLayout();
-标签_info.applyLayout();
-图片框_公众号介绍图.applyLayout();
-标签_更新内容.applyLayout();
-标签_更新.applyLayout();
-标签_提示.applyLayout();
-图片下载器1.applyLayout();
-图片下载器2.applyLayout();
-	}
+    public void restartCheckUpdate() {
+        if (AppGlobals.是否公众号更新.equals("")) {
+            if (ModuleManager.getModule(AppGlobals.getString("")) == null) {
+                ModuleManager.registerModule(AppGlobals.getString(""), (BaseWindow)(new UpdateModule()));
+            }
+            ModuleManager.bindCallback((ExtendedViewComponent)(ModuleManager.getModule(AppGlobals.getString(""))));
+            return;
+        }
+        if (!AppGlobals.是否强制更新.equals("") && !AppGlobals.是否强制更新.equals("")) {
+            壹壹_应用更新1.showUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
+                    .append(AppGlobals.getString("")).toString() + AppGlobals.更新内容,
+                    new StringBuilder().insert(0, AppGlobals.getString(""))
+                    .append(AppGlobals.版本号).toString(), false);
+        }
+        else {
+            壹壹_应用更新1.showUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
+                    .append(AppGlobals.getString("")).toString() + AppGlobals.更新内容,
+                    new StringBuilder().insert(0, AppGlobals.getString(""))
+                    .append(AppGlobals.版本号).toString(), true);
+        }
+        AppGlobals.已检测更新 = true;
+    }
 
 }

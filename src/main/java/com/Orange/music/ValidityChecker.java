@@ -1,6 +1,6 @@
 package com.Orange.music;
 
-public final class ValidityChecker implements ValuePredicate {
+public final class ValidityChecker implements ScriptValueFilter {
     @Override
     public boolean accept(ScriptValue value) {
         try {

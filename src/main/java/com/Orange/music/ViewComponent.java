@@ -7,72 +7,26 @@ public interface ViewComponent extends BaseCallback {
 
     void setClickable(boolean clickable);
 
-    @MethodMarker
-    void show();
-
-    @MethodMarker
-    void hide();
-
     @Getter
-    int getPivotX();
-
-    @Getter
-    void setPivotX(int pivotX);
-
-    @Getter
-    int getPivotY();
-
-    @RuntimeMethodMarker
-    void resetTransform();
-
-    void setPivotY(int pivotY);
+    boolean isFocusable();
 
     @MethodMarker
     void requestFocus();
-
-    @Getter
-    int getRotation();
 
     @MethodMarker
     void clearFocus();
 
     @Getter
-    int getTranslationX();
+    int getLeft();
 
-    @MethodMarker
-    void clearAnimation();
-
-    @Getter
-    void setTranslationX(int translationX);
-
-    @MethodMarker
-    int getVisibility();
-
-    @MethodMarker
-    void requestLayout();
-
-    @RuntimeMethodMarker
-    void onAttach();
+    void setLeft(int left);
 
     @Getter
-    int getTranslationY();
+    int getTop();
+
+    void setTop(int top);
 
     @Getter
-    void setTranslationY(int translationY);
-
-    @Getter
-    boolean isVisible();
-
-    @RuntimeMethodMarker
-    void onDetach();
-
-    @MethodMarker
-    void invalidate();
-
-    @MethodMarker
-    void bringToFront();
-
-    @MethodMarker
     int getWidth();
 
     void setWidth(int width);
@@ -83,56 +37,99 @@ public interface ViewComponent extends BaseCallback {
     void setHeight(int height);
 
     @MethodMarker
-    void setSize(int width, int height);
+    void setMargins(int left, int top, int width, int height);
 
-    @MethodMarker
-    void setSize(int width, int height, boolean requestLayout);
+    @Getter
+    boolean isVisible();
 
-    void setEnabled(boolean enabled);
+    void setVisible(boolean visible);
 
     @Getter
     boolean isEnabled();
 
+    void setEnabled(boolean enabled);
+
     @Getter
-    int getAlpha();
+    int getBackgroundColor();
 
     @Getter(name = "simple.color")
-    void setColor(int color);
-
-    @RuntimeMethodMarker
-    void setPosition(int x, int y);
-
-    void setSelected(boolean selected);
+    void setBackgroundColor(int color);
 
     @Getter
-    boolean isSelected();
+    int getPrimaryIndex();
 
-    @RuntimeMethodMarker
-    void onRecycle();
+    void setPrimaryIndex(int index);
+
+    @Getter
+    int getSecondaryIndex();
+
+    void setSecondaryIndex(int index);
 
     @MethodMarker
-    void reset();
+    int measureWidth();
 
     @MethodMarker
-    void recycle();
+    int measureHeight();
+
+    @MethodMarker
+    void addLayoutListener();
+
+    @MethodMarker
+    void invalidate();
+
+    @MethodMarker
+    void bringToFront();
+
+    @MethodMarker
+    void bringToFrontAndRedraw();
+
+    @MethodMarker
+    void moveToBottom();
+
+    @MethodMarker
+    void moveToBottomAndRedraw();
+
+    @MethodMarker
+    void registerContextMenu();
+
+    @MethodMarker
+    void setRepeat(int repeatMode, int repeatCount);
+
+    @MethodMarker
+    void playAnimation(int type, int duration, boolean keepActive);
+
+    @MethodMarker
+    void playTranslation(int startX, int endX, int startY, int endY, int duration, boolean keepActive);
+
+    @MethodMarker
+    void animateTo(float fromDegree, float toDegree, int duration, boolean keepActive);
+
+    @MethodMarker
+    void startPivotAnimation();
 
     @MethodMarker
     float getScale();
 
     @MethodMarker
-    void playTranslation(int startX, int startY, int endX, int endY, int duration, boolean autoStart);
-
-    @Getter
-    void setAnimationListener(AnimationListener listener);
-
-    @MethodMarker
     void setAlphaValue(float alpha);
 
     @MethodMarker
-    void setMargins(int left, int top, int right, int bottom);
+    void setAnimationListener(PageHost parent);
 
-    @MethodMarker
-    void animateTo(float toValue, float fromValue, int duration, boolean repeat);
+    @RuntimeMethodMarker
+    void notifyFocusGained();
+
+    @RuntimeMethodMarker
+    void notifyFocusLost();
+
+    @RuntimeMethodMarker
+    void notifyHidden();
+
+    @RuntimeMethodMarker
+    void finishAnimation();
+
+    @RuntimeMethodMarker
+    void notifyChanged(int width, int height);
 
     @MethodMarker
     View 销毁();

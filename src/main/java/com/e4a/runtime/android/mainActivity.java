@@ -41,13 +41,13 @@ import com.Orange.music.ConfigurationListener;
 import com.Orange.music.NamedComponent;
 import com.Orange.music.ResumeListener;
 import com.Orange.music.DateDialogCancelListener;
-import com.Orange.music.EventLogger;
+import com.Orange.music.AppLog;
 import com.Orange.music.SaveStateListener;
 import com.Orange.music.StringDecoder;
-import com.Orange.music.RuntimeSetup;
-import com.Orange.music.TimePickerListener;
+import com.Orange.music.AppFacade;
+import com.Orange.music.TimeSetListener;
 import com.Orange.music.ActivityResultCallback;
-import com.Orange.music.ActivityEventHandler;
+import com.Orange.music.LogCallback;
 import com.Orange.music.MainView;
 import com.Orange.music.NewIntentListener;
 import com.Orange.music.DispatchTouchListener;
@@ -206,8 +206,8 @@ public  final  class mainActivity extends Activity implements ActivityContract
 		{}
 		try
 		{
-			RuntimeSetup.init(this);
-			EventLogger.setActivityHandler(new ActivityEventHandler(this));
+			AppFacade.setDelegate(this);
+			AppLog.setDelegate(new LogCallback(this));
 			// 创建主窗体
 			this.zhuContent = new LinearLayout(this);
 			// 创建View
@@ -279,7 +279,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
                     THisModule.setStartArgument(boot);
                 }           
             }
-            EventLogger.logTagged(StringDecoder.乱码解密(""), u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
+            AppLog.logTagged(StringDecoder.乱码解密(""), u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
         }
         catch (Exception e)
         {}
@@ -290,6 +290,39 @@ public  final  class mainActivity extends Activity implements ActivityContract
 	public static mainActivity getInstance()
 	{
 		return thisActivity;
+	}
+
+	/** 通过自身获取 实例*/
+	public static mainActivity liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+	{
+		return thisActivity;
+	}
+
+	/** 通过自身获取 实例*/
+	public static mainActivity getContext()
+	{
+		return thisActivity;
+	}
+
+	/** 接收触屏手势的当前界面句柄*/
+	public static ModuleHandler getGestureHandler()
+	{
+		return THisModule;
+	}
+
+	/** 接收日期、时间选择结果的当前界面句柄*/
+	public static ModuleHandler CHISHIBA_e_5()
+	{
+		return THisModule;
+	}
+
+	/** 日期、时间选择框每两次回调只处理一次的标记*/
+	public static boolean CAONIMAm;
+	public static boolean CAONIMAb;
+
+	public void _0OO0000o0ooO0o0Oo0o00o00OoOoO0oOooOOO0O0OOO0000o000oOOO00o000OOoOO(ActivityResultCallback l)
+	{
+		addActivityResultListener(l);
 	}
 	
 	/** 窗口界面对应的 Handler 句柄*/
@@ -307,7 +340,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
         for (int i = 0; i < newIntentListeners.size(); i++){
         	newIntentListeners.get(i).handleIntent(intent);
         }
-        EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
+        AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
 	}
 	
 	
@@ -334,7 +367,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
 		super.onPause();		
 		for (int i = 0; i < pauseListeners.size(); i++)
 			pauseListeners.get(i).onPause();
-		EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));	
+		AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));	
 	}
 
 	/**
@@ -346,7 +379,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
 		super.onResume();
 		for (int i = 0; i < resumeListeners.size(); i++)
 			resumeListeners.get(i).onResume();
-		EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));	
+		AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));	
 	}
 
 	/** 主窗口 关闭，结束窗口存在 */
@@ -355,9 +388,9 @@ public  final  class mainActivity extends Activity implements ActivityContract
 	{
 		super.onDestroy();
         for (int i = 0; i < destroyListeners.size(); i++){
-            destroyListeners.get(i).onDestroy();
+            destroyListeners.get(i).reset();
         }
-        EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));        
+        AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));        
         android.os.Process.killProcess(android.os.Process.myPid());
 	}
 	
@@ -448,7 +481,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
 				setMenuIconsVisible(menu, true);// 打开菜单图标显示
 			if (mABW != null)
 			{
-				mABW.inflateMenu(menu);
+				mABW.setOptionsMenu(menu);
 				mABW.refresh();
 				return true;
 				
@@ -505,9 +538,9 @@ public  final  class mainActivity extends Activity implements ActivityContract
 			if (mABW != null)
 			{
 				if (item.getItemId() == android.R.id.home)
-					mABW.onHomeSelected();
+					mABW.onMenuClick();
 				else
-					mABW.onItemSelected(item.getItemId());
+					mABW.onMenuItemClick(item.getItemId());
 				return true;
 			}
 			ModuleHandler THisModule = getCurrentModule();
@@ -583,7 +616,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
         for (int i = 0; i < windowFocusListeners.size(); i++) {
             windowFocusListeners.get(i).onWindowFocusChanged(hasFocus);
         }
-        EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
+        AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
 	}
 
 	public void addConfigChangeListener(ConfigurationListener l)
@@ -613,7 +646,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
         for (int i = 0; i < configChangeListeners.size(); i++){
             configChangeListeners.get(i).applyConfiguration(newConfig);
         }
-        EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
+        AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
 	}
 
 	// ----- Many ways on save state of the activity ------
@@ -649,7 +682,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
         for (int i = 0; i < saveStateListeners.size(); i++){
             saveStateListeners.get(i).onBundle(outState);
         }
-        EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
+        AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
     }
 
 	/**
@@ -685,7 +718,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
 		 for (int i = 0; i < restoreStateListeners.size(); i++){
 			 restoreStateListeners.get(i).onCreate(saveInstanceState);
 	     }
-		 EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
+		 AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
 	}
 
 	// ------------ Many Activity Results and processing of the listener -------------------------
@@ -704,7 +737,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
         for (int i = 0; i < activityResultListeners.size(); i++) {
             activityResultListeners.get(i).onActivityResult(requestCode, resultCode, data);
         }
-        EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
+        AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
     }
 
 	/** 创建日期(0)或时间(1)选择对话框 */
@@ -730,7 +763,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
 		}
 		else if (id == 1)
 		{
-			TimePickerListener timeListener = new TimePickerListener(this, sdkVersion);
+			TimeSetListener timeListener = new TimeSetListener(this, sdkVersion);
 			Dialog dialog;
 			if (timeHour > -1 && timeMinute > -1)
 				dialog = new TimePickerDialog(this, timeListener, timeHour, timeMinute, true);
@@ -833,7 +866,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
         for (int i = 0; i < permissionListeners.size(); i++) {
             permissionListeners.get(i).onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
-        EventLogger.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
+        AppLog.logTagged(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), StringDecoder.乱码解密(""));
     }
 
 	
@@ -944,7 +977,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
 		try {
 			ModuleHandler Module=(ModuleHandler) module;
             setContent(Module.getView());
-			module.applyState(module.getState());
+			module.setScrollable(module.isScrollable());
             THisModule=Module;
             // clear forcues
 			View view = getCurrentFocus();

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.Orange.music.AppInitializer;
-import com.Orange.music.KeepLiveCallback;
+import com.Orange.music.KeepLiveCallbacks;
 import com.Orange.music.ColorUtils;
 import com.Orange.music.ProcessUtil;
 import com.Orange.music.MainActivityLauncher;
@@ -25,7 +25,7 @@ public class u5168u5c40u5e94u7528 extends E4Aapplication {
 			return;
 		}
 		ForegroundNotification foregroundNotification = new ForegroundNotification(getString(u7cfbu7edfu76f8u5173u7c7b.取资源索引(FirstLoadHash.decodeString(""), "")), ColorUtils.decodeString(""), getApplicationInfo().icon, new MainActivityLauncher(this));
-		KeepLive.startWork(this, KeepLive.RunMode.ENERGY, foregroundNotification, new KeepLiveCallback(this));
+		KeepLive.startWork(this, KeepLive.RunMode.ENERGY, foregroundNotification, new KeepLiveCallbacks(this));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
 import com.Orange.music.GlassCardView;
-import com.Orange.music.ScrollChangedListener;
+import com.Orange.music.GlassScrollListener;
 import com.Orange.music.InvalidateOnLayoutListener;
 
 /**
@@ -119,7 +119,7 @@ public class GlassView extends RelativeLayout{
 
 	private ViewTreeObserver.OnScrollChangedListener getScrollChangedListener() {
 		if (mScrollChangedListener == null) {
-			mScrollChangedListener = new ScrollChangedListener(this);
+			mScrollChangedListener = new GlassScrollListener(this);
 		}
 		return mScrollChangedListener;
 	}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** AppLog under the name some classes call. */
+public final class AppLogger extends AppLog {
+}

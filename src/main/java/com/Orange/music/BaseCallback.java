@@ -1,0 +1,20 @@
+package com.Orange.music;
+
+/** An E4A component: every control and window is one; showMessage() fires its "created" event. */
+public interface BaseCallback {
+
+    void showMessage();
+
+    // showMessage() under the names some windows call after making their components
+    default void refresh() {
+        showMessage();
+    }
+
+    default void initialize() {
+        showMessage();
+    }
+
+    default void layout() {
+        showMessage();
+    }
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** EventDispatcher under the name some classes call. */
+public final class ComponentRegistry extends EventDispatcher {
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** NumberConverter under the name the global module calls. */
+public final class DataStorage extends NumberConverter {
+}

@@ -1,4 +1,0 @@
-package com.Orange.music;
-
-public class EmptyMarker {
-}

@@ -1,0 +1,17 @@
+package com.Orange.music;
+
+/** Holder of hidden-string calls: each returns the text as it is given. */
+public final class EncodedStrings {
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static String decryptString(String value) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** ModuleRegistry under the name some windows call. */
+public abstract class FormRuntime extends ModuleRegistry {
+}

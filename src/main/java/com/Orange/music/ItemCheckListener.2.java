@@ -1,6 +1,0 @@
-package com.Orange.music;
-
-public interface ItemCheckListener
-{
-	void onItemChecked(int positon, boolean checked);
-}

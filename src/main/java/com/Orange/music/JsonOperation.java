@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** JsonOperations under the name some windows declare. */
+public interface JsonOperation extends JsonOperator {
+}

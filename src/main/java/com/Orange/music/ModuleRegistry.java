@@ -1,0 +1,76 @@
+package com.Orange.music;
+
+/**
+ * AppFacade, the windows' registry and navigation, under the names the windows call.
+ * ModuleManager and ScriptRuntime extend this class.
+ */
+public abstract class ModuleRegistry extends AppFacade {
+    protected ModuleRegistry() {
+    }
+
+    /** Shows the window registered under name, creating and registering it first if need be. */
+    public static void openPage(String name) {
+        loadModule(name);
+    }
+
+    public static void showModule(String name) {
+        loadModule(name);
+    }
+
+    public static void switchWindow(ExtendedViewComponent window) {
+        bindCallback(window);
+    }
+
+    public static void registerWindow(String name, ModuleHandler window) {
+        registerModule(name, window);
+    }
+
+    public static ModuleHandler findWindow(String name) {
+        return getModule(name);
+    }
+
+    public static ModuleHandler getModuleInstance(String name) {
+        return getModule(name);
+    }
+
+    public static ModuleHandler getPanel(String name) {
+        return getModule(name);
+    }
+
+    public static ModuleHandler createModule(String name) {
+        return getModule(name);
+    }
+
+    public static ModuleHandler inflateLayout(String name) {
+        return getModule(name);
+    }
+
+    public static void showToast(String message) {
+        logMessage(message);
+    }
+
+    public static void showError(String message) {
+        logMessage(message);
+    }
+
+    public static void showExitHint(String message) {
+        logMessage(message);
+    }
+
+    /** The back key on the main window: the app goes to the background. */
+    public static void goBack() {
+        pause();
+    }
+
+    public static void exitApp() {
+        close();
+    }
+
+    public static void releaseResources() {
+        close();
+    }
+
+    public static void dismissAll() {
+        DialogUtil.dismissProgress();
+    }
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** An object that the main activity keeps under a name (registerCallback / findCallback). */
+public interface NamedComponent {
+}

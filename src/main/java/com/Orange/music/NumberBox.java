@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** ValueFactory under the name some windows call. */
+public final class NumberBox extends ValueFactory {
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** NumberConverter under the name some windows call. */
+public final class NumberUtils extends NumberConverter {
+}

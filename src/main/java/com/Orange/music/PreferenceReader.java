@@ -1,0 +1,8 @@
+package com.Orange.music;
+
+/** PreferenceUtil's stored settings under the name some windows call. */
+public final class PreferenceReader {
+    public static ScriptValue getPreference(String key) {
+        return PreferenceUtil.getPreference(key);
+    }
+}

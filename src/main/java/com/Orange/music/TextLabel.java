@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** The label type under the name some windows use: see PlaybackSettings. */
+public interface TextLabel extends PlaybackSettings {
+}

@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** The timer type under the name some windows use: see ITimer. */
+public interface TimerComponent extends ITimer {
+}

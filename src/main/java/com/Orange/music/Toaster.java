@@ -1,0 +1,5 @@
+package com.Orange.music;
+
+/** ToastHelper under the name some classes call. */
+public abstract class Toaster extends ToastHelper {
+}

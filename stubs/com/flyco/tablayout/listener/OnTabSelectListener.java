@@ -1,0 +1,9 @@
+// Stand-in for FlycoTabLayout (com.flyco.tablayout), written from its callers in this project:
+// told when a tab is chosen, or chosen again.
+package com.flyco.tablayout.listener;
+
+public interface OnTabSelectListener {
+    void onTabSelect(int position);
+
+    void onTabReselect(int position);
+}
