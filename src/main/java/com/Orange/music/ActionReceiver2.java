@@ -18,7 +18,7 @@ public class ActionReceiver2 extends BroadcastReceiver {
 		String action = intent.getAction();
 		if (action.equals(ActionKeys.decodeString(""))) {
 			String message = intent.getStringExtra(RuntimeError.decodeString(""));
-			this.holder.handleMessage(message);
+			this.holder.onDialogResult(message);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class ActionReceiver3 extends BroadcastReceiver{
         String getAction=intent.getAction();
 final var getActionValue=intent.getIntExtra(StringDecoder.decode(""),0);
 if (getAction.equals(NotificationHelper.getAction(service))){
-service.handleExtra(getActionValue);
+service.onStateChanged(getActionValue);
 }
 
     }

@@ -17,11 +17,11 @@ public class ApiClient extends BaseDelegate implements ServiceCallback2 {
 
     public static String buildPostUrl(String str, String str2) {
         String str3 = str + StringDecoder.decode("") + str2;
-        return HexEncoder.toHexString(DigestHelper.digestToBytes(StringConverter.toBytes(str3, "UTF-8")));
+        return CryptoUtils.digestHex(TypeConverter.toBytes(str3, "UTF-8"));
     }
 
     public static String buildGetUrl(String str) {
-        String str2 = str + StringDecoder.decode("") + StringConverter.toString(DigestHelper.lookup(StringDecoder.decode("")), StringDecoder.decode(""));
-        return HexEncoder.toHexString(DigestHelper.digestToBytes(StringConverter.toBytes(str2, "UTF-8")));
+        String str2 = str + StringDecoder.decode("") + TypeConverter.bytesToString(FileUtil.readAssetBytes(StringDecoder.decode("")), StringDecoder.decode(""));
+        return CryptoUtils.digestHex(TypeConverter.toBytes(str2, "UTF-8"));
     }
 }

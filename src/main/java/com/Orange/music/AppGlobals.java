@@ -43,7 +43,7 @@ public class AppGlobals {
     public static com.Orange.music.SongListWindow2 窗口_歌单列表_子窗口;
     // === 导航组件 ===
     @FieldAnnotation
-    public static NavWindow 导航;
+    public static MainWindow 导航;
     // === 歌单相关组件 ===
     @FieldAnnotation
     public static com.Orange.music.SongListWindow 窗口_歌单_子窗口;

@@ -3,33 +3,33 @@ package com.Orange.music;
 import android.media.AudioManager;
 
 public class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
-    public final PlayerController controller;
+    public final HeadsetKeyHandler controller;
 
     @Override
     public void onAudioFocusChange(int focusChange) {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
-                PlayerController.getPlayer(controller).setVolume(PlayerController.getVolume(controller), PlayerController.getTargetVolume(controller));
-                PlayerController.setPaused(controller, false);
-                PlayerController.setFocusLost(controller, false);
+                HeadsetKeyHandler.getPlayer(controller).onFlagsChanged(HeadsetKeyHandler.isPaused(controller), HeadsetKeyHandler.isFocusLost(controller));
+                HeadsetKeyHandler.setPaused(controller, false);
+                HeadsetKeyHandler.setFocusLost(controller, false);
                 break;
             case AudioManager.AUDIOFOCUS_LOSS:
-                PlayerController.getPlayer(controller).stop();
-                PlayerController.setPaused(controller, false);
-                PlayerController.setFocusLost(controller, false);
+                HeadsetKeyHandler.getPlayer(controller).onPreviousRequested();
+                HeadsetKeyHandler.setPaused(controller, false);
+                HeadsetKeyHandler.setFocusLost(controller, false);
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-                PlayerController.setPaused(controller, true);
-                PlayerController.getPlayer(controller).pause();
+                HeadsetKeyHandler.setPaused(controller, true);
+                HeadsetKeyHandler.getPlayer(controller).onPauseRequested();
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
-                PlayerController.setFocusLost(controller, true);
-                PlayerController.getPlayer(controller).duck();
+                HeadsetKeyHandler.setFocusLost(controller, true);
+                HeadsetKeyHandler.getPlayer(controller).onPlayRequested();
                 break;
         }
     }
 
-    public AudioFocusHandler(PlayerController controller) {
+    public AudioFocusHandler(HeadsetKeyHandler controller) {
         this.controller = controller;
     }
 }

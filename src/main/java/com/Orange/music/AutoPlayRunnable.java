@@ -13,7 +13,7 @@ public class AutoPlayRunnable implements Runnable {
         this.running = false;
     }
 
-    public AutoPlayRunnable(BannerViewPager viewPager, final BannerPageListener2 looperListener3) {
+    public AutoPlayRunnable(BannerViewPager viewPager, final BannerPageListener looperListener3) {
         this(viewPager);
     }
 
@@ -23,9 +23,9 @@ public class AutoPlayRunnable implements Runnable {
             // advance to the next page and schedule the following step
             int current =BannerViewPager.getViewPager(viewPager).getCurrentItem() + 1;
             BannerViewPager.getViewPager(viewPager).setCurrentItem(current);
-            BannerViewPager.updateIndicator(viewPager, current % BannerViewPager.getImages(viewPager).size());
-            viewPager.setImageBackground(BannerViewPager.getBackgroundFor(viewPager));
-            BannerViewPager.getHandler(viewPager).postDelayed(this, BannerViewPager.getIntervalSeconds(viewPager) * 1000);
+            BannerViewPager.setCurrentIndex(viewPager, current % BannerViewPager.getImageUrls(viewPager).size());
+            viewPager.setImageBackground(BannerViewPager.getCurrentIndex(viewPager));
+            BannerViewPager.getHandler(viewPager).postDelayed(this, BannerViewPager.getInterval(viewPager) * 1000);
         }
     }
 
@@ -33,7 +33,7 @@ public class AutoPlayRunnable implements Runnable {
         if(!running){
             running=true;
             BannerViewPager.getHandler(viewPager).removeCallbacks(this);
-            BannerViewPager.getHandler(viewPager).postDelayed(this, BannerViewPager.getIntervalSeconds(viewPager) * 1000);
+            BannerViewPager.getHandler(viewPager).postDelayed(this, BannerViewPager.getInterval(viewPager) * 1000);
         }
     }
 

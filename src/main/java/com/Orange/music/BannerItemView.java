@@ -46,7 +46,7 @@ public class BannerItemView extends AnimatedViewWrapper implements PlaybackCallb
 
     @Override // com.Orange.music.PlaybackCallback
     public void setDefaultSizes(int width, int tabHeight) {
-        SizeDefaults.defaultWidth = width;
+        SizeDefaults.defaultTabWidth = width;
         SizeDefaults.defaultTabHeight = tabHeight;
     }
 

@@ -13,9 +13,9 @@ public class BannerPageListener implements PageChangeListener {
     @Override
     public void onPageSelected(int index)
     {
-        if (BannerViewPager.lillillIiIIllilIiilIiiIliiillIIIlIllIlIiillIIIiIiIIiiIiIillIilIllI (pager) != null)
+        if (BannerViewPager.getCallback(pager) != null)
         {
-            BannerViewPager.lillillIiIIllilIiilIiiIliiillIIIlIllIlIiillIIIiIiIIiiIiIillIilIllI (pager)._0OO0oOO00o0OOoo00o0O0ooO0ooOOoOOoo0o0OoOOoOoO00OOO0OOOoo0OO0o0OoO0 (index);
+            BannerViewPager.getCallback(pager).onResult(index);
         }
     }
 }

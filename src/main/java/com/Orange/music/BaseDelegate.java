@@ -17,4 +17,9 @@ public abstract class BaseDelegate implements BaseCallback {
     public PageHost getParent2() {
         return parent;
     }
+
+    /** Hidden-string call: returns the text as it is given. */
+    public static String decryptString(String value) {
+        return value;
+    }
 }

@@ -11,6 +11,6 @@ public class ByteSendTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.handler.handleResponse(this.owner.requestCode, true, this.data);
+        this.owner.host.handleResponse(this.owner.requestCode, true, this.data);
     }
 }

@@ -20,8 +20,8 @@ public class ByteSendTask2 implements Runnable {
     @Override
     public void run() {
         // Hands the bytes to the owner's dispatcher together with its target
-        owner.config.dispatcher.dispatch(
-                owner.config.target,
+        owner.config.listener.notifyChunk(
+                owner.config.kind,
                 HTTP_FORMAT,
                 HEX_RADIX,
                 callback);

@@ -125,6 +125,11 @@ public final class ByteUtils {
 		return new String(chars);
 	}
 
+	// decodeString under the name AppConfig calls
+	public static String textOf(String encoded) {
+		return decodeString(encoded);
+	}
+
     public static final String LATIN1_CHARSET = "ISO-8859-1";
 
     public static void copyInto(byte[] src, int srcPos, int len, byte[] dest, int destPos) {

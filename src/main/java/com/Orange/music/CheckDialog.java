@@ -45,7 +45,7 @@ public class CheckDialog {
         builder.setPositiveButton(ok, new DialogClickListener5(this));
         builder.setNegativeButton(cancel, new DialogConfirmListener2(this));
         builder.show();
-        this.handler = new ResultHandler(this, Looper.getMainLooper());
+        this.handler = new OwnerHandler(this, Looper.getMainLooper());
         // Blocks in a nested message loop until the handler ends it with a result.
         try {
             Looper.getMainLooper();

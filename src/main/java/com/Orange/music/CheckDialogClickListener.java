@@ -21,7 +21,7 @@ public class CheckDialogClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		tipDialog.recordChoice(0, cb_noTip.isChecked());
+		tipDialog.raiseCheckedEvent(0, cb_noTip.isChecked());
 		dlg.dismiss();
 	}
 

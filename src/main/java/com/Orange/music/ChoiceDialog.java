@@ -34,7 +34,7 @@ public class ChoiceDialog extends BaseDelegate implements TaskCallback {
 		dialog = new AlertDialog.Builder(mainActivity.getInstance()).create();
 		dialog.setCanceledOnTouchOutside(true);
 		dialog.setCancelable(true);
-		dialog.setOnKeyListener(new DialogKeyListener(this));
+		dialog.setOnKeyListener(new SearchKeyBlocker(this));
 		dialog.show();
 		dialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decode(""), decode("")));
 		items.clear();
@@ -52,7 +52,7 @@ public class ChoiceDialog extends BaseDelegate implements TaskCallback {
 		lv.setOnItemClickListener(new ItemClickHandler(this));
 	}
 
-	public static List getItems(ChoiceDialog choice) {
+	public static List<ChoiceItem> getItems(ChoiceDialog choice) {
         return choice.items;
     }
 

@@ -10,12 +10,12 @@ public class ColorConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        final ColorPickerView pickerView = ColorPickerDialog.getPickerView(dialog);
+        final IntCallback pickerView = ColorPickerDialog.getListener(dialog);
         // Without a picker view nothing is reported and the dialog stays open.
         if (pickerView != null) {
             // The colour is read from the slider's own dialog, not from the dialog being
             // dismissed.
-            pickerView.onColorSelected(colorSource.dialog.getColor());
+            pickerView.accept(colorSource.centerPaint.getColor());
             dialog.dismiss();
         }
     }

@@ -47,14 +47,14 @@ public class ColorPickerDialog extends Dialog {
             linearLayout.addView(colorPickerSlider);
             Button button = new Button(this.context);
             button.setText(this.buttonText);
-            button.setOnClickListener(new SliderClickListener(this, colorPickerSlider));
+            button.setOnClickListener(new ColorConfirmListener(this, colorPickerSlider));
             linearLayout.addView(button);
         } else {
             ColorWheelView colorWheelView = new ColorWheelView(this, this.context, this.listener);
             linearLayout.addView(colorWheelView);
             Button button = new Button(this.context);
             button.setText(this.buttonText);
-            button.setOnClickListener(new WheelClickListener(this, colorWheelView));
+            button.setOnClickListener(new ColorSelectListener(this, colorWheelView));
             linearLayout.addView(button);
         }
         setContentView(linearLayout);
@@ -67,17 +67,17 @@ public class ColorPickerDialog extends Dialog {
         public boolean pickingSaturation;
         public boolean pickingValue;
         public Paint highlightPaint;
-        public float maxX;
-        public float minX;
+        public float rectRight;
+        public float rectLeft;
 
         public boolean pickingHue;
         public float centerX;
         public final int[] hueColors;
         public int height;
-        public float maxY;
+        public float rectBottom;
         public int width;
-        public float minY;
-        public Paint paint;
+        public float rectTop;
+        public Paint centerPaint;
         public float centerY;
 
         public boolean hueEnabled = true;
@@ -88,7 +88,7 @@ public class ColorPickerDialog extends Dialog {
         public ColorPickerView(Context context, IntCallback listener) {
             super(context);
             this.listener = listener;
-            this.hueColors = new int[]{};
+            this.hueColors = new int[]{0xFFFF0000, 0xFFFF00FF, 0xFF0000FF, 0xFF00FFFF, 0xFF00FF00, 0xFFFFFF00, 0xFFFF0000};
             this.valueColors = new int[]{Color.BLACK, ColorPickerDialog.getInitialColor(ColorPickerDialog.this), Color.WHITE};
         }
 
@@ -117,9 +117,9 @@ public class ColorPickerDialog extends Dialog {
                 if (f < 0.0f) {
                     f += 1.0f;
                 }
-                this.paint.setColor(getGradientColor(this.hueColors, f));
+                this.centerPaint.setColor(getGradientColor(this.hueColors, f));
             } else if (this.pickingSaturation && finished) {
-                this.paint.setColor(computeColor(this.valueColors, x, y));
+                this.centerPaint.setColor(computeColor(this.valueColors, x, y));
             }
             if ((this.pickingHue && moved) || (this.pickingValue && moved)) {
                 this.pickingHue = true;
@@ -136,7 +136,7 @@ public class ColorPickerDialog extends Dialog {
 
         public void finishSelection(boolean enabled) {
             if (this.pickingHue && enabled && this.listener != null) {
-                this.listener.accept(this.paint.getColor());
+                this.listener.accept(this.centerPaint.getColor());
                 ColorPickerDialog.this.dismiss();
             }
             if (this.hueEnabled) {
@@ -180,7 +180,7 @@ public class ColorPickerDialog extends Dialog {
         }
 
         public boolean isInsideBounds(float x, float y) {
-            return x <= this.maxX && x >= this.minX && y <= this.maxY && y >= this.minY;
+            return x <= this.rectRight && x >= this.rectLeft && y <= this.rectBottom && y >= this.rectTop;
         }
 
         @Override

@@ -16,10 +16,10 @@ public class ColorSelectListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		if(ColorPickerDialog.getOwner( dialog) != null)
+		if(ColorPickerDialog.getListener( dialog) != null)
 		{
-			ColorPickerDialog.getOwner( dialog)
-					.setColor(colorHolder.dialog.getColor());
+			ColorPickerDialog.getListener( dialog)
+					.accept(colorHolder.centerPaint.getColor());
 			dialog.dismiss();
 		}
 	}

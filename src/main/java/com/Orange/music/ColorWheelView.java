@@ -64,7 +64,7 @@ public class ColorWheelView extends ColorPickerDialog.ColorPickerView {
 
         RectF var3 = new RectF(-this.centerX, -this.centerX, this.centerX, this.centerX);
         canvas.drawOval(var3, this.ringPaint);
-        if (this.centerColorEnabled) {
+        if (this.hueEnabled) {
             this.valueColors[1] = this.centerPaint.getColor();
         }
 

@@ -63,7 +63,7 @@ public final class ConfigHelper {
         windowManager.addView(button, layoutParams);
         
         // 设置触摸、点击和长按监听
-        button.setOnTouchListener(new ButtonTouchListener());
+        button.setOnTouchListener(new DragTouchListener());
         button.setOnClickListener(new ToggleClickListener());
         button.setOnLongClickListener(new EditModeLongClickListener());
     }

@@ -19,7 +19,7 @@ public class ConfirmDialog extends BaseDelegate implements PlaybackListener{
     AlertDialog dialog = new AlertDialog.Builder(mainActivity.getContext()).create();
     dialog.setCanceledOnTouchOutside(false);
     dialog.setCancelable(false);
-    dialog.setOnKeyListener(new DialogKeyListener(this));
+    dialog.setOnKeyListener(new ConfirmDialogKeyListener(this));
     dialog.show();
     dialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeText(""), decodeText("")));
     TextView title = (TextView) dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeText(""), decodeText("")));

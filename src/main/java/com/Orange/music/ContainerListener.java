@@ -7,14 +7,14 @@ public interface ContainerListener extends BaseCallback {
     void onChildAdded(int i, String str, String str2, String str3, int i2, boolean z, boolean z2);
 
     @MethodMarker
-    void onChildMoved(int i);
+    void cancelNotification(int id);
 
     @RuntimeMethodMarker
-    void onChildRemoved(int i);
+    void onStateChanged(int state);
 
     @MethodMarker
     void onChildUpdated(int i, String str, String str2, int i2);
 
     @MethodMarker
-    void onContainerCleared();
+    void cancelAll();
 }

@@ -5,10 +5,10 @@ package com.Orange.music;
 public interface ControlCallbacks extends BaseCallback {
 
     @MethodMarker
-    void onStart();
+    void onServiceCreate();
 
     @MethodMarker
-    void onComplete();
+    void onServiceDestroy();
 
     @MethodMarker
     void onError(String msg);

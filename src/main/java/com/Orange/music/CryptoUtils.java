@@ -168,7 +168,7 @@ public final class CryptoUtils
   {
     try
     {
-      return StringCipher.convert(paramString1, paramString2);
+      return Rc4Codec.encrypt(paramString1, paramString2);
     }
     catch(Exception localException)
     {
@@ -263,7 +263,7 @@ public final class CryptoUtils
   {
     try
     {
-      return StringCipher.convertBack(paramString1, paramString2);
+      return Rc4Codec.decrypt(paramString1, paramString2);
     }
     catch(Exception localException)
     {
@@ -278,7 +278,7 @@ public final class CryptoUtils
     {
       return ByteTextCodec.decode(paramString);
     }
-    catch(UnsupportedEncodingException localUnsupportedEncodingException)
+    catch(IllegalArgumentException localIllegalArgumentException)
     {
     }
     return new byte[0];

@@ -11,6 +11,6 @@ public class DateSetListener implements DatePickerDialog.OnDateSetListener {
 
     @Override
     public void onDateSet(DatePickerDialog dialog, int year, int month, int day) {
-        owner.setDate(year, month, day);
+        owner.notifyEvent(year, month, day);
     }
 }

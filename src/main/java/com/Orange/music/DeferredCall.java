@@ -8,7 +8,7 @@ public class DeferredCall implements java.lang.Runnable
     @Override
     public void run()
     {
-        target.holder.invokeCallback(name);
+        target.holder.onSearch(name);
         return;
     }
 

@@ -16,7 +16,7 @@ public class DialogChoiceListener implements DialogInterface.OnClickListener
         {
             if (selectionStates[i]) choice = options[i];
         }
-        dialogHost.onItemSelected(choice);
+        dialogHost.submit(choice);
     }
 
     public DialogChoiceListener(ChoiceDialogHelper owner)

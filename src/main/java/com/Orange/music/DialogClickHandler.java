@@ -8,14 +8,14 @@ public class DialogClickHandler implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialog, int which)
 	{
 		parameter.setFlag(false);
-		controller.onResult("");
+		controller.finishWithResult("");
 	}
 
-	public final DialogHost controller;
+	public final InputDialogHelper controller;
 	
-	public final DialogOptions parameter;
+	public final BooleanParameter parameter;
 	
-	public DialogClickHandler(DialogHost e4aDialog, DialogOptions DialogParameter)
+	public DialogClickHandler(InputDialogHelper e4aDialog, BooleanParameter DialogParameter)
 	{
 		controller = e4aDialog;
 		parameter = DialogParameter;

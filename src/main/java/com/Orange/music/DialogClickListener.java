@@ -14,6 +14,6 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
    @Override
    public void onClick(DialogInterface dialog, int which) {
       this.parameter.setFlag(false);
-      this.callback.submitInput("");
+      this.callback.finishWithResult("");
    }
 }

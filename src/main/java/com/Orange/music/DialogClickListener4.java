@@ -10,7 +10,7 @@ public class DialogClickListener4 implements DialogInterface.OnClickListener {
 	
 	@Override
 	public void onClick( DialogInterface dialog, int button ) {
-		owner.onDialogResult( 0 );
+		owner.postResult( 0 );
 	}
 	
 }

@@ -12,6 +12,6 @@ public class DialogClickListener5 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.choose(0);
+        owner.complete(0);
     }
 }

@@ -16,7 +16,7 @@ public class DialogConfirmListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		confirmDialog.confirm(1, checkBox.isChecked());
+		confirmDialog.raiseCheckedEvent(1, checkBox.isChecked());
 		dialog.dismiss();
 	}
 }

@@ -11,6 +11,6 @@ public class DialogConfirmListener2 implements DialogInterface.OnClickListener{
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.setResult(1);
+        owner.complete(1);
     }
 }

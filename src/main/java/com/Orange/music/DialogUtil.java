@@ -162,7 +162,7 @@ public final class DialogUtil
 		final String str4,
 		final boolean check,
 		final BooleanParameter param) {
-		CheckDialog dialog = new CheckDialog();
+		CheckDialog dialog = new CheckDialog(null);
 		AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
         return dialog.showDialog(
 			builder,
@@ -188,7 +188,7 @@ public final class DialogUtil
 		final String message, 
 		final String text,
 		final BooleanParameter param) {
-		InputDialogHelper helper = new InputDialogHelper();
+		InputDialogHelper helper = new InputDialogHelper(null);
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
         return helper.showTextInputDialog(builder, message, text, param);
 	}
@@ -201,7 +201,7 @@ public final class DialogUtil
 		final String str2, 
 		final String str3,
 		final BooleanParameter param) {
-		InputDialogHelper helper = new InputDialogHelper();
+		InputDialogHelper helper = new InputDialogHelper(null);
         AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getInstance());
         return helper.showListInputDialog(
 			builder, 
@@ -258,7 +258,7 @@ public final class DialogUtil
 	public static int showAndWaitDialog(
 		final String message, 
 		final int waitTime) {
-		ModalDialogWaiter waiter = new ModalDialogWaiter();
+		ModalDialogWaiter waiter = new ModalDialogWaiter(null);
         int result = waiter.showAndWait(message, waitTime);
         return result;
 	}

@@ -64,6 +64,6 @@ public class DialogWaiter {
         handler.sendMessage(message);
     }
 
-    private DialogWaiter() {
+    DialogWaiter() {
     }
 }

@@ -16,7 +16,7 @@ public class DismissClickListener  implements android.view.View.OnClickListener
  @Override
  public  void onClick(View view)
  {
-  UpdateActivity2.XxXxxxxXxXxxxxxXXXxxXxxXXXXXXxxXxXXxXXxXXxxXxXxxxXxxXxxXXxxxxxXXxX().CHISHIBA_Sa();
+  UpdateActivity2.getCallback().onUpdateStop();
 
   activity.finish();
  }

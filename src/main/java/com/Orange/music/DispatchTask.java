@@ -22,6 +22,6 @@ public class DispatchTask implements Runnable  {
 
     @Override
     public void run() {
-        task.config.listener.onRequest(task.config.requestId,value,cfgID, headerTask);
+        task.config.listener.onTaskUpdate(task.config.width,value,cfgID, headerTask);
     }
 }

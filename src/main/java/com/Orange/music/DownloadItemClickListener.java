@@ -16,25 +16,25 @@ public class DownloadItemClickListener implements AdapterView.OnItemClickListene
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        DownloadManagerActivity.oOO00oooO00OooOoO0oO0Ooo0oo000ooO0oOoOOooOOOoo0oOOooOooOooOo00O0o0(this.activity).dismiss();
+        DownloadManagerActivity.getPopup(this.activity).dismiss();
         switch (position) {
             case 0:
-                DownloadManagerActivity.XXxXXXXxXXXxXXXxxXxxXxxxXxxxxxxXXXxxxxXxxxXxxXXXxXxxXxxxxXxXxxXxXx(this.activity).addTask(DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).getItem(this.position).getFileName(), DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).getItem(this.position).getTaskKey(), DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).getItem(this.position).getRequest(), DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).getItem(this.position).getListener());
-                DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).notifyDataSetChanged();
+                DownloadManagerActivity.getDownloadManager(this.activity).addTask(DownloadManagerActivity.getAdapter(this.activity).getItem(this.position).getFileName(), DownloadManagerActivity.getAdapter(this.activity).getItem(this.position).getTaskKey(), DownloadManagerActivity.getAdapter(this.activity).getItem(this.position).getRequest(), DownloadManagerActivity.getAdapter(this.activity).getItem(this.position).getListener());
+                DownloadManagerActivity.getAdapter(this.activity).notifyDataSetChanged();
                 break;
             case 1:
-                DownloadManagerActivity.XXxXXXXxXXXxXXXxxXxxXxxxXxxxxxxXXXxxxxXxxxXxxXXXxXxxXxxxxXxXxxXxXx(this.activity).pauseTask(DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).getItem(this.position).getTaskKey());
-                DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).notifyDataSetChanged();
+                DownloadManagerActivity.getDownloadManager(this.activity).pauseTask(DownloadManagerActivity.getAdapter(this.activity).getItem(this.position).getTaskKey());
+                DownloadManagerActivity.getAdapter(this.activity).notifyDataSetChanged();
                 break;
             case 2:
-                DownloadManagerActivity.XXxXXXXxXXXxXXXxxXxxXxxxXxxxxxxXXXxxxxXxxxXxxXXXxXxxXxxxxXxXxxXxXx(this.activity).restartTask(DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).getItem(this.position).getTaskKey());
-                DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).notifyDataSetChanged();
+                DownloadManagerActivity.getDownloadManager(this.activity).restartTask(DownloadManagerActivity.getAdapter(this.activity).getItem(this.position).getTaskKey());
+                DownloadManagerActivity.getAdapter(this.activity).notifyDataSetChanged();
                 break;
             case 3:
-                DownloadManagerActivity.XXxXXXXxXXXxXXXxxXxxXxxxXxxxxxxXXXxxxxXxxxXxxXXXxXxxXxxxxXxXxxXxXx(this.activity).removeTask(DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).getItem(this.position).getTaskKey());
-                DownloadManagerActivity.lIIIIiIiliiIliiiiilliiIIlIIlIiIIIIIliiiIIlliIIliiliiiIliiIliIliIlI(this.activity).notifyDataSetChanged();
+                DownloadManagerActivity.getDownloadManager(this.activity).removeTask(DownloadManagerActivity.getAdapter(this.activity).getItem(this.position).getTaskKey());
+                DownloadManagerActivity.getAdapter(this.activity).notifyDataSetChanged();
                 break;
         }
-        DownloadManagerActivity._00o0ooOOO00oOooO00O00o00OOo0oO0OO0OoOO00O0ooOoo0OOOoOoooOO00OOO0oO(this.activity).closeSlidedItem();
+        DownloadManagerActivity.getListView(this.activity).closeSlidedItem();
     }
 }

@@ -27,12 +27,12 @@ public class DownloadListAdapter extends BaseAdapter{
 
     @Override
     public int getCount() {
-        return DownloadManagerActivity.getDownloadList(activity).size();
+        return DownloadManagerActivity.getAllTasks(activity).size();
     }
 
     @Override
     public DownloadInfo getItem(int position) {
-        return DownloadManagerActivity.getDownloadList(activity).get(position);
+        return DownloadManagerActivity.getAllTasks(activity).get(position);
     }
 
     @Override
@@ -44,23 +44,23 @@ public class DownloadListAdapter extends BaseAdapter{
     public View getView(int position, View convertView, ViewGroup parent) {
         DownloadInfo downloadInfo = getItem(position);
 
-        ItemViewHolder holder;
+        DownloadTag holder;
         if (convertView == null) {
             convertView = View.inflate(activity,u7cfbu7edfu76f8u5173u7c7b.取资源索引(WindowUtil.decodeString(""), StringDecoder.decodeString("")), null);
-            holder = new ItemViewHolder(activity, convertView);
+            holder = new DownloadTag(activity, convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ItemViewHolder) convertView.getTag();
+            holder = (DownloadTag) convertView.getTag();
         }
 
         holder.bind(downloadInfo);
 
-        ItemViewHolder.getNameView(holder).setText(downloadInfo.getFileName());
-        ItemViewHolder.getIconView(holder).setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(activity.getFileIconName(downloadInfo.getFileName()),WindowUtil.decodeString("")));
-        ItemViewHolder.getSizeView(holder).setTextColor(ColorDefaults.accentTextColor);
-        ItemViewHolder.getStatusView(holder).setTextColor(ColorDefaults.secondaryTextColor);
-        ItemViewHolder.getProgressView(holder).setTextColor(ColorDefaults.secondaryTextColor);
-        ItemViewHolder.getSpeedView(holder).setTextColor(ColorDefaults.secondaryTextColor);
+        DownloadTag.getNameView(holder).setText(downloadInfo.getFileName());
+        DownloadTag.getIconView(holder).setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(activity.convert(downloadInfo.getFileName()),WindowUtil.decodeString("")));
+        DownloadTag.getSizeView(holder).setTextColor(ColorDefaults.defaultColorA);
+        DownloadTag.getStatusView(holder).setTextColor(ColorDefaults.defaultColorC);
+        DownloadTag.getProgressView(holder).setTextColor(ColorDefaults.defaultColorC);
+        DownloadTag.getSpeedView(holder).setTextColor(ColorDefaults.defaultColorC);
 
         DownloadListener listener = new DownloadBroadcastListener(activity, null);
         listener.setUserTag(holder);

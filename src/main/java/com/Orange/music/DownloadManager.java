@@ -45,7 +45,7 @@ public class DownloadManager extends BaseManager {
             }
             setValue(title, headersText);
         } else if (IntValue.of(type).compareTo(ByteNumber.ofByte((byte) 1)) == 0) {
-            壹壹_多线程下载器UI版1.getSessionInfo().clearAll();
+            壹壹_多线程下载器UI版1.getTaskList().clear();
             String currentKey = TypeConverter.longToString(LongValue.of(SqlHelper.queryLong(AppGlobals.getString(""))).plus(ByteNumber.ofByte((byte) 1)).asLong());
             String filePath = buildPath(mediaUrl);
             壹壹_多线程下载器UI版1.replaceLists(filePath, currentKey, StringUtil.extractName(title), headerNames, headerValues, folders, files);

@@ -270,8 +270,8 @@ public class DownloadPage extends BaseDownloadPage {
 									AppGlobals.getString(""));
 
 							if (FileUtil
-									.fileExists(壹壹_多线程下载器UI版1.getFilePath(taskId))) {
-								FileUtil.openFile(壹壹_多线程下载器UI版1.getFilePath(taskId));
+									.fileExists(壹壹_多线程下载器UI版1.getTpB(taskId))) {
+								FileUtil.openFile(壹壹_多线程下载器UI版1.getTpB(taskId));
 							} else {
 								ToastHelper.show(AppGlobals.getString(""));
 							}
@@ -284,7 +284,7 @@ public class DownloadPage extends BaseDownloadPage {
 
 			ToastHelper.show(AppGlobals.getString(""));
 			removeTaskRecord(taskId);
-			壹壹_多线程下载器UI版1.cancelTask(taskId);
+			壹壹_多线程下载器UI版1.stopTask(taskId);
 			壹壹_仿小米下载管理列表1.setCellValue(position1,
 					壹壹_仿小米下载管理列表1.getNameColumn(),
 					AppGlobals.getString(""));

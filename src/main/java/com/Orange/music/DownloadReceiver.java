@@ -17,7 +17,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         if (intent.getAction().equals(
                 StringCodec.decode(""))) {
 
-            dispatcher.onStatus(1,
+            dispatcher.sendStatus(1,
                     intent.getStringExtra(WindowUtil.decodeString("")),
 
                     intent.getStringExtra(StringCodec.decode("")),
@@ -31,7 +31,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(
                 StringCodec.decode(""))) {
 
-            dispatcher.onStatus(2,
+            dispatcher.sendStatus(2,
                     intent.getStringExtra(WindowUtil.decodeString("")),
 
                     intent.getStringExtra(StringCodec.decode("")),
@@ -45,7 +45,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(
                 StringCodec.decode(""))) {
 
-            dispatcher.onStatus(3,
+            dispatcher.sendStatus(3,
                     intent.getStringExtra(WindowUtil.decodeString("")),
 
                     intent.getStringExtra(StringCodec.decode("")),
@@ -59,7 +59,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(
                 StringCodec.decode(""))) {
 
-            dispatcher.onStatus(4,
+            dispatcher.sendStatus(4,
                     intent.getStringExtra(WindowUtil.decodeString("")),
 
                     intent.getStringExtra(StringCodec.decode("")),
@@ -73,7 +73,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(
                 StringCodec.decode(""))) {
 
-            dispatcher.onStatus(5,
+            dispatcher.sendStatus(5,
                     intent.getStringExtra(WindowUtil.decodeString("")),
 
                     intent.getStringExtra(StringCodec.decode("")),
@@ -87,7 +87,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(
                 StringCodec.decode(""))) {
 
-            dispatcher.onProgress(
+            dispatcher.recordPlayback(
                     intent.getStringExtra(WindowUtil.decodeString("")),
                     intent.getLongExtra(StringCodec.decode(""), 0),
                     intent.getFloatExtra(WindowUtil.decodeString(""), 0),
@@ -102,7 +102,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(
                 StringCodec.decode(""))) {
 
-            dispatcher.onResult(
+            dispatcher.dispatchMessage(
                     intent.getStringExtra(WindowUtil.decodeString("")),
                     intent.getStringExtra(StringCodec.decode("")),
                     intent.getStringExtra(WindowUtil.decodeString("")),
@@ -112,7 +112,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         } else if (intent.getAction().equals(
                 StringCodec.decode(""))) {
 
-            dispatcher.onDetails(
+            dispatcher.sendDetailedNotice(
                     intent.getStringExtra(WindowUtil.decodeString("")),
                     intent.getStringExtra(StringCodec.decode("")),
                     intent.getStringExtra(WindowUtil.decodeString("")),
@@ -124,14 +124,14 @@ public class DownloadReceiver extends BroadcastReceiver {
         } else if(intent.getAction().equals(
                 StringCodec.decode(""))){
 
-            dispatcher.onUpdate(intent.getStringExtra(WindowUtil.decodeString("")),
+            dispatcher.sendNotice(intent.getStringExtra(WindowUtil.decodeString("")),
                     intent.getStringExtra(StringCodec.decode("")),
                     intent.getStringExtra(WindowUtil.decodeString("")),
                     intent.getStringExtra(StringCodec.decode("")),
                     intent.getStringExtra(WindowUtil.decodeString("")));
         } else if(intent.getAction().equals(
                 StringCodec.decode(""))){
-            dispatcher.onNotice(intent.getStringExtra(WindowUtil.decodeString("")),
+            dispatcher.dispatchNotice(intent.getStringExtra(WindowUtil.decodeString("")),
                     intent.getStringExtra(StringCodec.decode("")),
                     intent.getStringExtra(WindowUtil.decodeString("")),
                     intent.getStringExtra(StringCodec.decode("")),

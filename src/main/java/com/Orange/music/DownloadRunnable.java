@@ -8,9 +8,9 @@ import java.net.URL;
 
 public class DownloadRunnable implements Runnable {
 
-    public final DownloadRequest context;
+    public final DownloadThreadConfig context;
 
-    public DownloadRunnable(DownloadRequest context) {
+    public DownloadRunnable(DownloadThreadConfig context) {
         this.context = context;
     }
 
@@ -18,7 +18,7 @@ public class DownloadRunnable implements Runnable {
     @Override
     public void run() {
 
-        String httpUrl = this.context.url;
+        String httpUrl = this.context.fileName;
 
         new StringBuffer();
         HttpURLConnection httpUrlConnection = null;
@@ -34,8 +34,8 @@ public class DownloadRunnable implements Runnable {
             httpUrlConnection.setInstanceFollowRedirects(this.context.resumable);
 
             // add request headers.
-            for (int i = 0; i < this.context.headerNames.length; i++) {
-                httpUrlConnection.addRequestProperty(this.context.headerNames[i], this.context.extraParams[i]);
+            for (int i = 0; i < this.context.headers.length; i++) {
+                httpUrlConnection.addRequestProperty(this.context.headers[i], this.context.extraParams[i]);
             }
             if (StringUtil.indexOfFrom(this.context.userAgent, "POST", 0) > -1) {
                 httpUrlConnection.setRequestProperty(HeaderNameCodec.decode(""), "" + this.context.data.length);
@@ -59,7 +59,7 @@ public class DownloadRunnable implements Runnable {
             e.printStackTrace();
         }
         try {
-            imageBytes = DownloadRequest.readAllBytes(urlStream);
+            imageBytes = DownloadThreadConfig.readAllBytes(urlStream);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -69,6 +69,6 @@ public class DownloadRunnable implements Runnable {
         }
 
 
-        DownloadRequest.getMainHandler().post(new DownloadFinishedTask(this));
+        DownloadThreadConfig.getMainHandler().post(new DownloadFinishedTask(this));
     }
 }

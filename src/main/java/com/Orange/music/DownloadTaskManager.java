@@ -66,7 +66,7 @@ public class DownloadTaskManager extends DownloadTaskBase {
 		if (SessionState.getValue().equals("")) {
 			return false;
 		}
-		ItemList items = this.壹壹_多线程下载器UI版1.getSessionInfo();
+		ItemList items = this.壹壹_多线程下载器UI版1.getTaskList();
 		int n = items.size();
 		if (IntValue.of(n).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
 			return false;

@@ -197,11 +197,11 @@ public class DownloadWindow extends WindowBase {
     }
 
     public void configureDownloader() {
-        壹壹_多线程下载器UI版1.setup(5, AppGlobals.音乐目录);
+        壹壹_多线程下载器UI版1.init(5, AppGlobals.音乐目录);
 
-        壹壹_多线程下载器UI版1.setConfigValue(AppGlobals.str(""));
+        壹壹_多线程下载器UI版1.saveSetting(AppGlobals.str(""));
 
-        壹壹_多线程下载器UI版1.setExtraValue(AppGlobals.str(""));
+        壹壹_多线程下载器UI版1.saveFolder(AppGlobals.str(""));
     }
 
     public boolean isActionBarShown() {
@@ -264,7 +264,7 @@ public class DownloadWindow extends WindowBase {
             strSize = AppConfig.getString("");
 
         } else if (i == 2) {
-            double sizeDouble = 壹壹_多线程下载器UI版1.getFileSize(path);
+            double sizeDouble = 壹壹_多线程下载器UI版1.getTotalLength(path);
             Double.isNaN(sizeDouble);
             long size = (long) (sizeDouble / 1024.000000);
             strSize = AppConfig.formatFileSize(size);
@@ -296,7 +296,7 @@ public class DownloadWindow extends WindowBase {
             strSize = AppConfig.getString("");
 
         } else if (lblSize.equals(AppConfig.getString(""))) {
-            double sizeDouble = 壹壹_多线程下载器UI版1.getFileSize(path);
+            double sizeDouble = 壹壹_多线程下载器UI版1.getTotalLength(path);
             Double.isNaN(sizeDouble);
             long size = (long) (sizeDouble / 1024.000000);
             strSize = AppConfig.formatFileSize(size);
@@ -413,7 +413,7 @@ public class DownloadWindow extends WindowBase {
     }
 
     public void removeDownload(String path) {
-        String downloadPath = 壹壹_多线程下载器UI版1.getFileName(path);
+        String downloadPath = 壹壹_多线程下载器UI版1.getTpB(path);
 
         if (!downloadPath.equals("")) {
             壹壹_多线程下载器UI版1.removeTask(path);
@@ -453,10 +453,10 @@ public class DownloadWindow extends WindowBase {
     public void saveDownloadRecord(String title, String url) {
         String dbPath = AppConfig.getString("");
         String sql = AppConfig.getString("") + escapeSqlText(title) + AppConfig.getString("")
-                + escapeSqlText(壹壹_多线程下载器UI版1.getFileName(url)) + AppConfig.getString("")
+                + escapeSqlText(壹壹_多线程下载器UI版1.getFnB(url)) + AppConfig.getString("")
                 + TextFormatter.truncate(2) + AppConfig.getString("");
         SqlHelper.execute(dbPath, sql);
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppConfig.getString(""), 0, title + AppConfig.getString("") + 壹壹_多线程下载器UI版1.getFileName(url));
+        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppConfig.getString(""), 0, title + AppConfig.getString("") + 壹壹_多线程下载器UI版1.getFnB(url));
     }
 
     public void showDownloadNotice(int index, String path) {
@@ -495,7 +495,7 @@ public class DownloadWindow extends WindowBase {
     }
 
     public void 按钮1$被单击() {
-        壹壹_多线程下载器UI版1.startAll();
+        壹壹_多线程下载器UI版1.startAllTasks();
     }
 
 	@Override
@@ -606,7 +606,7 @@ public class DownloadWindow extends WindowBase {
 		ComponentRegistry.register(状态栏通知1);
 		音效播放器1 = new 音效播放器(窗口_多线程下载);
 		ComponentRegistry.register(音效播放器1);
-		壹壹_多线程下载器UI版1 = new 多线程下载器UI版(窗口_多线程下载);
+		壹壹_多线程下载器UI版1 = new DownloaderWrapper(窗口_多线程下载);
 		ComponentRegistry.register(壹壹_多线程下载器UI版1);
 		天天悦听1 = new 天天悦听(窗口_多线程下载);
 		ComponentRegistry.register(天天悦听1);

@@ -9,7 +9,7 @@ public class EmptyPromptClickListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.owner.choose("");
+        this.owner.submit("");
     }
     public final ChoiceDialogHelper owner;
 }

@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.LinkedList;
 import java.util.Queue;
 
-public class EncryptedMessageQueue extends BaseDelegate implements QueueApi {
+public class EncryptedMessageQueue extends BaseDelegate implements QueueComponent {
     public Queue<String> queue = new LinkedList<>();
 
     public EncryptedMessageQueue(PageHost host) {

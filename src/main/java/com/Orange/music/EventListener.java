@@ -4,7 +4,7 @@ package com.Orange.music;
 @ScopeMarker
 public interface EventListener extends BaseCallback {
     @RuntimeMethodMarker
-    void onMessage(String message);
+    void onDialogResult(String message);
     @MethodMarker
-    void onProgress(int downloaded, int total, String message);
+    void showDialog(int downloaded, int total, String message);
 }

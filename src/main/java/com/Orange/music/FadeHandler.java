@@ -16,18 +16,18 @@ public class FadeHandler extends Handler {
         switch (msg.what) {
             case 1:
                 // fade in
-                popup.step++;
-                if (popup.step < 20) {
-                    popup.getBackground().setAlpha(5 * popup.step);
+                popup.showState++;
+                if (popup.showState < 20) {
+                    popup.getBackground().setAlpha(5 * popup.showState);
                     popup.handler.sendEmptyMessageDelayed(1,
                             10L);
                 }
                 break;
             case 2:
                 // fade out
-                popup.step++;
-                if (popup.step < 20) {
-                    popup.getBackground().setAlpha((20 - popup.step) * 5);
+                popup.showState++;
+                if (popup.showState < 20) {
+                    popup.getBackground().setAlpha((20 - popup.showState) * 5);
                     popup.handler.sendEmptyMessageDelayed(2,
                             10L);
                 }

@@ -12,6 +12,6 @@ public final class FileDeleter implements Runnable {
     @Override
         public void run() {
             final File file = new File(filePath);
-            FileUtils.deleteFile(file);
+            AppUtils.deleteFile(file);
         }
 }

@@ -4,17 +4,17 @@ package com.Orange.music;
 @ObjectMarker
 public interface FileSelectionListener extends BaseCallback {
   @ExposedMethod
-  void onFileSelected(String filePath);
+  void setHost(String filePath);
 
   @ExposedMethod
-  void onFileRemoved(String filePath);
+  void takeEvent(String filePath);
 
   @ExposedMethod
-  void onFileRenamed(String filePath);
+  void takeAdverts(String filePath);
 
   @ExposedMethod
-  void onSizeChanged(long totalSize);
+  void init(long totalSize);
 
   @ExposedMethod
-  void onCancelled();
+  void takeAdverts();
 }

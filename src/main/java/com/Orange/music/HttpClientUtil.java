@@ -959,7 +959,7 @@ public final class HttpClientUtil {
 		
 		int nonce = new SecureRandom().nextInt(10000);
                 
-        String md5 = StringUtil.convertText(SecurityUtil.getMD5(TypeConverter.toBytes(data + salt + nonce + signKey, "")));
+        String md5 = StringUtil.toLower(CryptoUtils.digestHex(TypeConverter.toBytes(data + salt + nonce + signKey, "")));
         String url = WORINIMAEA.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + Codec.encodeURL(salt, "")
                 + WORINIMAzb.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + prefixStr
                 + WORINIMAEA.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + sufixStr

@@ -50,7 +50,7 @@ public class HttpFetchTask implements Runnable {
             conn.setConnectTimeout(config.timeout);
             conn.setInstanceFollowRedirects(config.cancelled);
             if (config.callback != null) {
-                config.callback.reset();
+                config.callback.resetIterator();
                 while (config.callback.hasNext()) {
                     String headerKey = config.callback.next();
                     String headerValue = config.callback.get(headerKey).asString();

@@ -37,12 +37,12 @@ public class HttpRequestTask implements Runnable {
 
             connection.setRequestMethod(config.mimeType);
 
-            connection.setReadTimeout(config.timeoutMillis);
-            connection.setConnectTimeout(config.timeoutMillis);
+            connection.setReadTimeout(config.height);
+            connection.setConnectTimeout(config.height);
 
 
             if (config.request != null) {
-                config.request.reset();
+                config.request.resetIterator();
                 while (config.request.hasNext()) {
                     String k = config.request.next();
                     connection.addRequestProperty(k, config.request.get(k).asString());
@@ -51,7 +51,7 @@ public class HttpRequestTask implements Runnable {
 
 
             if (StringUtil.indexOfFrom(config.mimeType, "", 0) > -1) {
-                connection.setRequestProperty(TextCodec.dec(""), "" + config.data.length);
+                connection.setRequestProperty(TextCodec.unscrambleText(""), "" + config.data.length);
             }
             // Starts the query
 
@@ -89,11 +89,11 @@ public class HttpRequestTask implements Runnable {
             }
 
             try {
-                List<String> extra = connection.getHeaderFields().get(TextCodec.dec(""));
+                List<String> extra = connection.getHeaderFields().get(TextCodec.unscrambleText(""));
 
                 for (int i = 0; i < extra.size(); i++) {
                     // result of the check is not used
-                    extra.get(i).contains(TextCodec.dec(""));
+                    extra.get(i).contains(TextCodec.unscrambleText(""));
                 }
             } catch (Exception ee) {
                 ee.printStackTrace();
@@ -113,10 +113,10 @@ public class HttpRequestTask implements Runnable {
         String response = buffer.toString();
 
         response = config.inflate(
-            TextCodec.encrypt(CryptoUtils.encode(response),
-                TextCodec.dec(""),
-                TextCodec.dec("")));
-        DataLoader.getInstance().post(new DispatchTask(this, response, c, httpCode));
+            AesCipherUtil.decryptBytes(ByteTextCodec.decode(response),
+                TextCodec.unscrambleText(""),
+                TextCodec.unscrambleText("")));
+        DataLoader.getHandler().post(new DispatchTask(this, response, c, httpCode));
 
     }
 }

@@ -42,9 +42,9 @@ public class HttpRequestTask2 implements Runnable {
         // 将 NamedEntryRegistry 转换为 Map
         Map<String, String> paramsMap = new HashMap<>();
         if (params != null) {
-            params.rewind();
+            params.resetIterator();
             while (params.hasNext()) {
-                String key = params.nextKey();
+                String key = params.next();
                 ScriptValue value = params.get(key);
                 paramsMap.put(key, value.asString());
             }
@@ -77,7 +77,7 @@ public class HttpRequestTask2 implements Runnable {
             List<String> values = headerMap.get(key);
             for (int i = 0; i < values.size(); i++) {
                 String value = String.valueOf(values.get(i));
-                nr.add(key, Numeric.fromString(value + ""));
+                nr.put(key, Numeric.fromString(value + ""));
             }
         }
         try {

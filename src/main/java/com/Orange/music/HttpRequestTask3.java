@@ -45,7 +45,7 @@ public class HttpRequestTask3 implements Runnable {
         Map<String,String> headList = new HashMap<String,String>();
         if (headers != null)
         {
-            headers.rewind();
+            headers.resetIterator();
             while (headers.hasNext())
             {
                 String key = headers.next();
@@ -66,7 +66,7 @@ public class HttpRequestTask3 implements Runnable {
             x = net.get().url(url).timeout(this.timeout).followRedirects(this.followRedirects).headers(headList).execute();
         }
         HttpResponse2 header = x.getHeaders();
-        Map<String, List<String>> headers = x.getBody().asMap();
+        Map<String, List<String>> headers = x.getBody().getHeaderFields();
         NamedEntryRegistry headerValueTask = new NamedEntryRegistry();
         for (String xb : headers.keySet())
         {

@@ -46,7 +46,7 @@ public class HttpRequestTask4 implements Runnable {
         NamedEntryRegistry entries; // 返回对象
         Map<String, String> map = new HashMap<>(); // 请求参数
         if (params != null) {
-            params.reset();// 把list指向头部
+            params.resetIterator();// 把list指向头部
             while (params.hasNext()) {// 如果还有下一个
                 String key = params.next();// 获得下一个
                 map.put(key, params.get(key).asString());
@@ -60,7 +60,7 @@ public class HttpRequestTask4 implements Runnable {
                     .followRedirects(followRedirects).params(map).build();
         }
         headers = result.getHeaders();
-        p = result.getBody().asMap();
+        p = result.getBody().getHeaderFields();
         entries = new NamedEntryRegistry();
         for (String key : p.keySet()) {
             List<String> strings = p.get(key);

@@ -11,12 +11,12 @@ public class HttpResponseHeaders {
 	public Map<String, List<String>> headerFields;
 	public List<String> headerValues;
 	
-	private HttpResponseHeaders(Exception e) {
+	HttpResponseHeaders(Exception e) {
 		headerFields = new HashMap<String, List<String>>();
 		headerValues = new ArrayList<String>();
 	}
 	
-	private HttpResponseHeaders(HttpURLConnection conn) throws IOException {
+	HttpResponseHeaders(HttpURLConnection conn) throws IOException {
 		headerFields = conn.getHeaderFields();
 		headerValues = headerFields.get(HttpUtil.decodeString(""));
 	}

@@ -8,13 +8,13 @@ public class HttpResult {
     public int code;
     public String message;
     private HttpResponse2 headers;
-    private HttpBody body;
+    private HttpResponseHeaders body;
 
     private HttpResult(Exception e) {
         this.code = -1;
         this.message = e.getMessage();
-        this.headers = new HttpResponse2(e, null);
-        this.body = new HttpBody(e, null);
+        this.headers = new HttpResponse2(e);
+        this.body = new HttpResponseHeaders(e);
     }
 
     private HttpResult(HttpURLConnection connection) throws IOException {
@@ -22,8 +22,8 @@ public class HttpResult {
         this.message = "";
         this.code = connection.getResponseCode();
         this.message = connection.getResponseMessage();
-        this.headers = new HttpResponse2(connection, null);
-        this.body = new HttpBody(connection, null);
+        this.headers = new HttpResponse2(connection);
+        this.body = new HttpResponseHeaders(connection);
     }
 
     public HttpResult(Exception e, RequestOptions ropts) {
@@ -46,7 +46,7 @@ public class HttpResult {
         return this.headers;
     }
 
-    public HttpBody getBody() {
+    public HttpResponseHeaders getBody() {
         return this.body;
     }
 }

@@ -277,4 +277,9 @@ public class HttpUtil {
         }
         return new String(a);
     }
+
+    /** Hidden-string call: returns the text as it is given. */
+    public static String decodeString(String value) {
+        return value;
+    }
 }

@@ -16,7 +16,7 @@ public class ImageLoadTask implements Runnable {
   }
   @Override
   public void run() {
-    NotificationWidget.setDrawable(widget, widget.getDrawable(imageUrl));
+    NotificationWidget.setCachedBitmap(widget, widget.downloadBitmap(imageUrl));
     Message msg = new Message();  //msg.what:编号 msg.getData():附加数据
     msg.what = 0;
     msg.getData().putString(NotificationWidget.decodeString(""),"true");

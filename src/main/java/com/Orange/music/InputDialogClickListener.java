@@ -18,6 +18,6 @@ public class InputDialogClickListener implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialog, int which) {
 		host.setFlag(true);
 		String result = inputText.getText().toString();
-		helper.onInputConfirmed(result);
+		helper.finishWithResult(result);
 	}
 }

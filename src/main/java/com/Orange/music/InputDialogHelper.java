@@ -55,10 +55,10 @@ public class InputDialogHelper {
 		bd.setTitle(title).setView(linearLayout).setCancelable(false)
 				.setPositiveButton(DialogUtil.getPendingMessage(),
 						new InputDialogClickListener(InputDialogHelper.this, callback, edittext))
-				.setNegativeButton(DialogUtil.getCancelText(), new DialogClickHandler(InputDialogHelper.this, callback))
+				.setNegativeButton(DialogUtil.getResult(), new DialogClickHandler(InputDialogHelper.this, callback))
 				.show();
 
-		handler = new ListDialogHandler(InputDialogHelper.this, Looper.getMainLooper());
+		handler = new CallbackHandler2(InputDialogHelper.this, Looper.getMainLooper());
 		// Wait in a nested message loop until the dialog is answered
 		try {
 			Looper.getMainLooper();
@@ -91,7 +91,7 @@ public class InputDialogHelper {
 		bd.setTitle(title).setView(editText).setCancelable(false)
 				.setPositiveButton(DialogUtil.getPendingMessage(),
 						new PromptConfirmListener2(InputDialogHelper.this, callback, editText))
-				.setNegativeButton(DialogUtil.getCancelText(), new DialogClickListener(InputDialogHelper.this, callback))
+				.setNegativeButton(DialogUtil.getResult(), new DialogClickListener(InputDialogHelper.this, callback))
 				.show();
 
 		handler = new CallbackHandler2(InputDialogHelper.this, Looper.getMainLooper());
@@ -119,7 +119,7 @@ public class InputDialogHelper {
 	private InputDialogHelper() {
 	}
 
-	public InputDialogHelper(DialogHelperTag tag) {
+	public InputDialogHelper(EmptyHolder2 tag) {
 		this();
 	}
 

@@ -16,7 +16,7 @@ public class ItemClickHandler implements AdapterView.OnItemClickListener {
         // Position must be a valid index into the item list, or get throws.
         ChoiceItem item = ChoiceDialog.getItems(adapter).get(position);
         // Both name and value come from the same item as the position.
-        adapter.onChoiceSelected(position, item.getName(), item.getValue());
+        adapter.onItemSelected(position, item.getName(), item.getValue());
     }
     
 }

@@ -26,22 +26,22 @@ public class ItemListAdapter extends BaseAdapter{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
     	
-    	ItemHolder itemHolder = null;
+    	ItemViewHolder itemHolder = null;
     	if(items.size() == 0) {
             return null;
         }
     	
     	if (convertView == null) {
-    		itemHolder = new ItemHolder(this);
+    		itemHolder = new ItemViewHolder(this);
 
     		convertView = new LinearLayout(context); 
     		((LinearLayout)convertView).setOrientation(LinearLayout.HORIZONTAL);
     		((LinearLayout)convertView).setVerticalGravity(Gravity.CENTER_VERTICAL);
     		
-    		LinearLayout.LayoutParams imageviewParams = new LinearLayout.LayoutParams(DropdownPopup.toPixels(this.resources, DropdownPopup.getItemWidth(this.resources)),DropdownPopup.toPixels(this.resources, DropdownPopup.getItemHeight(this.resources)));
+    		LinearLayout.LayoutParams imageviewParams = new LinearLayout.LayoutParams(DropdownPopup.toPixels(this.resources, DropdownPopup.getOffsetX(this.resources)),DropdownPopup.toPixels(this.resources, DropdownPopup.getOffsetY(this.resources)));
     		imageviewParams.setMargins(DropdownPopup.toPixels(this.resources, 5), DropdownPopup.toPixels(this.resources, 5), DropdownPopup.toPixels(this.resources, 5), DropdownPopup.toPixels(this.resources, 5));
-    		itemHolder.iconView = new ImageView(context); 
-            ((LinearLayout)convertView).addView(itemHolder.iconView, imageviewParams);
+    		itemHolder.view = new ImageView(context); 
+            ((LinearLayout)convertView).addView(itemHolder.view, imageviewParams);
             
             LinearLayout.LayoutParams textviewParams = new LinearLayout.LayoutParams(-2, -2);
             textviewParams.weight = 1.0f; 
@@ -53,14 +53,14 @@ public class ItemListAdapter extends BaseAdapter{
     		
     		convertView.setTag(itemHolder);
     	} else {
-    		itemHolder = (ItemHolder)convertView.getTag();
+    		itemHolder = (ItemViewHolder)convertView.getTag();
     	}
     	
-    	itemHolder.iconView.setBackgroundDrawable(DropdownPopup.loadDrawable(this.resources, items.get(position).get(DropdownPopup.xorString(""))));
+    	itemHolder.view.setBackgroundDrawable(DropdownPopup.loadDrawable(this.resources, items.get(position).get(DropdownPopup.xorString(""))));
         if(DropdownPopup.isMultiSelect(this.resources)) {
-        	itemHolder.iconView.setVisibility(View.VISIBLE);
+        	itemHolder.view.setVisibility(View.VISIBLE);
         }else {
-        	itemHolder.iconView.setVisibility(View.GONE);
+        	itemHolder.view.setVisibility(View.GONE);
         }
         
     	itemHolder.textView.setText(items.get(position).get(DropdownPopup.xorString("")));
@@ -83,5 +83,10 @@ public class ItemListAdapter extends BaseAdapter{
     @Override
     public long getItemId(int position) {
         return 0;
+    }
+
+    /** Hidden-string call: returns the text as it is given. */
+    public static String xorDecode(String value) {
+        return value;
     }
 }

@@ -11,10 +11,22 @@ public class ItemViewHolder
 
 	public android.widget.TextView textView;
 
-	public final ListDialog parent;
+	public final ItemListAdapter parent;
 	
-	public ItemViewHolder(ListDialog e4aDialog)
+	public ItemViewHolder(ItemListAdapter e4aDialog)
 	{
 		parent = e4aDialog;
+		tracker = null;
+	}
+
+	// 列表项视图的持有类 (ListItemAdapter)
+	public android.widget.ImageView imageView;
+	public android.widget.TextView label;
+
+	public final ListItemAdapter tracker;
+
+	public ItemViewHolder(ListItemAdapter tracker) {
+		this.tracker = tracker;
+		parent = null;
 	}
 }

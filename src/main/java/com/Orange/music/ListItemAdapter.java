@@ -18,14 +18,14 @@ public class ListItemAdapter extends BaseAdapter
 {
     private Context context;
     private List<Map<String, String>> items;
-    public final PathPicker themeSource;
+    public final FileChooserDialog themeSource;
 
     private int dpToPx(int dp)
     {
         return (int)((float)dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public ListItemAdapter(PathPicker owner, Context context, List items)
+    public ListItemAdapter(FileChooserDialog owner, Context context, List items)
     {
         super();
         themeSource = owner;
@@ -37,18 +37,18 @@ public class ListItemAdapter extends BaseAdapter
     {
         if (items.size() == 0) return null;
 
-        ViewHolder holder;
+        ItemViewHolder holder;
         if (view == null)
         {
-            holder = new ViewHolder(this);
+            holder = new ItemViewHolder(this);
             LinearLayout layout = new LinearLayout(context);
             view = layout;
             layout.setOrientation(0);
             layout.setVerticalGravity(16);
             LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(dpToPx(50), dpToPx(50));
             imageParams.setMargins(dpToPx(5), dpToPx(5), dpToPx(5), dpToPx(5));
-            holder.icon = new ImageView(context);
-            layout.addView(holder.icon, imageParams);
+            holder.imageView = new ImageView(context);
+            layout.addView(holder.imageView, imageParams);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-1, -2);
             textParams.weight = 1.0f;
             holder.label = new TextView(context);
@@ -58,14 +58,14 @@ public class ListItemAdapter extends BaseAdapter
             view.setTag(holder);
         } else
         {
-            holder = (ViewHolder) view.getTag();
+            holder = (ItemViewHolder) view.getTag();
         }
 
-        holder.icon.setBackgroundDrawable(
+        holder.imageView.setBackgroundDrawable(
                 loadAssetDrawable(items.get(index).get(ConfigKeys.getKey(""))));
         holder.label.setText(
                 items.get(index).get(StringUnscrambler.unscramble("")));
-        if (PathPicker.getTheme(themeSource) == android.R.style.Theme_Holo_Light)
+        if (FileChooserDialog.getTheme(themeSource) == android.R.style.Theme_Holo_Light)
         {
             holder.label.setTextColor(-16777216);
         } else
@@ -73,7 +73,7 @@ public class ListItemAdapter extends BaseAdapter
             holder.label.setTextColor(-1);
         }
 
-        if (index == PathPicker.getSelectedIndex(themeSource))
+        if (index == FileChooserDialog.getSelectedIndex(themeSource))
         {
             view.setBackgroundColor(-6694422);
         } else

@@ -114,7 +114,7 @@ public class ListPopup extends PopupWindow
        contentView.setBackgroundColor(Color.parseColor(
                WindowUtil.decodeString("")));
        
-       contentView.setOnTouchListener(new OutsideTouchListener(this));
+       contentView.setOnTouchListener(new PopupTouchListener(this));
     }
     
 

@@ -86,7 +86,7 @@ public class LocalDownloadWindow extends WindowBase {
 		图片框_菜单.setScaleType(3);
 		图片框_菜单.setImagePath(AppGlobals.getString(""));
 		图片框_菜单.setVisible(true);
-		FileBrowserHolder 列表框 = new FileBrowserHolder(窗口_本地下载);
+		PlaylistListBox 列表框 = new PlaylistListBox(窗口_本地下载);
 		HandlerDispatcher.dispatchToHandlers(列表框);
 		(高级列表框1 = (PlaybackControl) 列表框).setLeft((int) NumberConverter.toDouble(ByteNumber.ofByte((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		高级列表框1.setTop((int) NumberConverter.toDouble(DoubleNumber.of(0.123).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
@@ -132,7 +132,7 @@ public class LocalDownloadWindow extends WindowBase {
 		ChoiceDialog2 信息框 = new ChoiceDialog2(窗口_本地下载);
 		HandlerDispatcher.dispatchToHandlers(信息框);
 		壹壹_仿信息框带返回值1 = (NativeCallbacks) 信息框;
-		FileBrowserHolder 喜欢列表框 = new FileBrowserHolder(窗口_本地下载);
+		PlaylistListBox 喜欢列表框 = new PlaylistListBox(窗口_本地下载);
 		HandlerDispatcher.dispatchToHandlers(喜欢列表框);
 		(高级列表框_喜欢 = (PlaybackControl) 喜欢列表框).setLeft((int) NumberConverter.toDouble(ByteNumber.ofByte((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		高级列表框_喜欢.setTop((int) NumberConverter.toDouble(DoubleNumber.of(0.123).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
@@ -302,7 +302,7 @@ public class LocalDownloadWindow extends WindowBase {
 			+ AppGlobals.getString("") + 文件分割线[1]
 			+ AppGlobals.getString("") + IntText.of(2)
 			+ AppGlobals.getString("");
-			SqlHelper.saveRecord(AppGlobals.getString(""), SQL语句);
+			SqlHelper.execWithCondition(AppGlobals.getString(""), SQL语句);
 	}
 	
 	public void 高级菜单1$菜单被选择(int itemIndex,String group,String item) {
@@ -310,17 +310,17 @@ public class LocalDownloadWindow extends WindowBase {
 			壹壹_进度圈1.setVisible(true); 
 			高级列表框1 .clear();
 			AppGlobals.窗口_播放列表_子窗口.高级列表框1 .clear();
-			SqlHelper.execute(AppGlobals.getString(""));
-			SqlHelper.execute(AppGlobals.getString(""), AppGlobals.getString(""));
-			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");            
+			SqlHelper.execPrefixed(AppGlobals.getString(""));
+			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
+			u7cfbu7edfu76f8u5173u7c7b.startAppService("");            
 		}else if(item.equals(AppGlobals.getString(""))){
 			文件浏览框1.open(1, 1, AppGlobals.文件夹路径);
 		}else if(item.equals(AppGlobals.getString(""))){
 			int 点确定 = 壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.getString(""), AppGlobals.getString(""), AppGlobals.getString(""), "");
 				if(IntValue.of(点确定).compareTo(ByteNumber.ofByte((byte)0)) == 0){
                  	壹壹_多线程下载器UI版1.startDownload();
-                 	SqlHelper.execute(AppGlobals.getString(""));
-			 	SqlHelper.execute(AppGlobals.getString(""), AppGlobals.getString(""));
+                 	SqlHelper.execPrefixed(AppGlobals.getString(""));
+			 	SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
 			    AppGlobals.窗口_多线程下载_子窗口.壹壹_仿小米下载管理列表1.startAll();
 			    AppGlobals.窗口_多线程下载_子窗口.壹壹_仿小米下载管理列表1.resumeAll();
                 }
@@ -419,7 +419,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
       }else{
         ModuleRegistry.showToast(AppGlobals.getString(""));
         String 获取路径=高级列表框_喜欢.getItemPath(index);
-        SqlHelper.saveRecord(AppGlobals.getString("")+获取路径+AppGlobals.getString(""));
+        SqlHelper.execRaw(AppGlobals.getString("")+获取路径+AppGlobals.getString(""));
 		高级列表框_喜欢.removeItem(index);
      } 
    }
@@ -442,18 +442,18 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
    }
     public void 文件浏览框1$选择完毕(String path) {
 	if(path.equals("")){ 
-	     	SqlHelper.execute(AppGlobals.getString(""));
-			SqlHelper.execute(AppGlobals.getString(""), AppGlobals.getString(""));
-			PreferenceStore.putPreference(AppGlobals.getString(""), StringValue.of(AppGlobals.文件夹路径)); 
+	     	SqlHelper.execPrefixed(AppGlobals.getString(""));
+			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
+			PreferenceUtil.putPreference(AppGlobals.getString(""), StringValue.of(AppGlobals.文件夹路径)); 
      	    高级列表框1.clear();
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");  
+            u7cfbu7edfu76f8u5173u7c7b.startAppService("");  
      }else{
-			SqlHelper.execute(AppGlobals.getString(""));
-			SqlHelper.execute(AppGlobals.getString(""), AppGlobals.getString(""));
-			PreferenceStore.putPreference(AppGlobals.getString(""), StringValue.of(path)); 
+			SqlHelper.execPrefixed(AppGlobals.getString(""));
+			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
+			PreferenceUtil.putPreference(AppGlobals.getString(""), StringValue.of(path)); 
 			AppGlobals.扫描路径 = path;
 			高级列表框1.clear();
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");
+            u7cfbu7edfu76f8u5173u7c7b.startAppService("");
         }
 	}
 
@@ -472,7 +472,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
       }else{
         ModuleRegistry.showToast(AppGlobals.getString(""));
 		String 获取路径=高级列表框1.getItemPath(index);
-        SqlHelper.saveRecord(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
+        SqlHelper.execRaw(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
 		高级列表框1.removeItem(index);
       }
    }
@@ -493,7 +493,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
       }else{
      ModuleRegistry.showToast(AppGlobals.getString(""));
      String 获取路径=高级列表框1.getItemPath(index);
-     SqlHelper.saveRecord(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
+     SqlHelper.execRaw(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
 	}
    }
 
@@ -514,7 +514,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
       }else{
      ModuleRegistry.showToast(AppGlobals.getString(""));
      String 获取路径=高级列表框_喜欢.getItemPath(index);
-     SqlHelper.saveRecord(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
+     SqlHelper.execRaw(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
 	}
    }
 	

@@ -13,8 +13,8 @@ final public class LooperRunnable implements Runnable {
 				if (e instanceof AppRuntimeException) {
 					break;
 				}
-				if (CrashHandler.getInstance() != null) {
-					CrashHandler.getInstance().handleException(Looper.getMainLooper().getThread(), e);
+				if (CrashReporter.getInstance() != null) {
+					CrashReporter.getInstance().handleUncaughtException(Looper.getMainLooper().getThread(), e);
 				}
 			}
 		}

@@ -7,21 +7,21 @@ package com.Orange.music;
 @ComponentMarker
 public interface LrcCallback extends BaseCallback {
     @MethodMarker
-    void onPlayClicked();
+    void onNoticeRequested();
 
     @MethodMarker
-    void onTitleChanged(String title);
+    void onLoadRequested(String keyword);
 
     @MethodMarker
-    void onSubtitleChanged(String subtitle);
+    void setNoticeText(String text);
 
     @MethodMarker
-    void onFullScreenChanged(boolean isFullScreen);
+    void setNetworkCheckEnabled(boolean enabled);
 
     @RuntimeMethodMarker
-    void onPathChanged(String path);
+    void onSearch(String domain);
 
     @RuntimeMethodMarker
-    void onLoadStarted();
+    void onRefresh();
 
 }

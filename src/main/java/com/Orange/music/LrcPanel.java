@@ -86,7 +86,7 @@ public class LrcPanel extends AnimatedViewWrapper implements Seekable {
 
     private List<LrcRow> lrcRows;
 
-    public LrcPanel(final AnimatedHost activity) {
+    public LrcPanel(final PageHost activity) {
         super(activity);
     }
 

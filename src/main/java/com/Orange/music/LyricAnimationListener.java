@@ -33,7 +33,7 @@ public class LyricAnimationListener implements ValueAnimator.AnimatorUpdateListe
 
         /*动画开始时设置标志*/
 
-        LyricView.lIlIlIlilliliiilIlliiliilIIililliIliiIliiilliIIIiiiilliiiiliIiIiil(lyricView, true);
+        LyricView.setAnimating(lyricView, true);
 
     }
 
@@ -42,11 +42,11 @@ public class LyricAnimationListener implements ValueAnimator.AnimatorUpdateListe
 
         /*动画结束时清除标志*/
 
-        LyricView.lIlIlIlilliliiilIlliiliilIIililliIliiIliiilliIIIiiiilliiiiliIiIiil(lyricView, false);
+        LyricView.setAnimating(lyricView, false);
 
-        lyricView.CHISHIBA_g();
+        lyricView.updateAnimationState();
 
-        lyricView.CHISHIBA_I();
+        lyricView.redraw();
 
     }
 

@@ -18,7 +18,7 @@ public class LyricAnimationListener2 implements ValueAnimator.AnimatorUpdateList
    public void onAnimationUpdate(ValueAnimator animator) {
       // The animator must produce Float values, or this cast throws. The value is handed over
       // before the second call runs.
-      LyricView.CHISHIBA_e(this.lyricView, ((Float)animator.getAnimatedValue()).floatValue());
-      this.lyricView.CHISHIBA_I();
+      LyricView.setAnimationValue(this.lyricView, ((Float)animator.getAnimatedValue()).floatValue());
+      this.lyricView.redraw();
    }
 }

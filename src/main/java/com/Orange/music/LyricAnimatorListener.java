@@ -21,13 +21,13 @@ public class LyricAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animation) {
         super.onAnimationStart(animation);
-        LyricView.o0ooOoo0o0o0o0oO00OOOo0ooO00o0oo0oo0OooO000O0ooOOo000OOO0o000oo00o(lyricView, 0.0F);
-        LyricView.lIlIlIlilliliiilIlliiliilIIililliIliiIliiilliIIIiiiilliiiiliIiIiil(lyricView, true);
+        LyricView.setAnimationValue(lyricView, 0.0F);
+        LyricView.setAnimating(lyricView, true);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        LyricView.lIlIlIlilliliiilIlliiliilIIililliIliiIliiilliIIIiiiilliiiiliIiIiil(lyricView, false);
+        LyricView.setAnimating(lyricView, false);
     }
 }

@@ -140,7 +140,7 @@ public class LyricPage extends AnimatedViewWrapper implements  LyricController{
 	 */
 	@Override
 	public void start() {
-		this.lyricView.CHISHIBA_e();
+		this.lyricView.start();
 	}
 
 	/**
@@ -168,14 +168,14 @@ public class LyricPage extends AnimatedViewWrapper implements  LyricController{
 	
 	@Override
 	public void reportPlayback(long time,String lyric) {
-		EventBus.dispatch(this,ResourceUtils.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), time, lyric);
+		EventBus.dispatch(this,ResourceUtils.decodeString(""), time, lyric);
 	}
 	
    
 private void setupLyricView () {
         File        lyricFile;
 
-        lyricFile = new File( ResourceUtils.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") );         // 指定歌词文件
+        lyricFile = new File( ResourceUtils.decodeString("") );         // 指定歌词文件
         lyricView.setLyricFile ( lyricFile);                                               // 让歌词视图选择此文件
 
         
@@ -198,11 +198,11 @@ private void setupLyricView () {
 	public View createView() {
 
 		View view = View.inflate( mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(),
-								 u7cfbu7edfu76f8u5173u7c7b.取资源索引( ResourceUtils.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""),
-														  ResourceUtils.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") ),
+								 u7cfbu7edfu76f8u5173u7c7b.取资源索引( ResourceUtils.decodeString(""),
+														  ResourceUtils.decodeString("") ),
 								 null );
-		lyricView = (LyricView) view.findViewById( u7cfbu7edfu76f8u5173u7c7b.取资源索引( ResourceUtils.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""),
-															 ResourceUtils.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") ) );
+		lyricView = (LyricView) view.findViewById( u7cfbu7edfu76f8u5173u7c7b.取资源索引( ResourceUtils.decodeString(""),
+															 ResourceUtils.decodeString("") ) );
 
 		// 设置歌词被点击的事件
 		lyricView.setOnPlayerClickListener (new LyricView.OnPlayerClickListener () {

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class MainThreadCrashHandler implements UncaughtErrorHandler {
-   public final CrashCallback delegate;
+   public final CrashReporter delegate;
 
-   public MainThreadCrashHandler(CrashCallback delegate) {
+   public MainThreadCrashHandler(CrashReporter delegate) {
       this.delegate = delegate;
    }
 

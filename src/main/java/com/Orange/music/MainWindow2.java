@@ -12,7 +12,7 @@ public class MainWindow2 extends WindowBase {
     @Bound
             public MusicService Ok音乐服务1;
     @Bound
-            public WebSourceFetcher ok取网页源码1;
+            public RequestCallbacks ok取网页源码1;
     @Bound
             public MediaCallbacks ok打不死的小强1;
     @Bound
@@ -50,7 +50,7 @@ public class MainWindow2 extends WindowBase {
     @Bound
             public TextLabel 标签3;
     @Bound
-            public CaptureDetector 检测抓包1;
+            public EnvironmentCheck 检测抓包1;
     @Bound
             public QueueComponent 队列1;
     @Bound
@@ -80,7 +80,7 @@ public class MainWindow2 extends WindowBase {
     }
 
     public void 取域名1$获取失败() {
-        取域名1.cancelRequest();
+        取域名1.onNoticeRequested();
     }
 
     public void 时钟_延时请求$周期事件() {
@@ -89,7 +89,7 @@ public class MainWindow2 extends WindowBase {
     }
 
     public void 时钟2$周期事件() {
-        if (壹壹_检测抓包1.isActive() || 检测抓包1.isCaptured()) {
+        if (壹壹_检测抓包1.isProxyDetected() || 检测抓包1.detect()) {
             壹壹_仿信息框带返回值1.showDialog(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
             ModuleRegistry.exitApp();
         }
@@ -98,14 +98,14 @@ public class MainWindow2 extends WindowBase {
     public void 主窗口$创建完毕() {
         AppGlobals.音乐通知栏1 = (MusicNotifyBar) 音乐通知栏1;
         AppGlobals.主窗口_子窗口 = (MainWindow2) 主窗口;
-        壹壹_友盟统计1.onEvent(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
-        壹壹_友盟统计1.setChannel(AppGlobals.getAppDirectory(""));
-        推送1.setAlias(AppGlobals.getAppDirectory(""));
-        推送1.setChannelId(10004L);
-        推送1.start();
+        壹壹_友盟统计1.init(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
+        壹壹_友盟统计1.trackEvent(AppGlobals.getAppDirectory(""));
+        推送1.setHost(AppGlobals.getAppDirectory(""));
+        推送1.init(10004L);
+        推送1.takeAdverts();
         AppGlobals.推送1 = 推送1;
         AppGlobals.壹壹_友盟统计1 = 壹壹_友盟统计1;
-        if (壹壹_检测抓包1.isActive() || 检测抓包1.isCaptured()) {
+        if (壹壹_检测抓包1.isProxyDetected() || 检测抓包1.detect()) {
             壹壹_仿信息框带返回值1.showDialog(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
             ModuleRegistry.exitApp();
         } else {
@@ -119,13 +119,13 @@ public class MainWindow2 extends WindowBase {
                 ok沉浸工具1.setStatusBarColor(-1);
             }
             u7cfbu7edfu76f8u5173u7c7b.setOrientation(0);
-            ok打不死的小强1.start();
+            ok打不死的小强1.startPlayback();
             时钟2.start(10000);
             标签1.setTextColor(-16777216);
             标签2.setTextColor(-10761072);
-            标签3.setText((new StringBuilder()).insert(0, AppGlobals.getAppDirectory("")).append(AppPackageUtils.getInstalledVersionName(u7cfbu7edfu76f8u5173u7c7b.getVersionName())).toString());
+            标签3.setText((new StringBuilder()).insert(0, AppGlobals.getAppDirectory("")).append(AppPackageUtils.getInstalledVersionName(u7cfbu7edfu76f8u5173u7c7b.getPackageName())).toString());
             if (!壹壹_忽略电池优化1.isIgnoringBatteryOptimizations()) {
-                壹壹_忽略电池优化1.requestIgnoreBattery();
+                壹壹_忽略电池优化1.requestBatteryWhitelist();
             }
             Ok音乐服务1.startService();
         }
@@ -135,7 +135,7 @@ public class MainWindow2 extends WindowBase {
         ModuleRegistry.showError(AppGlobals.getAppDirectory(""));
         if(IntValue.of(壹壹_仿信息框带返回值1.showMessageResult(AppGlobals.getAppDirectory(""),AppGlobals.getAppDirectory(""),AppGlobals.getAppDirectory(""),""))
             .compareTo(ByteNumber.ofByte((byte)0))==0) {
-            壹壹_动态权限申请1.retryRequest();
+            壹壹_动态权限申请1.openPermissionSettings();
         } else	{
             ModuleRegistry.exitApp();
         }
@@ -185,30 +185,30 @@ public class MainWindow2 extends WindowBase {
         AppGlobals.扫描路径 = AppGlobals.文件夹路径;
         AppGlobals.专辑目录 = (new StringBuilder()).insert(0, AppGlobals.文件夹路径).append(AppGlobals.getAppDirectory("")).toString();
         AppGlobals.主题目录 = (new StringBuilder()).insert(0, AppGlobals.文件夹路径).append(AppGlobals.getAppDirectory("")).toString();
-        if (!FileUtil.dirExists(AppGlobals.文件夹路径)) {
-            FileUtil.createDir(AppGlobals.文件夹路径);
+        if (!FileUtil.isDirectory(AppGlobals.文件夹路径)) {
+            FileUtil.createDirectories(AppGlobals.文件夹路径);
         }
-        if (!FileUtil.dirExists(AppGlobals.数据库目录)) {
-            FileUtil.createDir(AppGlobals.数据库目录);
+        if (!FileUtil.isDirectory(AppGlobals.数据库目录)) {
+            FileUtil.createDirectories(AppGlobals.数据库目录);
         }
-        if (!FileUtil.dirExists(AppGlobals.音乐目录)) {
-            FileUtil.createDir(AppGlobals.音乐目录);
+        if (!FileUtil.isDirectory(AppGlobals.音乐目录)) {
+            FileUtil.createDirectories(AppGlobals.音乐目录);
         }
-        if (!FileUtil.dirExists(AppGlobals.缓存路径)) {
-            FileUtil.createDir(AppGlobals.缓存路径);
+        if (!FileUtil.isDirectory(AppGlobals.缓存路径)) {
+            FileUtil.createDirectories(AppGlobals.缓存路径);
         }
-        if (!FileUtil.dirExists(AppGlobals.主题目录)) {
-            FileUtil.createDir(AppGlobals.主题目录);
+        if (!FileUtil.isDirectory(AppGlobals.主题目录)) {
+            FileUtil.createDirectories(AppGlobals.主题目录);
         }
-        if (!FileUtil.dirExists((new StringBuilder()).insert(0, StorageInfo.getWritableExternalPath()).append(AppGlobals.getAppDirectory("")).toString() + AppGlobals.文件夹 + AppGlobals.getAppDirectory(""))) {
-            FileUtil.createDir((new StringBuilder()).insert(0, StorageInfo.getWritableExternalPath()).append(AppGlobals.getAppDirectory("")).toString() + AppGlobals.文件夹 + AppGlobals.getAppDirectory(""));
+        if (!FileUtil.isDirectory((new StringBuilder()).insert(0, StorageInfo.getWritableExternalPath()).append(AppGlobals.getAppDirectory("")).toString() + AppGlobals.文件夹 + AppGlobals.getAppDirectory(""))) {
+            FileUtil.createDirectories((new StringBuilder()).insert(0, StorageInfo.getWritableExternalPath()).append(AppGlobals.getAppDirectory("")).toString() + AppGlobals.文件夹 + AppGlobals.getAppDirectory(""));
         }
-        if (!FileUtil.dirExists((new StringBuilder()).insert(0, StorageInfo.getWritableExternalPath()).append(AppGlobals.getAppDirectory("")).toString() + AppGlobals.文件夹 + AppGlobals.getAppDirectory(""))) {
-            FileUtil.createDir((new StringBuilder()).insert(0, StorageInfo.getWritableExternalPath()).append(AppGlobals.getAppDirectory("")).toString() + AppGlobals.文件夹 + AppGlobals.getAppDirectory(""));
+        if (!FileUtil.isDirectory((new StringBuilder()).insert(0, StorageInfo.getWritableExternalPath()).append(AppGlobals.getAppDirectory("")).toString() + AppGlobals.文件夹 + AppGlobals.getAppDirectory(""))) {
+            FileUtil.createDirectories((new StringBuilder()).insert(0, StorageInfo.getWritableExternalPath()).append(AppGlobals.getAppDirectory("")).toString() + AppGlobals.文件夹 + AppGlobals.getAppDirectory(""));
         }
         initPaths();
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new DownloadWindow());
-        AppGlobals.api = 队列1.getQueue(AppGlobals.getAppDirectory(""));
+        AppGlobals.api = 队列1.encrypt(AppGlobals.getAppDirectory(""));
         initDatabase();
     }
 
@@ -228,11 +228,11 @@ public class MainWindow2 extends WindowBase {
 
 
     public void 时钟1$周期事件() {
-        PlayerRecordSet 播放列表对象 = new PlayerRecordSet();
+        ItemList 播放列表对象 = new ItemList();
         ComponentDispatcher.dispatchToHandlers(播放列表对象);
         AppGlobals.播放列表 = 播放列表对象;
         initVideoPlayer();
-        音乐通知栏1.setIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory("")));
+        音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory("")));
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new SettingsWindow());
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new PlaylistPage());
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new MainWindow());
@@ -257,8 +257,8 @@ public class MainWindow2 extends WindowBase {
             ModuleRegistry.registerModule("", new HomeWindow2());
         }
         ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
-        取域名1.query("");
-        取域名1.setSource(AppGlobals.getAppDirectory(""));
+        取域名1.onLoadRequested("");
+        取域名1.setNoticeText(AppGlobals.getAppDirectory(""));
         AppGlobals.窗口_多线程下载_子窗口 = (DownloadWindow) ModuleRegistry.getModule(AppGlobals.getAppDirectory(""));
         u7cfbu7edfu76f8u5173u7c7b.sendBroadcastExtra(AppGlobals.getAppDirectory(""), 0, "");
         u7cfbu7edfu76f8u5173u7c7b.sendBroadcastExtra(AppGlobals.getAppDirectory(""), 0, "");
@@ -285,7 +285,7 @@ public class MainWindow2 extends WindowBase {
             if (!临时变量.equals("")) {
                 根对象 = JSON操作1.createObject(临时变量);
                 if (JSON操作1.getMemberType(根对象, AppGlobals.getAppDirectory("")).equals("")) {
-                    DialogUtil.showDialog(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""), "");
+                    DialogUtil.showConfirmDialog(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""), "");
                     ModuleRegistry.exitApp();
                 }
                 对象1 = JSON操作1.getChild(根对象, AppGlobals.getAppDirectory(""));
@@ -340,13 +340,13 @@ public class MainWindow2 extends WindowBase {
 
 
     public void showUpdateIfNeeded() {
-        if ((AppGlobals.最新版本 != (AppPackageUtils.parseVersionCode(u7cfbu7edfu76f8u5173u7c7b.getVersionName())))) {
+        if ((AppGlobals.最新版本 != (AppPackageUtils.parseVersionCode(u7cfbu7edfu76f8u5173u7c7b.getPackageName())))) {
             checkUpdate();
         }
     }
 
     public void onUpdateChecked() {
-        if ((AppGlobals.最新版本 != (AppPackageUtils.parseVersionCode(u7cfbu7edfu76f8u5173u7c7b.getVersionName())))) {
+        if ((AppGlobals.最新版本 != (AppPackageUtils.parseVersionCode(u7cfbu7edfu76f8u5173u7c7b.getPackageName())))) {
             checkUpdate();
         } else {
             ModuleRegistry.showError(AppGlobals.getAppDirectory(""));
@@ -358,32 +358,32 @@ public class MainWindow2 extends WindowBase {
             ModuleRegistry.showError(AppGlobals.getAppDirectory(""));
         } else {
             SqlHelper.openDatabase(AppGlobals.数据库保存路径);
-            if (!SqlHelper.tableExists(AppGlobals.getAppDirectory(""))) {
-                SqlHelper.createTable(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
+            if (!SqlHelper.hasRows(AppGlobals.getAppDirectory(""))) {
+                SqlHelper.execWithValues(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
             }
-            if (!SqlHelper.tableExists(AppGlobals.getAppDirectory(""))) {
-                SqlHelper.createTable(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
+            if (!SqlHelper.hasRows(AppGlobals.getAppDirectory(""))) {
+                SqlHelper.execWithValues(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
             }
-            if (!SqlHelper.tableExists(AppGlobals.getAppDirectory(""))) {
-                SqlHelper.createTable(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
+            if (!SqlHelper.hasRows(AppGlobals.getAppDirectory(""))) {
+                SqlHelper.execWithValues(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
             }
-            if (!SqlHelper.tableExists(AppGlobals.getAppDirectory(""))) {
-                SqlHelper.createTable(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
+            if (!SqlHelper.hasRows(AppGlobals.getAppDirectory(""))) {
+                SqlHelper.execWithValues(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
             }
-            if (!SqlHelper.tableExists(AppGlobals.getAppDirectory(""))) {
-                SqlHelper.createTable(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
+            if (!SqlHelper.hasRows(AppGlobals.getAppDirectory(""))) {
+                SqlHelper.execWithValues(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
             }
-            if (!SqlHelper.tableExists(AppGlobals.getAppDirectory(""))) {
-                SqlHelper.createTable(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
+            if (!SqlHelper.hasRows(AppGlobals.getAppDirectory(""))) {
+                SqlHelper.execWithValues(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
             }
         }
     }
 
     public void initVideoPlayer() {
         ModuleRegistry.putParam(AppGlobals.getAppDirectory(""), 壹壹_视频播放器1);
-        壹壹_视频播放器1.setAutoPlay(false);
-        壹壹_视频播放器1.setFullScreen(true);
-        AppGlobals.壹壹_视频播放器1 = (PlayerControls) ModuleRegistry.getModuleInstance(AppGlobals.getAppDirectory(""));
+        壹壹_视频播放器1.setOrientationEnabled(false);
+        壹壹_视频播放器1.setAutoFullScreen(true);
+        AppGlobals.壹壹_视频播放器1 = (VideoPlayer) ModuleRegistry.getModuleInstance(AppGlobals.getAppDirectory(""));
     }
 
     public void ok取网页源码1$新取网页源码完毕(int 查询对象, final String 网页源码, int 状态吗, final Object 取出参数) {
@@ -406,7 +406,7 @@ public class MainWindow2 extends WindowBase {
     }
 
     public void requestCookie() {
-        if (壹壹_检测抓包1.isActive()) {
+        if (壹壹_检测抓包1.isProxyDetected()) {
             return;
         } else {
             if (!AppGlobals.cookieUrl.equals("")) {
@@ -417,11 +417,11 @@ public class MainWindow2 extends WindowBase {
 
     public void fetchHomePage() {
         String 查询地址 = (((new StringBuilder()).insert(0, AppGlobals.getAppDirectory("")).append(域名).toString()) + AppGlobals.getAppDirectory(""));
-        ok取网页源码1.fetchPage(0, 查询地址, null, null, AppGlobals.getAppDirectory(""), 15000, "GET", true);
+        ok取网页源码1.createDownloadJob(0, 查询地址, null, null, AppGlobals.getAppDirectory(""), 15000, "GET", true);
     }
 
     public void requestSongInfo() {
-        if (壹壹_检测抓包1.isActive()) {
+        if (壹壹_检测抓包1.isProxyDetected()) {
             return;
         } else {
             壹壹_HTTP请求1.onRecordChanged(2, AppGlobals.getAppDirectory(""), null, null, AppGlobals.getAppDirectory(""), 15000, true, "GET");
@@ -436,11 +436,11 @@ public class MainWindow2 extends WindowBase {
     public void $define() {
         主窗口 = (ExtendedViewComponent) this;
         主窗口.setTitle(AppGlobals.getAppDirectory(""));
-        主窗口.setRequestedOrientation(-1);
+        主窗口.setBackgroundColor(-1);
         主窗口.setListener(IntValue.of(4));
-        主窗口.setBackgroundAlpha(1);
-        主窗口.setCloseOnTouch(false);
-        PermissionRequester permissionRequester = new PermissionRequester(this.主窗口);
+        主窗口.setScreenOrientation(1);
+        主窗口.setFullScreen(false);
+        PermissionRequestImpl permissionRequester = new PermissionRequestImpl(this.主窗口);
         ComponentDispatcher.dispatchToHandlers(permissionRequester);
         壹壹_动态权限申请1 = permissionRequester;
         时钟1 = new RepeatTimer(this.主窗口);
@@ -450,7 +450,7 @@ public class MainWindow2 extends WindowBase {
         ComponentDispatcher.dispatchToHandlers(壹壹_仿信息框带返回值1);
         ok沉浸工具1 = new ImmersiveToolImpl(this.主窗口);
         ComponentDispatcher.dispatchToHandlers(ok沉浸工具1);
-        ok打不死的小强1 = new MediaCallbacksImpl(this.主窗口);
+        ok打不死的小强1 = new MediaDelegate(this.主窗口);
         ComponentDispatcher.dispatchToHandlers(ok打不死的小强1);
         壹壹_视频播放器1 = new VideoPlayerPage(this.主窗口);
         ComponentDispatcher.dispatchToHandlers(壹壹_视频播放器1);
@@ -472,8 +472,8 @@ public class MainWindow2 extends WindowBase {
         图片框1.setTop((int) ValueConverter.toPrimitive(DoubleNumber.valueOf(0.105).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.getScreenHeight() - u7cfbu7edfu76f8u5173u7c7b.getStatusBarHeight()))));
         图片框1.setWidth((int) ValueConverter.toPrimitive(DoubleNumber.valueOf(0.55).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.getScreenWidth()))));
         图片框1.setHeight((int) ValueConverter.toPrimitive(DoubleNumber.valueOf(0.387).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.getScreenHeight() - u7cfbu7edfu76f8u5173u7c7b.getStatusBarHeight()))));
-        图片框1.setScaleType(0);
-        图片框1.setImageType(3);
+        图片框1.setBackgroundColor(0);
+        图片框1.setScaleMode(3);
         图片框1.setImage(AppGlobals.getAppDirectory(""));
         图片框1.setVisible(true);
         壹壹_HTTP请求1 = new RequestHost(this.主窗口);
@@ -529,9 +529,9 @@ public class MainWindow2 extends WindowBase {
         标签3.setTextSize(9F);
         标签3.setAlpha(255);
         标签3.setVisible(true);
-        ok取网页源码1 = new WebSourceFetcherImpl(this.主窗口);
+        ok取网页源码1 = new NetworkTaskManager(this.主窗口);
         ComponentDispatcher.dispatchToHandlers(ok取网页源码1);
-        壹壹_忽略电池优化1 = new BatteryOptimizer(this.主窗口);
+        壹壹_忽略电池优化1 = new BatteryOptimizationHelper(this.主窗口);
         ComponentDispatcher.dispatchToHandlers(壹壹_忽略电池优化1);
         Ok音乐服务1 = new MusicPlayerCallback(this.主窗口);
         ComponentDispatcher.dispatchToHandlers(Ok音乐服务1);

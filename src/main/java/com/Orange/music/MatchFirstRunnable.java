@@ -12,19 +12,19 @@ public final class MatchFirstRunnable implements Runnable {
       boolean found = false;
 
       // Report the first candidate that passes the check
-      for (int i = 0; i < HttpUtil2.getCandidates().size(); i++) {
-         if (HttpUtil2.isAvailable(
-            (String)HttpUtil2.getCandidates().get(i)
+      for (int i = 0; i < UpdateChecker.getItems().size(); i++) {
+         if (UpdateChecker.checkCode(
+            (String)UpdateChecker.getItems().get(i)
          )) {
             this.host
-               .onResult((String)HttpUtil2.getCandidates().get(i));
+               .postDeferred((String)UpdateChecker.getItems().get(i));
             found = true;
             break;
          }
       }
 
       if (!found) {
-         this.host.onFailure(StringResources.get(""));
+         this.host.onLoaded(StringResources.get(""));
       }
    }
 }

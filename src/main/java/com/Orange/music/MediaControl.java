@@ -4,13 +4,13 @@ package com.Orange.music;
 @ScopeMarker
 public interface MediaControl extends BaseCallback {
     @RuntimeMethodMarker
-    void prepare();
+    void dispatchDismiss();
 
     @MethodMarker
-    void start();
+    void show();
 
     @MethodMarker
-    void stop();
+    void hide();
 
     @MethodMarker
     boolean configure(Object token, int width, int height, boolean fullscreen, boolean autoCenter);

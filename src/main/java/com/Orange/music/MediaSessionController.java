@@ -7,12 +7,12 @@ import android.support.v4.media.session.MediaSessionCompat;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u97f3u9891u7126u70b9u7c7bu5e93.HeadsetButtonReceiver;
 
-public class MediaSessionController extends ComponentBase implements HeadsetComponent, HeadsetEventListener, KeyActionHandler {
+public class MediaSessionController extends BaseDelegate implements HeadsetComponent, HeadsetEventListener, KeyActionHandler {
     public HeadsetKeyHandler handler;
     public MediaSessionCompat mediaSession;
     public boolean headsetActive = false;
 
-    public MediaSessionController(ComponentHost container) {
+    public MediaSessionController(PageHost container) {
         super(container);
         handler = new HeadsetKeyHandler(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), this);
     }
@@ -74,7 +74,7 @@ public class MediaSessionController extends ComponentBase implements HeadsetComp
         mediaSession = new MediaSessionCompat(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
                 .getApplicationContext(), decodeText(""), componentName, null);
         //添加回调
-        mediaSession.setCallback(new MediaSessionCallback(this, null));
+        mediaSession.setCallback(new MediaSessionCallback(this));
         mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
         //激活 MediaSession
         mediaSession.setActive(true);
@@ -108,8 +108,8 @@ public class MediaSessionController extends ComponentBase implements HeadsetComp
     @Override
     public void registerListeners() {
         registerHeadsetReceiver();
-        new CallbackRegistry();
-        CallbackRegistry.emptyCallback = new RegistryCallback(this);
+        new BluetoothStateReceiver();
+        BluetoothStateReceiver.listener = new RegistryCallback(this);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class MediaSessionController extends ComponentBase implements HeadsetComp
     private void registerHeadsetReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(decodeText(""));
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().registerReceiver(new HeadsetBroadcastReceiver(this), filter);
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().registerReceiver(new PlugStateReceiver(this), filter);
     }
 
     //================辅助函数=======================================辅助函数=======================================

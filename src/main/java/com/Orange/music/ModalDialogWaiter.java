@@ -19,12 +19,12 @@ public class ModalDialogWaiter {
     private ModalDialogWaiter() {
     }
 
-    public ModalDialogWaiter(InstanceToken token) {
+    public ModalDialogWaiter(EmptyHolder2 token) {
         this();
     }
 
     public int showAndWait(String title, int initialColor) {
-        ColorPickerDialog dialog = new ColorPickerDialog(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), title, DialogUtil.getPendingMessage(), initialColor, new DialogResultListener(this));
+        ColorPickerDialog dialog = new ColorPickerDialog(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), title, DialogUtil.getPendingMessage(), initialColor, new ModalDialogIntCallback(this));
         dialog.setCancelable(false);
         dialog.show();
         this.handler = new ServiceHandler2(this, Looper.getMainLooper());

@@ -29,20 +29,21 @@ public abstract class ModuleRegistry extends AppFacade {
         return getModule(name);
     }
 
-    public static ModuleHandler getModuleInstance(String name) {
-        return getModule(name);
+    /** The object that putParam stored under name (a panel, a player...), or null. */
+    public static Object getModuleInstance(String name) {
+        return loadValue(name);
     }
 
-    public static ModuleHandler getPanel(String name) {
-        return getModule(name);
+    public static Object getPanel(String name) {
+        return loadValue(name);
     }
 
-    public static ModuleHandler createModule(String name) {
-        return getModule(name);
+    public static Object createModule(String name) {
+        return loadValue(name);
     }
 
-    public static ModuleHandler inflateLayout(String name) {
-        return getModule(name);
+    public static Object inflateLayout(String name) {
+        return loadValue(name);
     }
 
     public static void showToast(String message) {

@@ -26,7 +26,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                     AppGlobals.壹壹_仿小米下载管理列表1.getNameColumn(),
                                     AppGlobals.decode(""));
                             int status =
-                                    AppGlobals.壹壹_多线程下载器UI版1.getStatus(taskName);
+                                    AppGlobals.壹壹_多线程下载器UI版1.getErrorCode(taskName);
                             switch (status) {
                                 case 0: {
                                     // 这是任务状态代码0时的工作流程
@@ -51,13 +51,13 @@ public class MultiThreadTask extends BackgroundWorker {
                                 case 2: {
                                     // 这是任务状态代码2时的工作流程
                                     long downloadCurrentSize =
-                                            AppGlobals.壹壹_多线程下载器UI版1.getCurrentSize(taskName);
+                                            AppGlobals.壹壹_多线程下载器UI版1.getTrackLength(taskName);
                                     long downloadTotalSize =
-                                            AppGlobals.壹壹_多线程下载器UI版1.getTotalSize(taskName);
+                                            AppGlobals.壹壹_多线程下载器UI版1.getTotalLength(taskName);
                                     long downloadRate =
-                                            AppGlobals.壹壹_多线程下载器UI版1.getRate(taskName);
+                                            AppGlobals.壹壹_多线程下载器UI版1.getNetworkSpeed(taskName);
                                     float progress =
-                                            AppGlobals.壹壹_多线程下载器UI版1.getProgress(taskName);
+                                            AppGlobals.壹壹_多线程下载器UI版1.getRatio(taskName);
                                     AppGlobals.窗口_多线程下载_子窗口.setProgress(taskName,
                                             Long.toString(downloadCurrentSize), Long.toString(downloadTotalSize),
                                             FloatValue.of(progress).times(ByteValue.of((byte) 100)).asText(),
@@ -92,9 +92,9 @@ public class MultiThreadTask extends BackgroundWorker {
                                     u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     long downloadCurrentSize =
-                                            AppGlobals.壹壹_多线程下载器UI版1.getCurrentSize(taskName);
+                                            AppGlobals.壹壹_多线程下载器UI版1.getTrackLength(taskName);
                                     long downloadTotalSize =
-                                            AppGlobals.壹壹_多线程下载器UI版1.getTotalSize(taskName);
+                                            AppGlobals.壹壹_多线程下载器UI版1.getTotalLength(taskName);
                                     AppGlobals.窗口_多线程下载_子窗口.setProgress(taskName,
                                             Long.toString(downloadCurrentSize), Long.toString(downloadTotalSize),
                                             Integer.toString(TypeConverter2.byteToInt((byte) 100)),
@@ -145,7 +145,7 @@ public class MultiThreadTask extends BackgroundWorker {
             RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
             String taskName = AppGlobals.壹壹_仿小米下载管理列表1.getCell(row,
                     AppGlobals.壹壹_仿小米下载管理列表1.getNameColumn(), AppGlobals.decode(""));
-            AppGlobals.壹壹_多线程下载器UI版1.remove(taskName);
+            AppGlobals.壹壹_多线程下载器UI版1.removeTask(taskName);
             AppGlobals.壹壹_仿小米下载管理列表1.deleteRow(row);
             AppGlobals.壹壹_仿小米下载管理列表1.deleteCachedRow(row);
             MessageBox.show(AppGlobals.decode(""),

@@ -16,41 +16,41 @@ public class MusicNotificationReceiver extends BroadcastReceiver {
    @Override
    public void onReceive(Context context, Intent intent) {
       String action = intent.getAction();
-      if (action.equals(NotificationWidget.getAction1002(this.controller))) {
+      if (action.equals(NotificationWidget.getToggleAction(this.controller))) {
          u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(
-            NotificationWidget.resolveString(""),
+            NotificationWidget.decodeString(""),
             1002,
-            NotificationWidget.resolveString("")
+            NotificationWidget.decodeString("")
          );
-         this.controller.handleAction1002();
-      } else if (action.equals(NotificationWidget.getAction1001(this.controller))) {
+         this.controller.onToggle();
+      } else if (action.equals(NotificationWidget.getActionPrevious(this.controller))) {
          u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(
-            NotificationWidget.resolveString(""),
+            NotificationWidget.decodeString(""),
             1001,
-            NotificationWidget.resolveString("")
+            NotificationWidget.decodeString("")
          );
-         this.controller.handleAction1001();
-      } else if (action.equals(NotificationWidget.getAction1003(this.controller))) {
+         this.controller.openAppSettings();
+      } else if (action.equals(NotificationWidget.getActionNext(this.controller))) {
          u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(
-            NotificationWidget.resolveString(""),
+            NotificationWidget.decodeString(""),
             1003,
-            NotificationWidget.resolveString("")
+            NotificationWidget.decodeString("")
          );
-         this.controller.handleAction1003();
-      } else if (action.equals(NotificationWidget.getAction1004(this.controller))) {
+         this.controller.onNext();
+      } else if (action.equals(NotificationWidget.getActionStop(this.controller))) {
          u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(
-            NotificationWidget.resolveString(""),
+            NotificationWidget.decodeString(""),
             1004,
-            NotificationWidget.resolveString("")
+            NotificationWidget.decodeString("")
          );
-         this.controller.handleAction1004();
-      } else if (action.equals(NotificationWidget.getAction1005(this.controller))) {
+         this.controller.onStop();
+      } else if (action.equals(NotificationWidget.getActionExit(this.controller))) {
          u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(
-            NotificationWidget.resolveString(""),
+            NotificationWidget.decodeString(""),
             1005,
-            NotificationWidget.resolveString("")
+            NotificationWidget.decodeString("")
          );
-         this.controller.handleAction1005();
+         this.controller.onExit();
       }
    }
 }

@@ -4,44 +4,44 @@ package com.Orange.music;
 @ScopeMarker
 public interface MusicNotifyBar extends ViewComponent {
     @RuntimeMethodMarker
-         void play();
+         void showPlayIcon();
         
         @RuntimeMethodMarker
-         void pause();
+         void showPauseIcon();
         
         @RuntimeMethodMarker
-         void stop();
+         void onStop();
         
         @RuntimeMethodMarker
-         void release();
+         void cancel();
         
         @RuntimeMethodMarker
-         void next();
+         void onNext();
         
         @MethodMarker
-        void previous();
+        void openAppSettings();
         
         @MethodMarker
         void setPlaying(boolean playing);
         
         @MethodMarker
-        boolean isShowing();
+        void onToggle();
         
         @MethodMarker
-        void show();
+        boolean show();
         
         @MethodMarker
-        void hide();
+        void onExit();
         
         @MethodMarker
-        void showInfo(String title, String artist, String album, int coverResId);
+        void updateNotification(String title, String cover, String artists, int smallIcon);
         
         @MethodMarker
-        void setProgress(int progress);
+        void setCoverIcon(int iconId);
         
         @MethodMarker
-        void updateNotification();
+        void openPackageSettings();
         
         @MethodMarker
-        void setLayout(int titleId, int artistId, int coverId, int prevId, int playPauseId, int nextId);
+        void setIconIds(int previousIcon, int nextIcon, int playIcon, int pauseIcon, int closeIcon, int stopIcon);
 }

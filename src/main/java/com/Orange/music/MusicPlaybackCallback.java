@@ -4,7 +4,7 @@ package com.Orange.music;
 @ClassAnnotation
 public interface MusicPlaybackCallback extends BaseCallback {
     @MethodMarker
-    void onPlaybackReset();
+    void dismiss();
 
     @MethodMarker
     void setPlaybackParams(boolean firstFlag, boolean secondFlag, double firstValue, double secondValue, String path, int firstInt, int secondInt, float firstFloat, float secondFloat, String title);

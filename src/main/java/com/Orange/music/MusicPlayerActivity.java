@@ -301,12 +301,12 @@ public class MusicPlayerActivity extends BaseActivity  {
         }
         if (图片框_播放暂停.getImageName().equals(AppGlobals.resString(""))) {
             图片框_播放暂停.setImageName(AppGlobals.resString(""));
-            AppGlobals.音乐通知栏1.hide();
+            AppGlobals.音乐通知栏1.setPlaying(false);
             壹壹_视频播放器1.pause();
         } else {
             图片框_播放暂停.setImageName(AppGlobals.resString(""));
             AppGlobals.音乐通知栏1.show();
-            壹壹_视频播放器1.play();
+            壹壹_视频播放器1.resumePlayback();
         }
     }
 

@@ -145,7 +145,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public CountdownTimer 时钟_播放失败;
 
 	@ViewField
-	public AudioFocusHelper 忧愁_音频焦点1;
+	public HeadsetComponent 忧愁_音频焦点1;
 
 	@ViewField
 	public ImmersiveHelper ok沉浸工具1;
@@ -275,8 +275,8 @@ public class MusicPlayerWindow extends BaseWindow {
 
         标签_title.setText(AppGlobals.decodeString(""));
         LayoutHelper.applyColor(水平滑块条1, -1);
-        忧愁_音频焦点1.requestFocus();
-        忧愁_音频焦点1.startListening();
+        忧愁_音频焦点1.enableHeadset();
+        忧愁_音频焦点1.registerListeners();
         时钟_播放失败.setInterval(0);
    }
 
@@ -364,7 +364,7 @@ public class MusicPlayerWindow extends BaseWindow {
                     AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.loadLyrics(AppGlobals.decode(""));
                 }
             }
-            AppGlobals.壹壹_视频播放器1.play();
+            AppGlobals.壹壹_视频播放器1.resumePlayback();
         }
     }
 
@@ -435,7 +435,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		}
 		if (NewState == 5) {
 			if (PreferenceAccess.getPreference(AppGlobals.decode("")).compareTo(Numeric.fromString(AppGlobals.decode(""))) == 0) {
-				壹壹_视频播放器1.restart(true);
+				壹壹_视频播放器1.replay(true);
 			} else {
 				playNextTrack();
 				LogUtils.logWarning(AppGlobals.decode(""));
@@ -535,11 +535,11 @@ public class MusicPlayerWindow extends BaseWindow {
 	 */
 	public void 时钟1$周期事件() {
 		水平滑块条1.setMax((int) 壹壹_视频播放器1.getDuration());
-		水平滑块条1.setProgress((int) 壹壹_视频播放器1.getPosition());
-		标签_当前位置.setText(DurationFormatter.formatDuration((int) (壹壹_视频播放器1.getPosition() / 1000.0)));
+		水平滑块条1.setProgressValue((int) 壹壹_视频播放器1.getCurrentPosition());
+		标签_当前位置.setText(DurationFormatter.formatDuration((int) (壹壹_视频播放器1.getCurrentPosition() / 1000.0)));
 		标签_总时长.setText(DurationFormatter.formatDuration((int) (壹壹_视频播放器1.getDuration() / 1000.0)));
-		if (壹壹_视频播放器1.getPosition() == 壹壹_视频播放器1.getDuration()) {
-			水平滑块条1.setProgress(0);
+		if (壹壹_视频播放器1.getCurrentPosition() == 壹壹_视频播放器1.getDuration()) {
+			水平滑块条1.setProgressValue(0);
 			时钟1.setInterval(0);
 		}
 	}
@@ -553,7 +553,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			时钟1.setInterval(0);
 			return;
 		}
-		壹壹_视频播放器1.start();
+		壹壹_视频播放器1.resumePlayback();
 		时钟1.setInterval(100);
 	}
 
@@ -581,11 +581,11 @@ public class MusicPlayerWindow extends BaseWindow {
 	        }
 	    }
 	    if (图片框_暂停播放.getImage().equals(AppGlobals.decodeString(""))) {
-	        壹壹_视频播放器1.start();
+	        壹壹_视频播放器1.resumePlayback();
 	        时钟1.setInterval(100);
 	        图片框_暂停播放.setImage(AppGlobals.decodeString(""));
 	        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decodeString(""), 0, AppGlobals.decodeString(""));
-	        音乐通知栏1.setPlaying();
+	        音乐通知栏1.setPlaying(true);
 	        AppGlobals.导航.图片框_暂停播放.refresh();
 	        AppGlobals.播放栏.图片框_播放暂停.refresh();
 	    } else {
@@ -593,7 +593,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	        时钟1.setInterval(0);
 	        图片框_暂停播放.setImage(AppGlobals.decodeString(""));
 	        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decodeString(""), 1, AppGlobals.decodeString(""));
-	        音乐通知栏1.setPaused();
+	        音乐通知栏1.setPlaying(false);
 	        AppGlobals.导航.图片框_暂停播放.refresh();
 	        AppGlobals.播放栏.图片框_播放暂停.refresh();
 	    }
@@ -905,12 +905,12 @@ public class MusicPlayerWindow extends BaseWindow {
 
 		if (inLovePlaylist) {
 			图片框_like.setImage(AppGlobals.decode(""));
-			音乐通知栏1.setFavoriteIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
+			音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
 			return true;
 		}
 
 		图片框_like.setImage(AppGlobals.decode(""));
-		音乐通知栏1.setFavoriteIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
+		音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
 		return false;
 	}
 	/**
@@ -1034,7 +1034,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			// 如果是当前正在播放的歌曲，立即更新界面按钮
 			if(filename.equals(AppGlobals.播放标题)) {
 				图片框_like.setImageSource(AppGlobals.getText(""));
-				音乐通知栏1.setIconResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
+				音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 			}
 
 			// 更新数据库
@@ -1053,7 +1053,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				ToastHelper.show(AppGlobals.getText(""));
 				if(filename.equals(AppGlobals.播放标题)){
 					图片框_like.setImageSource(AppGlobals.getText(""));
-					音乐通知栏1.setIconResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
+					音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 				}
 			}
 			refreshPlayState();
@@ -1101,13 +1101,13 @@ public class MusicPlayerWindow extends BaseWindow {
 		// 按图片框当前的图片判断状态
 		if(图片框_like.getImageSource().equals(AppGlobals.getText(""))) {
 			图片框_like.setImageSource(AppGlobals.getText(""));
-			音乐通知栏1.setIconResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
+			音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 
 			// 按地址前 4 个字符决定是否写入
 			if (StringUtil.leftChars(AppGlobals.播放地址, 4).equals(AppGlobals.getText(""))) {
 				ToastHelper.show(AppGlobals.getText(""));
 				图片框_like.setImageSource(AppGlobals.getText(""));
-				音乐通知栏1.setIconResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
+				音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 			} else {
 				// 写入数据库
 				SqlHelper.execSql(AppGlobals.getText(""), AppGlobals.getText("") + filename + AppGlobals.getText("") + AppGlobals.播放地址 + AppGlobals.getText("") + SeparatorHelper.separator(2) + AppGlobals.getText(""));
@@ -1116,7 +1116,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			refreshPlayState();
 		} else {
 			图片框_like.setImageSource(AppGlobals.getText(""));
-			音乐通知栏1.setIconResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
+			音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 			// 更新数据库
 			SqlHelper.execUpdate(AppGlobals.getText(""), AppGlobals.getText("") + filename + AppGlobals.getText(""));
 			ToastHelper.show(AppGlobals.getText(""));
@@ -1371,11 +1371,11 @@ public class MusicPlayerWindow extends BaseWindow {
 
    public void 忧愁_音频焦点1$媒体按键监听回调(int i) {
       if (!this.壹壹_视频播放器1.isPlaying()) {
-         this.壹壹_视频播放器1.play();
-         AppGlobals.音乐通知栏1.showPlayingNotification();
+         this.壹壹_视频播放器1.resumePlayback();
+         AppGlobals.音乐通知栏1.setPlaying(true);
       } else {
          this.壹壹_视频播放器1.pause();
-         AppGlobals.音乐通知栏1.showPausedNotification();
+         AppGlobals.音乐通知栏1.setPlaying(false);
       }
 
       if (IntValue.of(i).compareTo(ByteNumber.ofByte((byte)3)) == 0) {
@@ -1409,8 +1409,8 @@ public class MusicPlayerWindow extends BaseWindow {
 
    public void 忧愁_音频焦点1$耳机连接事件() {
       if (!this.壹壹_视频播放器1.isPlaying()) {
-         this.壹壹_视频播放器1.play();
-         AppGlobals.音乐通知栏1.showPlayingNotification();
+         this.壹壹_视频播放器1.resumePlayback();
+         AppGlobals.音乐通知栏1.setPlaying(true);
       }
 
    }
@@ -1421,11 +1421,11 @@ public class MusicPlayerWindow extends BaseWindow {
 			loadTrack(0, 高级列表框1);
 		}
 		if (图片框_暂停播放.getImage().equals(AppGlobals.decode(""))) {
-			壹壹_视频播放器1.play();
+			壹壹_视频播放器1.resumePlayback();
 			时钟1.setInterval(100);
 			图片框_暂停播放.setImage(AppGlobals.decode(""));
 			u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, AppGlobals.decode(""));
-			音乐通知栏1.showPlaying();
+			音乐通知栏1.setPlaying(true);
 			AppGlobals.导航.图片框_暂停播放.refresh();
 			AppGlobals.播放栏.图片框_播放暂停.refresh();
 		} else {
@@ -1433,7 +1433,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			时钟1.setInterval(0);
 			图片框_暂停播放.setImage(AppGlobals.decode(""));
 			u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 1, AppGlobals.decode(""));
-			音乐通知栏1.showPaused();
+			音乐通知栏1.setPlaying(false);
 			AppGlobals.导航.图片框_暂停播放.refresh();
 			AppGlobals.播放栏.图片框_播放暂停.refresh();
 		}
@@ -1441,7 +1441,7 @@ public class MusicPlayerWindow extends BaseWindow {
 
 	public void 忧愁_音频焦点1$音频焦点恢复(boolean 参数_需要恢复音量, boolean 参数_是否改变播放焦点) {
 		if (参数_需要恢复音量){
-			壹壹_视频播放器1.play();
+			壹壹_视频播放器1.resumePlayback();
 		}
 	}
 
@@ -1459,14 +1459,14 @@ public class MusicPlayerWindow extends BaseWindow {
 			t =StringUtil.replaceAllOccurrences(t, AppGlobals.decode(""), "");
 		}
 		
-		音乐通知栏1.clear();
+		音乐通知栏1.show();
 		if (refreshFavoriteState()) {
-			音乐通知栏1.setContent(t2, t, AppGlobals.歌手, u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
+			音乐通知栏1.updateNotification(t2, t, AppGlobals.歌手, u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
 			
 		} else {
-			音乐通知栏1.setContent(t2, t, AppGlobals.歌手, u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
+			音乐通知栏1.updateNotification(t2, t, AppGlobals.歌手, u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
 		}
-		音乐通知栏1.showPlaying();
+		音乐通知栏1.setPlaying(true);
 	}
 
 	/**
@@ -1512,7 +1512,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public void 忧愁_音频焦点1$耳机断开事件(int i) {
 		if (壹壹_视频播放器1.isPlaying()) {
 			壹壹_视频播放器1.pause();
-			AppGlobals.音乐通知栏1.showPaused();
+			AppGlobals.音乐通知栏1.setPlaying(false);
 		}
 	}
 
@@ -1571,7 +1571,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	}
 
 	public void 忧愁_音频焦点1$音频焦点永久丢失() {
-		壹壹_视频播放器1.stop();
+		壹壹_视频播放器1.release();
 	}
 
 	public void 音乐通知栏1$下一曲被单击() {
@@ -1680,7 +1680,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		水平滑块条1.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.925).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		水平滑块条1.setHeight(-2);
 		水平滑块条1.setMax(100);
-		水平滑块条1.setProgress(0);
+		水平滑块条1.setProgressValue(0);
 		水平滑块条1.setVisible(true);
 		ImageItemView backImage = new ImageItemView(播放窗口);
 		AppGlobals.dispatchToHandlers(backImage);
@@ -1939,9 +1939,9 @@ public class MusicPlayerWindow extends BaseWindow {
 		AppGlobals.dispatchToHandlers(playTimeoutTimer);
 		时钟_播放超时 = (TickTimer) playTimeoutTimer;
 		时钟_播放超时.setInterval(0);
-		AudioFocusImpl audioFocus = new AudioFocusImpl(播放窗口);
+		MediaSessionController audioFocus = new MediaSessionController(播放窗口);
 		AppGlobals.dispatchToHandlers(audioFocus);
-		忧愁_音频焦点1 = (AudioFocusHandler) audioFocus;
+		忧愁_音频焦点1 = (HeadsetComponent) audioFocus;
 		RepeatTimer playFailedTimer = new RepeatTimer(播放窗口);
 		AppGlobals.dispatchToHandlers(playFailedTimer);
 		时钟_播放失败 = (TickTimer) playFailedTimer;

@@ -251,8 +251,8 @@ public class MyPlaylistWindow extends BaseWindow {
                 AppGlobals.getString(""),
                 AppGlobals.getString(""));
         if (IntComparer.ofInt(result).compareTo(ByteBox.ofByte((byte)0)) == 0) {
-            SqlHelper.deleteTable(AppGlobals.getString(""));
-            SqlHelper.deleteRows(AppGlobals.getString(""), AppGlobals.getString(""));
+            SqlHelper.execPrefixed(AppGlobals.getString(""));
+            SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
             高级列表框1.clearItems();
             高级列表框1.refresh();
         }
@@ -550,7 +550,7 @@ public class MyPlaylistWindow extends BaseWindow {
         图片框_菜单.setImageUrl(AppGlobals.getString(""));
         图片框_菜单.setVisible(true);
         // 创建高级列表框1
-        AdvancedListBoxImpl listBox = new AdvancedListBoxImpl(窗口_我的);
+        PlaylistListBox listBox = new PlaylistListBox(窗口_我的);
         ComponentRegistry.register(listBox);
         高级列表框1 = (PlaybackControl) listBox;
         高级列表框1.setLeft((int) ValueConverter.toLong(FloatComparer.ofFloat(0.05).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));

@@ -4,40 +4,40 @@ package com.Orange.music;
 @ScopeMarker
 public interface NativeStorageBridge extends BaseCallback {
 	@MethodMarker long getTrackLength(String key);
-	@MethodMarker void setToken(String token);
-	@MethodMarker String getToken(String key);
-	@MethodMarker void setSessionId(String id);
-	@MethodMarker String getSessionId(String key);
-	@MethodMarker void setRegion(String region);
-	@MethodMarker String getRegion(String key);
-	@MethodMarker String getAppVersion(String key);
-	@MethodMarker void setAppVersion(String version);
+	@MethodMarker void pauseTask(String key);
+	@MethodMarker String getTfB(String key);
+	@MethodMarker void removeTask(String key);
+	@MethodMarker String getUl(String key);
+	@MethodMarker void stopTask(String key);
+	@MethodMarker String getFnB(String key);
+	@MethodMarker String getTpB(String key);
+	@MethodMarker void saveSetting(String value);
 
-	@MethodMarker void startTimer();
-	@MethodMarker void stopTimer();
-	@MethodMarker void resetTimer();
+	@MethodMarker void pauseAllTasks();
+	@MethodMarker void stopAllTasks();
+	@MethodMarker void removeAllTasks();
 
-	@MethodMarker void setVolume(int level);
-	@MethodMarker void setQuality(int quality);
-	@MethodMarker void setParam(int id, String value);
-	@MethodMarker long getLong(String key);
-	@RuntimeMethodMarker void sendLegacyNotice(String param1, String param2, String param3, String param4, String param5);
-	@RuntimeMethodMarker void sendLegacyLists(String param1, String param2, String param3, String[] param4, String[] param5, String[] param6, String[] param7);
-	@MethodMarker void setTitle(String title);
-	@MethodMarker long getDuration(String key);
-	@RuntimeMethodMarker void sendAlert(String param1, String param2, String param3, String param4, String param5);
-	@MethodMarker void setArtist(String artist);
-	@MethodMarker void setMode(int repeatMode);
-	@MethodMarker void setAlbum(String album);
-	@MethodMarker String getAlbumArt(String key);
+	@MethodMarker void setDefaultColorA(int color);
+	@MethodMarker void setDefaultColorB(int color);
+	@MethodMarker void init(int count, String folder);
+	@MethodMarker long getTotalLength(String key);
+	@RuntimeMethodMarker void dispatchMessage(String param1, String param2, String param3, String param4, String param5);
+	@RuntimeMethodMarker void dispatchReplaceLists(String param1, String param2, String param3, String[] param4, String[] param5, String[] param6, String[] param7);
+	@MethodMarker void saveFolder(String value);
+	@MethodMarker long getNetworkSpeed(String key);
+	@RuntimeMethodMarker void dispatchNotice(String param1, String param2, String param3, String param4, String param5);
+	@MethodMarker void restartTask(String key);
+	@MethodMarker void setDefaultColorC(int color);
+	@MethodMarker void resumeTask(String key);
+	@MethodMarker String resolveFileName(String url);
 
-	@MethodMarker void refresh();
-	@MethodMarker void release();
+	@MethodMarker void startAllTasks();
+	@MethodMarker void openDownloadManager();
 
 	@RuntimeMethodMarker void sendNotice(String param1, String param2, String param3, String param4, String param5);
 	@RuntimeMethodMarker void sendDetailedNotice(String param1, String param2, String param3, String param4, String param5, String param6, String param7);
 	@RuntimeMethodMarker void sendStatus(int param1, String param2, String param3, String param4, String param5, String param6);
-	@MethodMarker ItemList getSessionInfo();
+	@MethodMarker ItemList getTaskList();
 	@MethodMarker int getErrorCode(String key);
 	@MethodMarker float getRatio(String param1);
 	@MethodMarker void replaceLists(String param1, String param2, String param3, String[] param4, String[] param5, String[] param6, String[] param7);

@@ -10,7 +10,7 @@ public class NavigationListener  implements ActionBar.OnNavigationListener {
 	}
 	@Override
 	public boolean onNavigationItemSelected( int itemPosition, long itemId ) {
-		owner.selectNavigationItem( itemPosition );
+		owner.onListSelect( itemPosition );
 		return false;
 	}
 }

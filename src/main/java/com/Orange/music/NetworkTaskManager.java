@@ -43,7 +43,7 @@ public class NetworkTaskManager extends BaseDelegate implements RequestCallbacks
             names[0] = AesCipherUtil.decodeString("");
             values[0] = url;
             String cacheFolder = "";
-            new QueuedRequestTask(nextIndex, url,  null,
+            new DownloadThreadConfig(nextIndex, url,  null,
                     names, values,
                     cacheFolder, millis,this,method,useCache, executor);
             runningCount++; // 当前任务数 +1
@@ -95,13 +95,13 @@ public class NetworkTaskManager extends BaseDelegate implements RequestCallbacks
     @Override
     public void createRequestTask(int id, final java.lang.String url, final byte[] data, String[] NameItems, String[] ValueItems, String text, int Timeout, String 请求, final boolean useCache)
     {
-        new RequestTask(id,url, data,NameItems, ValueItems,text,  Timeout,this,请求,useCache);
+        new HttpRequest(id,url, data,NameItems, ValueItems,text,  Timeout,this,请求,useCache);
     }
 
     @Override
     public void createRequestJob(int id, final java.lang.String url, final byte[] data, String[] NameItems, String[] ValueItems, String text, int Timeout, String 请求, final boolean useCache)
     {
-        new RequestJob(id,url, data,NameItems, ValueItems,text,  Timeout,this,请求,useCache);
+        new HttpRequest(id,url, data,NameItems, ValueItems,text,  Timeout,this,请求,useCache);
     }
 
     @Override
@@ -118,19 +118,19 @@ public class NetworkTaskManager extends BaseDelegate implements RequestCallbacks
     @Override
     public void createFileTask(int taskIndex, final java.lang.String url, final byte[] postData,  NamedEntryRegistry registry,String Str, int timeout,  String event,  final boolean useCache)
     {
-        new DownloadTask(taskIndex, url,postData,registry,Str,timeout,this,event,useCache);
+        new NetworkTask(taskIndex, url,postData,registry,Str,timeout,this,event,useCache);
     }
 
     @Override
     public void createDownloadJob(int taskIndex, final java.lang.String url, final byte[] postData,  NamedEntryRegistry registry,String Str, int timeout,  String event,  final boolean useCache)
     {
-        new DownloadJob(taskIndex, url,postData,registry,Str,timeout,this,event,useCache);
+        new DataLoader(taskIndex, url,postData,registry,Str,timeout,this,event,useCache);
     }
 
     @Override
     public void createFileTransferTask(int taskIndex, final java.lang.String url, final byte[] postData,  NamedEntryRegistry registry,String Str, int timeout,  String event,  final boolean useCache)
     {
-        new FileTransferTask(taskIndex, url,postData,registry,Str,timeout,this,event,useCache);
+        new NetworkTask(taskIndex, url,postData,registry,Str,timeout,this,event,useCache);
     }
 
     @Override

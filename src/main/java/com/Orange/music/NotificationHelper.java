@@ -113,7 +113,7 @@ public class NotificationHelper extends BaseDelegate implements ContainerListene
         notificationManager.notify(id, notification);
     }
 
-    public NotificationHelper(ModuleHost module_host) {
+    public NotificationHelper(PageHost module_host) {
         super(module_host);
 
         this.notificationManager = ((NotificationManager) mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()

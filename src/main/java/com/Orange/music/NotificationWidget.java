@@ -565,4 +565,9 @@ public class NotificationWidget extends AnimatedViewWrapper implements MusicNoti
     public static String getToggleAction(NotificationWidget $this) {
         return $this.actionToggle;
     }
+
+    /** Hidden-string call: returns the text as it is given. */
+    public static String resolveString(String value) {
+        return value;
+    }
 }

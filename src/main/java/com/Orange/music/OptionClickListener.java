@@ -11,6 +11,6 @@ public class OptionClickListener implements DialogInterface.OnClickListener{
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.setResult(1);
+        owner.postResult(1);
     }
 }

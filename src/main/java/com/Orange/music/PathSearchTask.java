@@ -25,14 +25,14 @@ public final class PathSearchTask implements Runnable {
             }
         }
         for (int i = 0; i < items.size(); i++) {
-            if (UpdateChecker.isValid(items.get(i))) {
-                this.callback.onFound(items.get(i));
+            if (UpdateChecker.checkCode(items.get(i))) {
+                this.callback.postDeferred(items.get(i));
                 found = true;
                 break;
             }
         }
         if (!found) {
-            this.callback.onLoaded(HttpUtil2.fetch(""));
+            this.callback.onLoaded(HttpUtil2.decodeString(""));
         }
     }
 }

@@ -22,7 +22,7 @@ public  class  PermissionRequestImpl extends BaseDelegate implements ServiceCont
 
     public PermissionRequestImpl(PageHost host) {
         super(host);
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().CHISHIBA_e(this);
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().addPermissionListener(this);
 
 
     }

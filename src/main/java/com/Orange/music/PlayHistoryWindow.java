@@ -315,8 +315,8 @@ public class PlayHistoryWindow extends BaseWindow {
   public void clearHistory() {
     高级列表框1.clearItems();
     AppGlobals.窗口_播放列表_子窗口.高级列表框4.clearItems();
-    SqlHelper.executeSql(AppGlobals.getString(""));
-    SqlHelper.executeSqlWithArg(AppGlobals.getString(""), AppGlobals.getString(""));
+    SqlHelper.execPrefixed(AppGlobals.getString(""));
+    SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
     ModuleRegistry.showToast(AppGlobals.getString(""));
   }
 
@@ -411,7 +411,7 @@ else
 {
   ModuleRegistry.showToast(AppGlobals.getString(""));
   String text = 高级列表框1.getItemText(index);
-  SqlHelper.insertRecord(AppGlobals.getString("") + text + AppGlobals.getString(""));
+  SqlHelper.execRaw(AppGlobals.getString("") + text + AppGlobals.getString(""));
 
    高级列表框1.removeItem(index);
 }

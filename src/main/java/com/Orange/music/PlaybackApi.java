@@ -1,25 +1,21 @@
 package com.Orange.music;
 
-/**
- * Component contract; the source is its only property, with a getter and a setter.
- */
+/** The round image box (RoundImageElement): its image from a path or bytes and its size. */
 @ComponentMarker
 @ScopeMarker
 public interface PlaybackApi extends ViewComponent {
-    
-    @Getter
-    String getSource();
-    
-    @Getter
-    void setSource(String source);
-    
-    @RuntimeMethodMarker
-    void release();
-    
     @MethodMarker
-    void updateSize(int width, int height);
-    
+    void setImage(String str);
+
     @MethodMarker
-    void writeBytes(byte[] bytes);
-    
+    void writeBytes(byte[] bArr);
+
+    @MethodMarker
+    void setCustomAttributes(int i, int i2);
+
+    @MethodMarker
+    String getImagePath();
+
+    @MethodMarker
+    void requestRefresh();
 }

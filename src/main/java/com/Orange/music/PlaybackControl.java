@@ -3,330 +3,355 @@ package com.Orange.music;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
+/** The advanced list box (PlaylistListBox): the song lists that the windows fill and play from. */
 @ScopeMarker
 @ComponentMarker
-public interface PlaybackControl extends PlayerBase {
+public interface PlaybackControl extends ViewComponent {
     @MethodMarker
-    int getItemKind(int index);
-
-    @MethodMarker
-    String getItemTitle(int index);
-
-    @Getter
-    int getCurrentPosition();
-
-    @MethodMarker
-    void clearItems();
-
-    @RuntimeMethodMarker
-    void removeItemAt(int index);
-
-    @Getter
-    float getVolume();
-
-    @MethodMarker
-    String getItemArtist(int index);
-
-    void setVolume(float volume);
-
-    @RuntimeMethodMarker
-    void moveItem(int from, int to, int count);
-
-    @MethodMarker
-    void setItemFlag(int index, boolean flag);
-
-    void setRepeatMode(int mode);
-
-    @Getter
-    float getSpeed();
-
-    @MethodMarker
-    boolean isItemChecked(int index);
-
-    @Getter
-    int getRepeatMode();
-
-    @MethodMarker
-    void selectItem(int index);
-
-    @Getter
-    float getPitch();
-
-    void setPitch(float pitch);
-
-    @Getter
-    int getState();
-
-    @MethodMarker
-    String getItemPath(int index);
-
-    @Getter
-    float getProgress();
-
-    @MethodMarker
-    String getItemName(int index);
-
-    @Override
-    @MethodMarker
-    void stop();
-
-    void seekTo(float position);
-
-    @RuntimeMethodMarker
-    void setItemSelected(int index, boolean selected);
-
-    @RuntimeMethodMarker
-    void applyMode(int mode);
-
-    @Getter
-    int getRepeatState();
-
-    @Getter
-    float getBalance();
-
-    void setBalance(float balance);
-
-    @MethodMarker
-    boolean isItemPlayable(int index);
-
-    void setIndex(int index);
-
-    @RuntimeMethodMarker
-    void resetQueue();
-
-    @RuntimeMethodMarker
-    void resetQueueTo(int index);
-
-    @Getter
-    float getGain();
-
-    void setGain(float gain);
-
-    @Getter
-    int getSessionId();
-
-    @MethodMarker
-    void addItem(String title, String artist, String album, String path, String extra);
-
-    @MethodMarker
-    int getItemCount();
-
-    @MethodMarker
-    String getItemAlbum(int index);
-
-    void setRate(float rate);
-
-    @MethodMarker
-    void clearSelection();
-
-    @Getter
-    int getQueueSize();
-
-    @Getter
-    void setLoopIndex(int index);
-
-    void setDisplayMode(int mode);
-
-    @MethodMarker
-    void swapItems(int first, int second);
-
-    @MethodMarker
-    void removeItems(int index);
-
-    @MethodMarker
-    void setRange(int start, int end);
-
-    void setRepeat(boolean repeat);
-
-    void setSortOrder(int order);
-
-    @MethodMarker
-    void setItemTitle(int index, String title);
-
-    @Getter
-    boolean isPlaying();
-
-    @MethodMarker
-    void setItemArtist(int index, String artist);
-
-    @Getter
-    boolean isPaused();
-
-    @Getter
-    int getSelectedCount();
-
-    @Getter
-    int getBufferedPercent();
-
-    @MethodMarker
-    void setItemAlbum(int index, String album);
-
-    @Getter
-    int getSpeedIndex();
-
-    @MethodMarker
-    void setItemPath(int index, String path);
-
-    @Getter
-    boolean isEmpty();
-
-    @RuntimeMethodMarker
-    void restoreState();
-
-    @Getter
-    int getPlayMode();
-
-    void setRandom(boolean random);
-
-    @MethodMarker
-    String getItemExtra(int index);
-
-    void setAudioStream(int stream);
-
-    @MethodMarker
-    int getItemStatus(int index);
-
-    @MethodMarker
-    String getItemGenre(int index);
-
-    @MethodMarker
-    void setItemGenre(int index, String genre);
-
-    @Getter
-    boolean isRepeating();
-
-    void setEqualizerPreset(String preset);
-
-    @MethodMarker
-    void addFullItem(int index, String title, String artist, String album, String path, String extra);
-
-    @MethodMarker
-    void setTrackFlag(int flag);
-
-    void setPreset(int preset);
-
-    @MethodMarker
-    void playRange(int start, int end, int offset, int length, boolean loop);
-
-    @RuntimeMethodMarker
-    void loadData(boolean append, String name, byte[] data);
-
-    @RuntimeMethodMarker
-    void setCacheSize(int size);
-
-    void setBufferSize(int size);
-
-    @MethodMarker
-    int getItemLength(int index);
-
-    @MethodMarker
-    String getItemLyric(int index);
-
-    @MethodMarker
-    void setItemLyric(int index, String lyric);
-
-    @MethodMarker
-    void setItemCover(int index, String cover);
-
-    @Getter
-    int getCoverIndex();
-
-    @MethodMarker
-    int getItemTrack(int index);
-
-    @MethodMarker
-    String getItemDate(int index);
-
-    @Getter
-    String getCurrentSource();
-
-    @MethodMarker
-    void flushCache();
-
-    void setCacheTime(int time);
-
-    @MethodMarker
-    void setItemComment(int index, String comment);
-
-    @MethodMarker
-    void clearQueue();
-
-    void setQueueLimit(int limit);
-
-    @Getter
-    float getTempo();
-
-    @MethodMarker
-    String getItemComposer(int index);
-
-    void setTempo(float tempo);
-
-    @MethodMarker
-    void setItemEnabled(int index, boolean enabled);
-
-    @MethodMarker
-    void setStartOffset(int offset);
-
-    @MethodMarker
-    int getOutputFormat();
-
-    @MethodMarker
-    void setOutputFormat(int format);
-
-    @MethodMarker
-    void setFade(int fadeIn, int fadeOut);
-
-    @MethodMarker
-    void setMute(boolean mute);
-
-    void setVolumeStep(int step);
-
-    @MethodMarker
-    void setLoopMode(int mode);
-
-    @MethodMarker
-    void setItemNote(int index, String note);
-
-    @Getter
-    boolean isMuted();
-
-    @Getter
-    int getQueueCapacity();
-
-    @MethodMarker
-    void setChannelMap(int left, int right);
-
-    void setSkip(boolean skip);
-
-    void setSkipCount(int count);
-
-    @Getter
-    int getSkipIndex();
-
-    void setAutoPlay(boolean autoPlay);
-
-    @MethodMarker
-    void setItemRating(int index, String rating);
-
-    @RuntimeMethodMarker
-    void setInternalFlag(int flag);
-
-    @MethodMarker
-    void setFadeRange(int start, int end);
-
-    @MethodMarker
-    void setLoop(boolean loop);
-
-    @MethodMarker
-    void setSeekStep(int step);
-
-    void setPlaybackRate(int rate);
-
-    void setShuffleEnabled(boolean enabled);
+    void Busy(boolean enabled);
 
     @MethodMarker
     ListView getPlaylistView();
 
     @MethodMarker
     BaseAdapter getPlaylistAdapter();
+
+    @MethodMarker
+    void HighlightEnabled(boolean z);
+
+    @MethodMarker
+    void initGestures();
+
+    @MethodMarker
+    void clearItems();
+
+    @MethodMarker
+    String getItemText(int i);
+
+    @MethodMarker
+    String getItemTitle(int i);
+
+    @MethodMarker
+    void setItemValue(int i, String str);
+
+    @MethodMarker
+    String getItemValue(int i);
+
+    @MethodMarker
+    void dispatchSelectionChanged(int i);
+
+    @MethodMarker
+    void addItem(String name, String describe, String id, String picture, String uri);
+
+    @MethodMarker
+    void setItemChecked(int i, boolean check);
+
+    @MethodMarker
+    void dispatchScroll(int first, int visible, int total);
+
+    @MethodMarker
+    void SelectedIndex(int index);
+
+    @MethodMarker
+    int getItemCount();
+
+    @MethodMarker
+    String getItemLabel(int i);
+
+    @MethodMarker
+    void dispatchItemAction(int i);
+
+    @MethodMarker
+    void setItemLabel(int i, String str);
+
+    @MethodMarker
+    int getItemId(int i);
+
+    @MethodMarker
+    void setItemSummary(int i, String str);
+
+    @MethodMarker
+    String getItemSummary(int i);
+
+    @MethodMarker
+    void removeItem(int i);
+
+    @MethodMarker
+    boolean isItemFlagged(int i);
+
+    @MethodMarker
+    String getItemCaption(int i);
+
+    @MethodMarker
+    int getItemIndex(int i);
+
+    @MethodMarker
+    void setItemSelected(int i, boolean select);
+
+    @MethodMarker
+    void insertItem(int i, String name, String describe, String id, String picture, String uri);
+
+    @MethodMarker
+    void setItemHint(int i, String str);
+
+    @MethodMarker
+    void setItemDetail(int i, String str);
+
+    @MethodMarker
+    void setItemName(int i, String str);
+
+    @MethodMarker
+    void setItemNumber(int i, int i2);
+
+    @MethodMarker
+    void setItemRank(int i, int i2);
+
+    @MethodMarker
+    void dispatchRefresh();
+
+    @MethodMarker
+    void setItemCaption(int i, String str);
+
+    @MethodMarker
+    String getItemDescription(int i);
+
+    @MethodMarker
+    void dispatchItemLongClick(int i);
+
+    @MethodMarker
+    int getItemRank(int i);
+
+    @MethodMarker
+    void setItemWeight(int i, int i2);
+
+    @MethodMarker
+    String getItemDetail(int i);
+
+    @MethodMarker
+    void dispatchLoadMore();
+
+    @MethodMarker
+    void setItemSubtitle(int i, String str);
+
+    @MethodMarker
+    void setupContextMenu();
+
+    @MethodMarker
+    void dispatchItemClick(int i);
+
+    @MethodMarker
+    void dispatchItemChecked(int i, boolean z);
+
+    @MethodMarker
+    void setItemNote(int i, String str);
+
+    @MethodMarker
+    void dispatchItemDeleted(int i);
+
+    @MethodMarker
+    boolean isItemMarked(int i);
+
+    @MethodMarker
+    String getItemTag(int i);
+
+    @MethodMarker
+    void setItemTag(int i, String str);
+
+    @MethodMarker
+    String getItemHint(int i);
+
+    @MethodMarker
+    void notifyDataChanged();
+
+    @MethodMarker
+    int BackgroundResource();
+
+    @MethodMarker
+    void BackgroundResource(int resId);
+
+    @MethodMarker
+    void DividerHeight(int height);
+
+    @MethodMarker
+    int SubtitleColor();
+
+    @MethodMarker
+    void BackgroundPath(String path);
+
+    @MethodMarker
+    void IconPadding(float padding);
+
+    @MethodMarker
+    boolean Enabled();
+
+    @MethodMarker
+    void HighlightColor(int color, int pressed);
+
+    @MethodMarker
+    void CaptionColor(int color);
+
+    @MethodMarker
+    int IconColor();
+
+    @MethodMarker
+    void SelectionColor(int selectionColor);
+
+    @MethodMarker
+    void SubtitleColor(int subtitleColor);
+
+    @MethodMarker
+    void Enabled(boolean enabled);
+
+    @MethodMarker
+    float IconPadding();
+
+    @MethodMarker
+    float CaptionSize();
+
+    @MethodMarker
+    void Columns(int columns);
+
+    @MethodMarker
+    void ItemMargin(int margin);
+
+    @MethodMarker
+    int PaddingTop();
+
+    @MethodMarker
+    void ShowDividers(boolean show);
+
+    @MethodMarker
+    void SelectorColor(int selectorColor);
+
+    @MethodMarker
+    void IconSize(float iconSize);
+
+    @MethodMarker
+    int TextColor();
+
+    @MethodMarker
+    void HeaderTextSize(float size);
+
+    @MethodMarker
+    int ItemPaddingRight();
+
+    @MethodMarker
+    void TextSize(float textSize);
+
+    @MethodMarker
+    void DividerColor(int color);
+
+    @MethodMarker
+    void IconColor(int iconColor);
+
+    @MethodMarker
+    void DividerStyle(int color);
+
+    @MethodMarker
+    void HeaderColor(int headerColor);
+
+    @MethodMarker
+    int ItemMargin();
+
+    @MethodMarker
+    void SubtitleSize(float subtitleSize);
+
+    @MethodMarker
+    void TextColor(int textColor);
+
+    @MethodMarker
+    int PaddingBottom();
+
+    @MethodMarker
+    void AccentColor(int accentColor);
+
+    @MethodMarker
+    int SelectionColor();
+
+    @MethodMarker
+    void ShowHeader(boolean show);
+
+    @MethodMarker
+    int getItemNumber(int i);
+
+    @MethodMarker
+    float SubtitleSize();
+
+    @MethodMarker
+    float IconSize();
+
+    @MethodMarker
+    void ItemIndex(int index, int value);
+
+    @MethodMarker
+    void FadingEdge(boolean fadingEdge);
+
+    @MethodMarker
+    void Clickable(boolean clickable);
+
+    @MethodMarker
+    void LineSpacing(float lineSpacing);
+
+    @MethodMarker
+    void PaddingTop(int paddingTop);
+
+    @MethodMarker
+    int AccentColor();
+
+    @MethodMarker
+    void ItemPaddingRight(int paddingRight);
+
+    @MethodMarker
+    float LineSpacing();
+
+    @MethodMarker
+    void CaptionSize(float captionSize);
+
+    @MethodMarker
+    boolean FadingEdge();
+
+    @MethodMarker
+    int DividerColor();
+
+    @MethodMarker
+    int HeaderColor();
+
+    @MethodMarker
+    boolean Clickable();
+
+    @MethodMarker
+    void PaddingBottom(int paddingBottom);
+
+    @MethodMarker
+    String BackgroundPath();
+
+    @MethodMarker
+    float TextSize();
+
+    @MethodMarker
+    boolean ShowDividers();
+
+    @MethodMarker
+    boolean ShowHeader();
+
+    @MethodMarker
+    float HeaderTextSize();
+
+    @MethodMarker
+    int CaptionColor();
+
+    @MethodMarker
+    void initImageLoader(int loadingImageResId, int emptyImageResId, int brokenImageResId, int borderRadius, boolean memoryCache);
+
+    @MethodMarker
+    void dispatchImageResult(boolean isFromCache, String view, byte[] view2);
+
+    @MethodMarker
+    void clearImageCache();
+
+    @MethodMarker
+    int SpanCount();
+
+    @MethodMarker
+    void SpanCount(int spanCount);
 }

@@ -1,38 +1,42 @@
 package com.Orange.music;
 
-@ScopeMarker
+/** The horizontal scroll box (ScrollViewComponent): its scroll position, scroll bar, background and the page it holds. */
 @ComponentMarker
+@ScopeMarker
 public interface PlaybackController extends ViewComponent {
-    @RuntimeMethodMarker
-    void notifyStateChanged(int playState, boolean isPlaying);
+    @MethodMarker
+    void disableScrollBar();
 
     @MethodMarker
-    void play(String path);
+    void enableScrollBar();
 
     @MethodMarker
-    void seekTo(int position);
+    void setBackgroundImage(String path);
 
     @MethodMarker
-    int getCurrentPosition();
+    ContentHolder getScrollHelper();
 
     @MethodMarker
-    void setVolume(int volume);
+    void scrollToEnd();
 
     @MethodMarker
-    void stop();
+    void scrollToStart();
 
     @MethodMarker
-    void release();
+    void scrollTo(int x);
 
     @MethodMarker
-    void next();
+    int getMaxScroll();
 
     @MethodMarker
-    void previous();
+    void notifyStateChanged(int value, boolean flag);
 
     @MethodMarker
-    void attachView(AnimatedViewWrapper viewWrapper);
+    void clearContent();
 
     @MethodMarker
-    void pause();
+    void setPage(AnimatedViewWrapper page);
+
+    @MethodMarker
+    void removeChild(BaseCallback child);
 }

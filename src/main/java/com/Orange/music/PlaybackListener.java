@@ -4,8 +4,8 @@ package com.Orange.music;
 @ScopeMarker
 public interface PlaybackListener extends BaseCallback {
     @MethodMarker
-    void onTrackChanged(String first, String second, boolean flag, String third, String fourth);
+    void showConfirmDialog(String first, String second, boolean flag, String third, String fourth);
 
     @RuntimeMethodMarker
-    void onStateChanged(int state, boolean flag);
+    void raiseCheckedEvent(int state, boolean flag);
 }

@@ -15,24 +15,24 @@ public class PlaybackProgressHandler  extends Handler {
 	
 	@Override
 	public void handleMessage( Message msg ) {
-		if ( Okyinyueserver.ilIiIliiiiIiilliiilIlllIiIliIillilllillIiIiIIiIIiIillIlllIiillIlil( server )
-				|| server.CAONIMAF == null ) {
+		if ( Okyinyueserver.isPaused( server )
+				|| server.mediaPlayer == null ) {
 			
 		} else {
-			int currentPosition = server.CAONIMAF.getCurrentPosition( );
-			int totalDuration = server.CAONIMAF.getDuration( );
+			int currentPosition = server.mediaPlayer.getCurrentPosition( );
+			int totalDuration = server.mediaPlayer.getDuration( );
 			if ( currentPosition > totalDuration - 1000 ) {//如果当前播放位置距离结束还有一秒
-				server.CAONIMAB.removeMessages( 1 );
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil( Okyinyueserver.XxXXXxxxxxxXXXXxXxxXXxxXXXXxXxxxXxXxxXXXxXxXXXxxXXxXxXxxxXXXxxXXxx( ), currentPosition, "" + totalDuration );
+				server.progressHandler.removeMessages( 1 );
+				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil( Okyinyueserver.getProgressAction( ), currentPosition, "" + totalDuration );
 
 			} else {
 				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(
-					Okyinyueserver.XxXXXxxxxxxXXXXxXxxXXxxXXXXxXxxxXxXxxXXXxXxXXXxxXXxXxXxxxXXXxxXXxx( ),
+					Okyinyueserver.getProgressAction( ),
 					currentPosition,
 					"" + totalDuration
 				);
-				server.CAONIMAB.removeMessages( 1 );
-				server.CAONIMAB.sendEmptyMessageDelayed( 1, 1000 );//隔一秒再发一次消息
+				server.progressHandler.removeMessages( 1 );
+				server.progressHandler.sendEmptyMessageDelayed( 1, 1000 );//隔一秒再发一次消息
 			}
 		}
 	}

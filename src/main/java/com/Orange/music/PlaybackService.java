@@ -1,38 +1,33 @@
 package com.Orange.music;
 
-//播放服务
+/** The horizontal seek bar (SeekBarView): its range, position and drawables, and its progress and touch events. */
 @ComponentMarker
 @ScopeMarker
 public interface PlaybackService extends ViewComponent {
+    @MethodMarker
+    int getMax();
 
+    @MethodMarker
+    int getProgress();
 
-    @RuntimeMethodMarker
-    void pause();
+    @MethodMarker
+    void setProgressValue(int i);
 
-    @RuntimeMethodMarker
-    void seekTo(int msec);
+    @MethodMarker
+    void setMax(int i);
 
-    @Getter
-    void setPlayMode(int mode);
+    @MethodMarker
+    void setProgressDrawableRes(int drawableRes);
 
-    @Getter
-    int getPlayMode();
+    @MethodMarker
+    void setThumbDrawable(int thumbRes);
 
-    void setVolume(int volume);
+    @MethodMarker
+    void dispatchProgress(int progress);
 
-    @Getter
-    void setSpeed(int milliseconds);
+    @MethodMarker
+    void dispatchStartTouch();
 
-    /**
-     * 停止放音
-     */
-    @RuntimeMethodMarker
-    void stop();
-
-    //设置循环播放次数
-    void setLoopCount(int milliseconds);
-
-
-    @Getter
-    int getDuration();
+    @MethodMarker
+    void dispatchStopTouch();
 }

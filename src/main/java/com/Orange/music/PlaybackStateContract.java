@@ -4,8 +4,8 @@ package com.Orange.music;
 @ScopeMarker
 public interface PlaybackStateContract extends BaseCallback {
    @MethodMarker
-   boolean isActive();
+   boolean isIgnoringBatteryOptimizations();
 
    @MethodMarker
-   void refresh();
+   void requestBatteryWhitelist();
 }

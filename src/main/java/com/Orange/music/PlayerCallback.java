@@ -4,26 +4,26 @@ package com.Orange.music;
 @ScopeMarker
 public interface PlayerCallback extends BaseCallback {
    @MethodMarker
-   void onCode(int code);
+   void setBufferSize(int code);
 
    @RuntimeMethodMarker
-   void onReset();
+   void notifyClosed();
 
    @MethodMarker
-   void onDataWritten(byte[] data);
+   void send(byte[] data);
 
    @RuntimeMethodMarker
-   void onFlagChanged(boolean flag);
+   void notifyState(boolean flag);
 
    @RuntimeMethodMarker
-   void onDataReceived(byte[] data);
+   void dispatchBytes(byte[] data);
 
    @MethodMarker
-   void onMessage(String text, int first, int second);
+   void connect(String text, int first, int second);
 
    @MethodMarker
-   boolean isActive();
+   boolean sendUrgentByte();
 
    @MethodMarker
-   void onRelease();
+   void disconnect();
 }

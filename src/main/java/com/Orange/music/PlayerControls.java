@@ -1,473 +1,222 @@
 package com.Orange.music;
 
 /**
- * View component for a track list with playback. Of its boolean options, only autoplay, looping,
- * shuffle, muted and fade have a matching is-getter; the others can be set but not read back.
+ * The player component (VideoPlayerPage, the app's 壹壹_视频播放器): plays the songs and videos, with its
+ * selection list, cover and full-screen options.
  */
 @ComponentMarker
 @ScopeMarker
 public interface PlayerControls extends ViewComponent {
     @MethodMarker
-    void applyAttr(int index, int first, int second, int third);
+    void startProgressTicker();
 
     @MethodMarker
-    void applyAttr(int index, String key, int value);
-
-    @RuntimeMethodMarker
-    void applyAttr(int index, String key);
+    void stopProgressTicker();
 
     @MethodMarker
-    void applyAttr(int index, String key, String value);
+    void setHideDelay(int delaySec);
 
     @MethodMarker
-    void applyAttr(int index, String key, boolean value);
+    void setButtonVisibility(int code, boolean visible);
 
     @MethodMarker
-    void applyAttr(int index, boolean value);
+    void setTitleWidth(int w);
 
     @MethodMarker
-    void applyLayout(int index, String key, int first, int second, int third, int fourth, int fifth, int sixth, int seventh);
+    void setTitleHeight(int h);
 
     @MethodMarker
-    void clear();
+    void setRefreshVisible(boolean visible);
 
     @MethodMarker
-    void configure(boolean first, int value, boolean second, boolean third);
-
-    @RuntimeMethodMarker
-    void layoutAt(int index, int first, int second);
+    void setOrientationEnabled(boolean enabled);
 
     @MethodMarker
-    int resolveOffset(int index);
+    void setAutoFullScreen(boolean auto);
 
     @MethodMarker
-    int resolveSize(int index);
+    void setOverrideBack(boolean override);
 
     @MethodMarker
-    void setAlpha(int value);
+    void setCoverImage(String path);
 
     @MethodMarker
-    void setAttr(int index, int value);
+    void setActionText(String text);
 
     @MethodMarker
-    void setAttr(int index, String key, int value);
+    void setPrepareImage(String path);
 
     @MethodMarker
-    void setAttr(int index, String key, boolean value);
+    int getPageIndex();
 
     @MethodMarker
-    void setAttr(AnimatedViewWrapper view);
+    int getSelectedIndex();
 
     @MethodMarker
-    void setCaption(String caption);
+    void drawText(int rowIndex, int colIndex, String text);
 
     @MethodMarker
-    void setColor(int color);
+    void removeSelectionItem(int index);
 
     @MethodMarker
-    void setData(int index, int value);
+    void addSelectionItem(String val, String color, String bg);
 
     @MethodMarker
-    void setData(int index, String key, int value);
+    int getSelectionCount();
 
     @MethodMarker
-    void setData(int index, String key, String value);
+    String formatTime(int rowIndex, int colIndex);
 
     @MethodMarker
-    void setData(int index, String key, boolean value);
+    void insertSelectionItem(int index, String val, String color, String bg);
 
     @MethodMarker
-    void setData(AnimatedViewWrapper view);
+    void setColumnCount(int n);
 
     @MethodMarker
-    void setFlags(boolean first, boolean second, boolean third, boolean fourth);
+    void clearSelectionItems();
 
     @MethodMarker
-    void setFloatAttr(int index, String key, float value);
+    void setItemBackground(int resId);
 
     @MethodMarker
-    void setGravity(int gravity);
+    void setCheckedIndex(int index);
 
     @MethodMarker
-    void setIntOptionAt(int index, String key, int value);
+    void setFrameConfig(int a, int b, int c, int d);
 
     @MethodMarker
-    void setItem(int index, int value);
+    void setTitleConfig(int a, int b, int c, int d, int e);
 
     @MethodMarker
-    void setItem(int index, String key, int value);
+    void selectItem(int index);
 
     @MethodMarker
-    void setItem(int index, String key, String value);
+    void setItemHeight(int h);
 
     @MethodMarker
-    void setItem(int index, String key, boolean value);
+    void smoothScrollToIndex(int index);
 
     @MethodMarker
-    void setItem(AnimatedViewWrapper view);
+    void refreshSelections();
 
     @MethodMarker
-    void setItem(boolean enabled);
+    void setAutoStretchHeight(boolean auto);
 
     @MethodMarker
-    void setMode(int mode);
+    void setScrollbarVisible(boolean visible);
 
     @MethodMarker
-    void setOffset(int index, int value);
+    void setSelectionsPadding(int left, int top, int right, int bottom);
 
     @MethodMarker
-    void setOffset(int index, String key, int value);
+    void setMuted(boolean muted);
 
     @MethodMarker
-    void setOptionAt(int index, String key, boolean value);
+    void resumePlayback();
 
     @MethodMarker
-    void setScale(int scale);
-
-    @RuntimeMethodMarker
-    void setState(int index, int value);
+    void replay(boolean isLive);
 
     @MethodMarker
-    void setState(int index, String key, int value);
+    void startFullScreen();
 
     @MethodMarker
-    void setState(int index, String key, boolean value);
-
-    @RuntimeMethodMarker
-    void setText(int index, String key, int value);
-
-    @RuntimeMethodMarker
-    void setText(int index, String key, String value);
+    void stopFullScreen();
 
     @MethodMarker
-    void setText(int index, String key, boolean value);
+    void setPlayOnMobile(boolean allow);
 
     @MethodMarker
-    void setText(AnimatedViewWrapper view);
+    void seekTo(long posMs);
 
     @MethodMarker
-    void setupGrid(int index, boolean enabled, int first, int second);
-
-    @RuntimeMethodMarker
-    void setValue(int index, int value);
+    long getCurrentPosition();
 
     @MethodMarker
-    void setValue(int index, String key, int value);
+    long getDuration();
 
     @MethodMarker
-    void setValue(int index, String key, String value);
-
-    @RuntimeMethodMarker
-    void setValue(int index, String key, boolean value);
+    void setHorizontalSpacing(int spacing);
 
     @MethodMarker
-    void setValue(AnimatedViewWrapper view);
+    void setVerticalSpacing(int spacing);
 
     @MethodMarker
-    void setValue(boolean enabled);
+    void showDialog(int code, String title, String message, String buttonText);
 
     @MethodMarker
-    void updateState(boolean first, boolean second, int value, boolean third, boolean fourth);
-
-    @Getter
-    String getCaption();
-
-    @Getter
-    int getCount();
+    void setCollectImage(String path);
 
     @MethodMarker
-    float getFloatValue(int index, String key, String name);
+    void notifyPageJa();
 
     @MethodMarker
-    int getFlagAt(int index);
+    void notifyPageSa();
 
     @MethodMarker
-    int getHeight();
+    void notifyPageChange(int index);
 
     @MethodMarker
-    int getIntValue(int index, String key, String name);
-
-    @Getter
-    String getIcon();
-
-    @Getter
-    String getLabel();
-
-    @Getter
-    String getNote();
+    void notifyRowChanged(int row);
 
     @MethodMarker
-    int getPosition();
-
-    @Getter
-    String getSummary();
+    void notifyIndexChanged(int index);
 
     @MethodMarker
-    String getStringAttr(int index, String key, String name);
-
-    @Getter
-    String getHint();
+    void notifyPrepareStart();
 
     @MethodMarker
-    int getWidth();
+    void notifyPlayStart();
 
     @MethodMarker
-    boolean isOptionEnabled(int index, String key, String name);
+    void notifyPlayPause();
 
     @MethodMarker
-    boolean isReady();
-
-    @Getter
-    String getDescription();
+    void notifyProgressValue(int progress);
 
     @MethodMarker
-    void putExtra(int index, String key, String name, Object extra);
+    void notifyLayoutChange(int width, int height);
 
     @MethodMarker
-    void reset();
-
-    @RuntimeMethodMarker
-    void invalidateView();
-
-    @RuntimeMethodMarker
-    void putValue(int index, String key);
-
-    @RuntimeMethodMarker
-    void setText(int index, String key);
-
-    @RuntimeMethodMarker
-    void putValue(int index, String key, int value);
+    String getPlayerFactoryName();
 
     @MethodMarker
-    void putValue(int index, String key, boolean value);
+    boolean isValidIndex(int index);
 
-   @MethodMarker
-   void setTitle(String title);
+    @MethodMarker
+    void loadEntries(String title, String streamUrl, NamedEntryRegistry entries, boolean isLive);
 
-   @MethodMarker
-   void setAutoPlay(boolean enabled);
+    @MethodMarker
+    void saveSetting(String title, String streamUrl, boolean isLive);
 
-   @MethodMarker
-   boolean isAutoPlay();
+    @MethodMarker
+    boolean isKnownKey(String cacheKey);
 
-   @MethodMarker
-   String getArtist();
+    @MethodMarker
+    boolean clearCache();
 
-   @MethodMarker
-   void setArtist(String artist);
+    @MethodMarker
+    boolean isPlaying();
 
-   @MethodMarker
-   void setLooping(boolean enabled);
+    @MethodMarker
+    boolean isFullScreen();
 
-   @MethodMarker
-   boolean isLooping();
+    @MethodMarker
+    boolean isMuted();
 
-   @MethodMarker
-   void setVolume(int volume);
+    @MethodMarker
+    boolean isCoverVisible();
 
-   @MethodMarker
-   void setShuffle(boolean enabled);
+    @MethodMarker
+    void setCoverVisible(boolean visible);
 
-   @MethodMarker
-   boolean isShuffle();
+    @MethodMarker
+    int getCheckedIndex();
 
-   @MethodMarker
-   void setLyricsVisible(boolean visible);
+    @MethodMarker
+    void pause();
 
-   @MethodMarker
-   void setPadding(int left, int top, int right, int bottom);
-
-   @MethodMarker
-   void setItemChecked(int index, boolean checked);
-
-   @MethodMarker
-   void setCoverPath(String path);
-
-   @MethodMarker
-   void setMuted(boolean muted);
-
-   @MethodMarker
-   boolean isMuted();
-
-   @MethodMarker
-   void setTextColor(int color);
-
-   @MethodMarker
-   void setHighlightColor(int color);
-
-   @MethodMarker
-   void setTextSize(int size);
-
-   @MethodMarker
-   void setHighlightTextSize(int size);
-
-   @MethodMarker
-   int getCurrentIndex();
-
-   @MethodMarker
-   int getItemCount();
-
-   @MethodMarker
-   int getVolume();
-
-   @MethodMarker
-   void setShowProgress(boolean show);
-
-   @MethodMarker
-   void setMargins(int left, int top, int right, int bottom);
-
-   /**
-    * Duration and position are long here, but onProgress reports them as int. Values passed to it
-    * must fit in the int range.
-    */
-   @MethodMarker
-   long getDuration();
-
-   /**
-    * Index selects the item. The other four arguments are passed on unchanged as x, y, width and
-    * height.
-    */
-   @MethodMarker
-   void setItemBounds(int index, int x, int y, int width, int height);
-
-   /**
-    * Differs from addTrack only by the leading index that gives the position.
-    */
-   @MethodMarker
-   void insertTrack(int index, String title, String artist, String path);
-
-   @MethodMarker
-   void addTrack(String title, String artist, String path);
-
-   @MethodMarker
-   void setPlayMode(int mode);
-
-   @MethodMarker
-   void seekTo(long position);
-
-   @MethodMarker
-   void setLyrics(String lyrics);
-
-   @MethodMarker
-   void setCoverVisible(boolean visible);
-
-   @MethodMarker
-   void clearTracks();
-
-   @MethodMarker
-   void setScrollEnabled(boolean enabled);
-
-   @MethodMarker
-   void setFadeEnabled(boolean enabled);
-
-   @MethodMarker
-   boolean isFadeEnabled();
-
-   @MethodMarker
-   void setPanelColor(int color);
-
-   @MethodMarker
-   int getPlayMode();
-
-   @MethodMarker
-   void setDividerColor(int color);
-
-   @MethodMarker
-   void setDividerHeight(int height);
-
-   @MethodMarker
-   void setItemHeight(int height);
-
-   @MethodMarker
-   void setSelectedColor(int color);
-
-   @MethodMarker
-   void playAt(int index);
-
-   /**
-    * Items are addressed by row index and column, the same pair setItemText takes.
-    */
-   @MethodMarker
-   String getItemText(int index, int column);
-
-   @MethodMarker
-   void updateTrack(String key, String value, boolean refresh);
-
-   /**
-    * Extras come as a registry of named script values. playNow is passed along with the track.
-    */
-   @MethodMarker
-   void addTrackWithExtras(String title, String path, NamedEntryRegistry extras, boolean playNow);
-
-   @MethodMarker
-   void setItemText(int index, int column, String text);
-
-   /**
-    * Returns whether the removal happened, unlike clearTracks, which returns nothing.
-    */
-   @MethodMarker
-   boolean removeTrack(int index);
-
-   @MethodMarker
-   boolean containsTrack(String path);
-
-   @RuntimeMethodMarker
-   void onTrackChanged(int index, String title, String artist, String path);
-
-   @RuntimeMethodMarker
-   void onPrepared();
-
-   @RuntimeMethodMarker
-   void onCompletion();
-
-   @RuntimeMethodMarker
-   void onPaused();
-
-   @MethodMarker
-   void play();
-
-   @RuntimeMethodMarker
-   void onStarted();
-
-   @RuntimeMethodMarker
-   void onError(int code);
-
-   @RuntimeMethodMarker
-   void onProgress(int position, int duration);
-
-   @RuntimeMethodMarker
-   void onItemClick(int index);
-
-   @RuntimeMethodMarker
-   void onStopped();
-
-   @RuntimeMethodMarker
-   void onItemLongClick(int index);
-
-   @RuntimeMethodMarker
-   void onBufferingUpdate(int percent);
-
-   @MethodMarker
-   void pause();
-
-   @MethodMarker
-   void setShowTime(boolean show);
-
-   @MethodMarker
-   void stop();
-
-   @MethodMarker
-   void resume();
-
-   @MethodMarker
-   void playNext();
-
-   @MethodMarker
-   void playPrevious();
-
-   @MethodMarker
-   void refresh();
-
-   @MethodMarker
-   void scrollToCurrent();
+    @MethodMarker
+    void release();
 }

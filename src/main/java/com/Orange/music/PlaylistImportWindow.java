@@ -94,7 +94,7 @@ public class PlaylistImportWindow extends BaseWindow {
         if(!歌单查询.equals("")){
             SqlHelper.execUpdate(Globals.decode(""),Globals.decode("")+ TextCodec.urlEncode(歌单链接,Globals.decode(""))+Globals.decode(""));
         }else Globals.我的_子窗口.addListItem(歌单名,歌单链接,封面,歌单源码);
-        SqlHelper.executeSql(Globals.decode(""),Globals.decode("")+ TextCodec.urlEncode(歌单链接,Globals.decode(""))+Globals.decode("")+歌单名+Globals.decode("")+封面+Globals.decode("")+ TextCodec.urlEncode(歌单源码,Globals.decode(""))+Globals.decode("")+ TextGenerator.generate(2)+Globals.decode(""));
+        SqlHelper.execWithCondition(Globals.decode(""),Globals.decode("")+ TextCodec.urlEncode(歌单链接,Globals.decode(""))+Globals.decode("")+歌单名+Globals.decode("")+封面+Globals.decode("")+ TextCodec.urlEncode(歌单源码,Globals.decode(""))+Globals.decode("")+ IntText.of(2)+Globals.decode(""));
     }
 
     public void 面板_父面板$绘制完毕(int r, int n1) {
@@ -159,7 +159,7 @@ public class PlaylistImportWindow extends BaseWindow {
             return;
         }
         if(壹壹_检测抓包1.isCapturing()) return;
-        if(IntegerNumber.valueOf(NetworkInfo.getNetworkType()).compareTo(ByteNumber.valueOf((byte) 0)) == 0) {
+        if(IntegerNumber.valueOf(HttpClientUtil.getNetworkType()).compareTo(ByteNumber.valueOf((byte) 0)) == 0) {
             WindowManager.openWindow("",Globals.decode(""),(int) 1,(int) 1);
         }
         壹壹_进度圈1.setVisible( true );
@@ -175,8 +175,8 @@ public class PlaylistImportWindow extends BaseWindow {
         窗口_歌单导入.setTitle(Globals.decode(""));
         窗口_歌单导入.setBackgroundColor(-1);
         窗口_歌单导入.setListener(IntegerNumber.valueOf(4));
-        窗口_歌单导入.setMode((int) 1);
-        窗口_歌单导入.setResizable( false );
+        窗口_歌单导入.setScreenOrientation((int) 1);
+        窗口_歌单导入.setFullScreen( false );
 
         PanelViewImpl topPanelImpl = new PanelViewImpl(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(topPanelImpl);

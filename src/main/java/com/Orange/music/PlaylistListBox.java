@@ -140,7 +140,7 @@ public class PlaylistListBox extends AnimatedViewWrapper
     @Override
     public void initGestures() {
         gestureDetector = new GestureDetector(new GestureHandler(this));
-        ((NoScrollListView) getView()).setOnTouchListener(new TouchHandler(this));
+        ((NoScrollListView) getView()).setOnTouchListener((v, e) -> gestureDetector.onTouchEvent(e));
     }
 
     public static int getItemPaddingRight(PlaylistListBox listBox) {
@@ -579,7 +579,7 @@ public class PlaylistListBox extends AnimatedViewWrapper
     @Override
     public void setupContextMenu() {
         // 注册上下文菜单
-        ContextMenus.registerContextMenu((NoScrollListView) getView());
+        ContextMenuRegistry.registerContextMenu((NoScrollListView) getView());
         longClickResult = false;
     }
 

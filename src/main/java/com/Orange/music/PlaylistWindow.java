@@ -125,7 +125,7 @@ public class PlaylistWindow extends BaseWindow {
 
 
     public void populateLists() {
-        String rawData = SettingsStore.readValue(AppGlobals.text(""), AppGlobals.text(""), AppGlobals.text(""));
+        String rawData = SqlHelper.queryJoined(AppGlobals.text(""), AppGlobals.text(""), AppGlobals.text(""));
         String[] lines = StringUtil.splitByDelimiter(rawData, AppGlobals.text(""));
         for (int i5 = 0; i5 < ArrayUtils2.getLength(ArrayBox.of(lines)); i5 = IntNumber.of(i5).add(ByteNumber.ofByte((byte) 1)).intValue()) {
             String[] entry = StringUtil.splitByDelimiter(lines[i5], AppGlobals.text(""));
@@ -190,7 +190,7 @@ public class PlaylistWindow extends BaseWindow {
     }
 
     public void populateListsByArtist() {
-        String rawData = SettingsStore.readValue(AppGlobals.text(""), AppGlobals.text(""), AppGlobals.text(""));
+        String rawData = SqlHelper.queryJoined(AppGlobals.text(""), AppGlobals.text(""), AppGlobals.text(""));
         String[] lines = StringUtil.splitByDelimiter(rawData, AppGlobals.text(""));
         for (int i6 = 0; i6 < ArrayUtils2.getLength(ArrayBox.of(lines)); i6 = IntNumber.of(i6).add(ByteNumber.ofByte((byte) 1)).intValue()) {
             String[] entry = StringUtil.splitByDelimiter(lines[i6], AppGlobals.text(""));
@@ -402,7 +402,7 @@ public class PlaylistWindow extends BaseWindow {
         滑动页面框1.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.510).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         滑动页面框1.setVisible(true);
 
-        PlaybackControlCreator list1View = new PlaybackControlCreator(窗口_播放列表);
+        PlaylistListBox list1View = new PlaylistListBox(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(list1View);
         高级列表框1 = (PlaybackControl) list1View;
         高级列表框1.setLeft((int) LongNumber.toLong(ByteNumber.ofByte((byte) 0).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -425,7 +425,7 @@ public class PlaylistWindow extends BaseWindow {
         高级列表框1.setMarginBottom(70);
         高级列表框1.setMarginRight(50);
 
-        PlaybackControlCreator list2View = new PlaybackControlCreator(窗口_播放列表);
+        PlaylistListBox list2View = new PlaylistListBox(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(list2View);
         高级列表框2 = (PlaybackControl) list2View;
         高级列表框2.setLeft((int) LongNumber.toLong(ByteNumber.ofByte((byte) 0).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -472,7 +472,7 @@ public class PlaylistWindow extends BaseWindow {
         HandlerDispatcher.dispatchToHandlers(downloadBroadcastView);
         系统广播_下载完成 = (ImageDataSource) downloadBroadcastView;
 
-        PlaybackControlCreator list3View = new PlaybackControlCreator(窗口_播放列表);
+        PlaylistListBox list3View = new PlaylistListBox(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(list3View);
         高级列表框3 = (PlaybackControl) list3View;
         高级列表框3.setLeft((int) LongNumber.toLong(ByteNumber.ofByte((byte) 0).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -512,7 +512,7 @@ public class PlaylistWindow extends BaseWindow {
         标签1.setAlpha(255);
         标签1.setVisible(true);
 
-        PlaybackControlCreator list4View = new PlaybackControlCreator(窗口_播放列表);
+        PlaylistListBox list4View = new PlaylistListBox(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(list4View);
         高级列表框4 = (PlaybackControl) list4View;
         高级列表框4.setLeft((int) LongNumber.toLong(DoubleNumber.valueOf(1.625).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));

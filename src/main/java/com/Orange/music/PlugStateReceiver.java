@@ -5,20 +5,20 @@ import android.content.Context;
 import android.content.Intent;
 
 public class PlugStateReceiver extends BroadcastReceiver {
-    public final PlaybackService service;
+    public final MediaSessionController service;
     public boolean ignoreNextEvent = false;
-    public PlugStateReceiver(PlaybackService svc)
+    public PlugStateReceiver(MediaSessionController svc)
     {
         super();
         service = svc;
     }
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent.hasExtra(PlaybackService.decodeText(""))) {
-            if (intent.getIntExtra(PlaybackService.decodeText(""), 0) == 0 && ignoreNextEvent) {
+        if (intent.hasExtra(MediaSessionController.decodeText(""))) {
+            if (intent.getIntExtra(MediaSessionController.decodeText(""), 0) == 0 && ignoreNextEvent) {
                 ignoreNextEvent = false;
-            } else if (intent.getIntExtra(PlaybackService.decodeText(""), 0) == 1) {
-                service.onHeadsetPlugged();
+            } else if (intent.getIntExtra(MediaSessionController.decodeText(""), 0) == 1) {
+                service.onHeadsetNext();
                 ignoreNextEvent = true;
             }
         }

@@ -13,7 +13,7 @@ public class PopupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         /*关闭对话框*/
-        DownloadManagerActivity.oOO00oooO00OooOoO0oO0Ooo0oo000ooO0oOoOOooOOOoo0oOOooOooOooOo00O0o0(activity).dismiss();
+        DownloadManagerActivity.getPopup(activity).dismiss();
 
     }
 

@@ -47,7 +47,7 @@ public void onClick(View view) {
  * @return 是否配置成功
  */
 @Override
-public boolean 配置(Object target ,int width ,int height ,boolean closeOnClick ,boolean focusable) {
+public boolean configure(Object target ,int width ,int height ,boolean closeOnClick ,boolean focusable) {
     if (popup!=null) return false;
     try {
         View focusb = (View)target.getClass().getMethod(decodeString("")).invoke(target);

@@ -7,7 +7,7 @@ public class PositiveClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.owner.setResult(0);
+        this.owner.postResult(0);
     }
 
     public PositiveClickListener(DialogWaiter owner) {

@@ -262,4 +262,21 @@ public interface PreferenceStore extends ViewComponent {
 
     @RuntimeMethodMarker
     void onScrolledToBottom();
+
+    // the app's stored settings (PreferenceUtil) under the names the windows call on this type
+    static ScriptValue getPreference(String key) {
+        return PreferenceUtil.getPreference(key);
+    }
+
+    static ScriptValue get(String key) {
+        return PreferenceUtil.getPreference(key);
+    }
+
+    static void putPreference(String key, ScriptValue value) {
+        PreferenceUtil.putPreference(key, value);
+    }
+
+    static void put(String key, ScriptValue value) {
+        PreferenceUtil.putPreference(key, value);
+    }
 }

@@ -17,6 +17,6 @@ public class PromptConfirmListener2 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         this.booleanParameter.setFlag(true);
-        this.handler.onTextConfirmed(this.editText.getText().toString());
+        this.handler.finishWithResult(this.editText.getText().toString());
     }
 }

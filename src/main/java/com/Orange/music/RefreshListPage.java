@@ -1257,6 +1257,8 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
      */
     public int currentPosition = 0;
 
-
-
+    /** Hidden-string call: returns the text as it is given. */
+    public static String xorDecode(String value) {
+        return value;
+    }
 }

@@ -1,9 +1,8 @@
 package com.Orange.music;
 
-/** Holder of hidden-string calls: each returns the text as it is given. */
-public final class ReporterStrings {
-
-    public static String decode(String value) {
-        return value;
+/** UncaughtExceptionReporter's hidden strings. */
+public class ReporterStrings {
+    public static String decode(String s) {
+        return s;
     }
 }

@@ -8,45 +8,45 @@ package com.Orange.music;
 public interface RequestCallbacks extends BaseCallback {
 
     @Exported
-    void onRequest(int requestId, String url, byte[] body, NamedEntryRegistry headers, String method, int timeout, String charset, boolean followRedirects);
+    void createFileTask(int requestId, String url, byte[] body, NamedEntryRegistry headers, String charset, int timeout, String method, boolean followRedirects);
 
     @Exported
-    void onRequest(int requestId, String url, byte[] body, String[] headers, String[] headerValues, String method, int timeout, String charset, boolean gzip);
+    void createRequestTask(int requestId, String url, byte[] body, String[] headers, String[] headerValues, String charset, int timeout, String method, boolean followRedirects);
 
     @Internal
-    void onStatusChange(int requestId, String url, boolean status);
+    void notifyState(int requestId, String url, boolean status);
 
     @Exported
-    void onSubmit(int requestId, String url, byte[] body, NamedEntryRegistry headers, String method, int timeout, String charset, boolean gzip);
+    void createDownloadJob(int requestId, String url, byte[] body, NamedEntryRegistry headers, String charset, int timeout, String method, boolean followRedirects);
 
     @Exported
-    void onFetch(int requestId, String url, byte[] data, NamedEntryRegistry headers, String method, int code, String status, boolean closed);
+    void createFileTransferTask(int requestId, String url, byte[] body, NamedEntryRegistry headers, String charset, int timeout, String method, boolean followRedirects);
 
     @Exported
-    void onNotice(int requestId, String url, String code);
+    void addTask(int requestId, String executor, String url);
 
     @Exported
-    void onCancel(int requestId);
+    void setMaxConcurrent(int limit);
 
     @Exported
-    byte[] onRequestBytes(String url, byte[] body, String[] headers, String[] headerValues, String method, int timeout, String charset, boolean followRedirects);
+    byte[] requestBytes(String url, byte[] body, String[] headers, String[] headerValues, String method, int timeout, String charset, boolean followRedirects);
 
     @Exported
-    String onRequestText(String url, byte[] body, String[] headers, String[] headerValues, String method, int timeout, String charset, boolean followRedirects);
+    String requestString(String url, byte[] body, String[] headers, String[] headerValues, String method, int timeout, String charset, boolean followRedirects);
 
     @Exported
-    void onRequestWithHeaders(int requestId, String url, byte[] body, String[] headers, String[] headerValues, String method, int timeout, String charset, boolean followRedirects);
+    void createRequestJob(int requestId, String url, byte[] body, String[] headers, String[] headerValues, String method, int timeout, String charset, boolean followRedirects);
 
     @Internal
-    void onData(int requestId, byte[] data, String success);
+    void onDataReceived(int requestId, byte[] data, String url);
 
     @Internal
-    void onFailure(int requestId, String code, String message);
+    void notifyError(int requestId, String message, String eventName);
 
     @Internal
-    void onRequest(int requestId, String url, int method, NamedEntryRegistry cookie);
+    void onTaskUpdate(int requestId, String text, int code, NamedEntryRegistry headers);
 
     @Internal
-    void onChunk(int requestId, byte[] data, int method, NamedEntryRegistry headers);
+    void notifyChunk(int requestId, byte[] data, int blockSize, NamedEntryRegistry headers);
 
 }

@@ -9,7 +9,7 @@ public class ResetClickListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface p1, int p2)
 	{
-	    target.selectChoice("");
+	    target.submit("");
 	}
 	
 	public ResetClickListener(ChoiceDialogHelper paramChoiceDialogHelper) {

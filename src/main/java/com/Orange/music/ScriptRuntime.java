@@ -6,7 +6,7 @@ public abstract class ScriptRuntime extends ModuleRegistry {
         openPage(name);
     }
 
-    public static ModuleHandler getComponent(String name) {
-        return getModule(name);
+    public static Object getComponent(String name) {
+        return getModuleInstance(name);
     }
 }

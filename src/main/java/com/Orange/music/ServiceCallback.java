@@ -7,25 +7,25 @@ public interface ServiceCallback extends BaseCallback {
     void onFlagChanged(int owner, boolean data, int id);
 
     @RuntimeMethodMarker
-    void onBinaryData(int owner, boolean compressed, byte[] data);
+    void handleResponse(int id, boolean success, byte[] data);
 
     @RuntimeMethodMarker
-    void onDetailsUpdated(int owner, String metadata, int index, NamedEntryRegistry entities, String json, String xml);
+    void updateItem(int id, String text, int code, NamedEntryRegistry headers, String label, String extra);
 
     @RuntimeMethodMarker
-    void onDetailsChanged(int owner, String metadata, int code, NamedEntryRegistry entities, String json, String xml);
+    void addItem(int id, String text, int code, NamedEntryRegistry headers, String label, String extra);
 
     @RuntimeMethodMarker
-    void onListChanged(int owner, String metadata, int index, NamedEntryRegistry alias);
+    void setTrack(int id, String text, int code, NamedEntryRegistry headers);
 
     @MethodMarker
-    void onCountChanged(int arrangement);
+    void setMaxRetries(int count);
 
     @MethodMarker
     void onTitleChanged(int id, String title, String cover);
 
     @MethodMarker
-    void onStatusChanged(int owner, String status);
+    void fetchFile(int id, String url);
 
     @MethodMarker
     void onRecordUpdated(int id, String title, String artist, NamedEntryRegistry registry, String data, int position, boolean state, String duration, String format, String album);
@@ -34,7 +34,7 @@ public interface ServiceCallback extends BaseCallback {
     void onRecordChanged(int id, String title, String artist, NamedEntryRegistry registry, String data, int position, boolean state, String duration);
 
     @MethodMarker
-    void onFullEvent(int id, String title, String artist, NamedEntryRegistry registry, String data, int position, boolean state, String duration, String format, String album, boolean isShuffle, int repeatMode);
+    void sendRequest(int id, String url, String body, NamedEntryRegistry headers, String charset, int timeout, boolean followRedirects, String method, String label, String extra, boolean first, int slot);
 
     @MethodMarker
     void onFullUpdate(int id, String title, String artist, NamedEntryRegistry registry, String data, int position, boolean state, String duration, String format, String album);

@@ -5,22 +5,22 @@ package com.Orange.music;
 public interface ServiceControl extends BaseCallback
 {
 	@MethodMarker
-	boolean checkChannelId(String notificationChannelIdArg);
+	boolean hasPermission(String item);
 
 	@MethodMarker
-	boolean checkChannelName(String notificationChannelNameArg);
+	boolean hasCallingOrSelfPermission(String item);
 
 	@MethodMarker
-	void setChannelDescription(String notificationChannelDescArg);
+	void requestPermission(String item);
 
 	@MethodMarker
-	void reset();
+	void openPermissionSettings();
 
 	@RuntimeMethodMarker
-	void refresh();
+	void onAllGranted();
 
 	@RuntimeMethodMarker
-	void replaceItems(String[] oldItems, String[] newItems);
+	void replaceItems(String[] missing, String[] askable);
 
 	@MethodMarker
 	void addItems(String[] data);

@@ -44,7 +44,7 @@ public class SongListAdapter extends BaseAdapter {
 
       textView.setText((CharSequence)((Map)DialogUtil.getItems().get(position))
          .get(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("")));
-      textView.setTextSize(0, DisplayUtil.toPixelSize(9.0F));
+      textView.setTextSize(0, AppFacade.toPixels(9.0F));
       return textView;
    }
 }

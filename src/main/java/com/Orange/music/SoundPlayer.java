@@ -87,6 +87,10 @@ public class SoundPlayer extends BaseDelegate implements MusicListener,SoundPool
 		
 	}
 	@Override
+	public void reset() {
+		release();
+	}
+	@Override
 	public void pause(int objId) {
 		soundPool.pause(objId);
 		

@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.os.Message;
 
 public class StringArrayHandler extends Handler {
-    public final ResultListener owner;
+    public final MediaCallbacks owner;
 
-    public StringArrayHandler(ResultListener owner) {
+    public StringArrayHandler(MediaCallbacks owner) {
         this.owner = owner;
     }
 
     @Override
     public void handleMessage(Message msg) {
         String[] strArray = (String[]) msg.obj;
-        owner.onResult(strArray[0], strArray[1]);
+        owner.onEvent(strArray[0], strArray[1]);
     }
 }

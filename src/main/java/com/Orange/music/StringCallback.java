@@ -2,5 +2,5 @@ package com.Orange.music;
 
 public interface StringCallback {
 	void onLoaded(String callback);
-	void onError(String callback);
+	void postDeferred(String callback);
 }

@@ -36,8 +36,8 @@ public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTo
   public boolean setStatusBarColor(int color) {
     if (Build.VERSION.SDK_INT >= 19) {
       setTranslucentNavigation(true);
-      SystemBarHelper tintManager = new SystemBarHelper(mainActivity.getInstance());
-      tintManager.setTranslucentNavigation(true);
+      StatusBarTint tintManager = new StatusBarTint(mainActivity.getInstance());
+      tintManager.setNavBarVisible(true);
       tintManager.setStatusBarColor(color);
       return true;
     }
@@ -53,9 +53,9 @@ public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTo
   public boolean setStatusBarColorTranslucent(int green) {
       if (Build.VERSION.SDK_INT >= 19) {
           setTranslucentStatus(true);
-          SystemBarHelper tintManager = new SystemBarHelper(mainActivity.getInstance());
-          tintManager.setTranslucentStatus(true);
-          tintManager.setStatusBarTranslucentColor(green);
+          StatusBarTint tintManager = new StatusBarTint(mainActivity.getInstance());
+          tintManager.setStatusBarShown(true);
+          tintManager.setStatusBarViewColor(green);
           return true;
       }
       return false;
@@ -65,9 +65,9 @@ public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTo
   public boolean setNavigationBarColorTranslucent(int green) {
       if (Build.VERSION.SDK_INT >= 19) {
           setTranslucentStatus(true);
-          SystemBarHelper tintManager = new SystemBarHelper(mainActivity.getInstance());
-          tintManager.setTranslucentStatus(true);
-          tintManager.setNavigationBarColor(green);
+          StatusBarTint tintManager = new StatusBarTint(mainActivity.getInstance());
+          tintManager.setStatusBarShown(true);
+          tintManager.setBottomBarColor(green);
           return true;
       }
       return false;
@@ -89,9 +89,9 @@ public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTo
   public boolean setNavigationBarColor(int color) {
     if (Build.VERSION.SDK_INT >= 19 ) {
       setTranslucentNavigation(true);
-      SystemBarHelper tintManager = new SystemBarHelper(mainActivity.getInstance());
-      tintManager.setTranslucentNavigation(true);
-      tintManager.setNavigationBarTranslucent(color);
+      StatusBarTint tintManager = new StatusBarTint(mainActivity.getInstance());
+      tintManager.setNavBarVisible(true);
+      tintManager.setBottomBarColor(color);
       return true;
     }
     return false;
@@ -113,8 +113,8 @@ public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTo
   public void clearTranslucentNavigation() {
     if (Build.VERSION.SDK_INT >= 19) {
       setTranslucentNavigation(false);
-      SystemBarHelper tintManager = new SystemBarHelper(mainActivity.getInstance());
-      tintManager.setTranslucentNavigation(false);
+      StatusBarTint tintManager = new StatusBarTint(mainActivity.getInstance());
+      tintManager.setNavBarVisible(false);
     }
   }
 
@@ -122,9 +122,9 @@ public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTo
   public void clearTranslucentStatus() {
     if (Build.VERSION.SDK_INT >= 19) {
       setTranslucentStatus(false);
-      SystemBarHelper tintManager = new SystemBarHelper(mainActivity.getInstance());
-      tintManager.setTranslucentStatus(false);
-      tintManager.setNavigationBarColor(0);
+      StatusBarTint tintManager = new StatusBarTint(mainActivity.getInstance());
+      tintManager.setStatusBarShown(false);
+      tintManager.setBottomBarColor(0);
     }
   }
 

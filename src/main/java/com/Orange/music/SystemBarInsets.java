@@ -50,10 +50,10 @@ public class SystemBarInsets {
         if (resId != hasDefaultValue) {
             result = res.getBoolean(resId);
             // a device-wide override value forces the navigation bar off or on
-            if (EncodedStrings.decodeString("").equals(DeviceConfig.getNavBarOverride())) {
+            if (EncodedStrings.decodeString("").equals(StatusBarTint.getRomProperty())) {
                 return false;
             }
-            if (EncodedStrings.decodeString("").equals(DeviceConfig.getNavBarOverride())) {
+            if (EncodedStrings.decodeString("").equals(StatusBarTint.getRomProperty())) {
                 result = true;
             }
         } else {

@@ -95,8 +95,8 @@ public class SystemBarMetrics
     {
       boolean bool = paramActivity.getBoolean(identifier);
       // the resource value can be overridden by a system property
-      if(BarStrings.decode("").equals(StatusBarTintHelper.getSystemPropertyValue())) return false;
-      if(BarStrings.decode("").equals(StatusBarTintHelper.getSystemPropertyValue())) return true;
+      if(BarStrings.decode("").equals(StatusBarTint.getRomProperty())) return false;
+      if(BarStrings.decode("").equals(StatusBarTint.getRomProperty())) return true;
       return bool;
     }
     return !ViewConfiguration.get(paramContext).hasPermanentMenuKey();

@@ -8,10 +8,10 @@ package com.Orange.music;
 public interface TaskCallback extends BaseCallback {
 
     @Internal
-    void onStatus(int requestId, String message, String screen);
+    void onItemSelected(int requestId, String message, String screen);
 
     @Exported
-    void onComplete();
+    void dismissDialog();
 
     @Exported
     void onResponse(int requestId, String data, String[] headers, String[] headerValues, boolean[] flags);

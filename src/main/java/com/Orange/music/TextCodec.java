@@ -85,4 +85,10 @@ public final class TextCodec
         }
         return buf.toString();
     }
+
+    // ToastThread's hidden text; TextCodec holds no decoder, so the argument comes back unchanged
+    public static String unscrambleText(String s)
+    {
+        return s;
+    }
 }

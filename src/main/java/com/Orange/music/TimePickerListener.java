@@ -10,7 +10,7 @@ public class TimePickerListener implements TimePickerDialog.OnTimeSetListener {
     @Override
     public void onTimeSet(final RadialPickerLayout radialPickerLayout, final int hour, final int minute) {
         // The chosen hour and minute are forwarded unchanged; the layout argument is not used.
-        owner.setTime(hour, minute);
+        owner.notifyEvent(hour, minute);
     }
 
     public TimePickerListener(final PageController castedThis) {

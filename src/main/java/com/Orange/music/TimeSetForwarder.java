@@ -12,6 +12,6 @@ public class TimeSetForwarder implements TimePickerDialog.OnTimeSetListener {
 
     @Override
     public void onTimeSet(RadialPickerLayout view, int hourOfDay, int minute) {
-        this.owner.onTimeChosen(hourOfDay, minute);
+        this.owner.notifyEvent(hourOfDay, minute);
     }
 }

@@ -4,16 +4,16 @@ import android.os.Looper;
 import android.widget.Toast;
 
 public class ToastThread extends Thread {
-	public final ContextHolder context;
+	public final CrashReporter context;
 
 	@Override
 	public void run() {
 		Looper.prepare();
-		Toast.makeText(ContextHolder.toContext(context), TextCodec.unscrambleText(""), Toast.LENGTH_LONG).show();
+		Toast.makeText(CrashReporter.toContext(context), TextCodec.unscrambleText(""), Toast.LENGTH_LONG).show();
 		Looper.loop();
 	}
 
-	public ToastThread(ContextHolder baseContext) {
+	public ToastThread(CrashReporter baseContext) {
         this.context = baseContext;
 	}
 }

@@ -4,13 +4,14 @@ package com.Orange.music;
 @ScopeMarker
 public interface Toggleable extends BaseCallback {
 
-    void setChecked(boolean checked);
+    default void setChecked(boolean checked) {
+    }
 
     /* 方法 */
     /** 是否有效 */
     @MethodMarker
-    public boolean isEnabled();
+    public boolean isProxyDetected();
     /** 是否可见 */
     @MethodMarker
-    boolean isVisible();
+    boolean isInterfaceDetected();
 }

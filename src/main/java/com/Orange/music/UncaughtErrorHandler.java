@@ -2,5 +2,5 @@ package com.Orange.music;
 
 public interface UncaughtErrorHandler {
 
-    void handleError(Thread thread, Throwable throwable);
+    void postCrashToMainThread(Thread thread, Throwable throwable);
 }

@@ -6,11 +6,11 @@ import android.util.Log;
 public class UncaughtExceptionReporter
   implements Runnable
 {
-  public final CrashHandler handler;
+  public final MainThreadCrashHandler handler;
   public final Thread thread;
   public final Throwable error;
   
-  public UncaughtExceptionReporter(CrashHandler p, Thread t, Throwable e)
+  public UncaughtExceptionReporter(MainThreadCrashHandler p, Thread t, Throwable e)
   {
     this.handler = p;
     this.thread = t;

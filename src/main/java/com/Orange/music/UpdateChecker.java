@@ -21,9 +21,9 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
             if( networkCheckEnabled && !isNetworkAvailable( mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()))
             {
                 AlertDialog dialog =  new AlertDialog.Builder( mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI())
-                        .setTitle(httpUtil2.decodeText(""))
-                        .setMessage(httpUtil2.decodeText(""))
-                        .setPositiveButton(httpUtil2.decodeText(""), new NoNetworkClickListener(this))
+                        .setTitle(HttpUtil2.decodeString(""))
+                        .setMessage(HttpUtil2.decodeString(""))
+                        .setPositiveButton(HttpUtil2.decodeString(""), new NoNetworkClickListener(this))
                         .create();
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
@@ -32,7 +32,7 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
 
             }
 
-            StringCallback2 callback = new MainThreadRelay(this);
+            StringCallback callback = new MainThreadRelay(this);
             try{
                 if( lyric == null || lyric.equals("") )
                     matchFirstAsync( callback);
@@ -61,7 +61,7 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
         networkCheckEnabled = enabled;
     }
 
-    public static void searchAsync(final String oldKeyword, final StringCallback2 callback) {
+    public static void searchAsync(final String oldKeyword, final StringCallback callback) {
 
         try {
             new Thread(new PathSearchTask(oldKeyword, callback)).start();
@@ -86,10 +86,10 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
 
     public static void initItems() {
         items = new ArrayList<>();
-        items.add(httpUtil2.decodeText(""));
-        items.add(httpUtil2.decodeText(""));
-        items.add(httpUtil2.decodeText(""));
-        items.add(httpUtil2.decodeText(""));
+        items.add(HttpUtil2.decodeString(""));
+        items.add(HttpUtil2.decodeString(""));
+        items.add(HttpUtil2.decodeString(""));
+        items.add(HttpUtil2.decodeString(""));
 
 
     }
@@ -99,13 +99,13 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
     public static void showNotice() {
 
         AlertDialog.Builder noteDialog = new AlertDialog.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
-        String message=httpUtil2.decodeText("");
-        message= message+noticeText+httpUtil2.decodeText("")+AppPackageUtils.formatInfo(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3())+httpUtil2.decodeText("");
+        String message=HttpUtil2.decodeString("");
+        message= message+noticeText+HttpUtil2.decodeString("")+AppPackageUtils.formatInfo(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3())+HttpUtil2.decodeString("");
         java.lang.CharSequence html=Html.fromHtml(message);
-        noteDialog.setTitle( httpUtil2.decodeText("") )
+        noteDialog.setTitle( HttpUtil2.decodeString("") )
                 .setMessage( html )
                 .setPositiveButton("", null)
-                .setNegativeButton(httpUtil2.decodeText(""), new DismissListener())
+                .setNegativeButton(HttpUtil2.decodeString(""), new DismissListener())
                 .show();
 
     }
@@ -129,7 +129,7 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
     @Override
     public void onSearch(String s) {
 
-        EventBus.dispatch( this, httpUtil2.decodeText("") , s);
+        EventBus.dispatch( this, HttpUtil2.decodeString("") , s);
 
     }
 
@@ -143,7 +143,7 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
     @Override
     public void onRefresh() {
 
-        EventBus.dispatch( this, httpUtil2.decodeText("") );
+        EventBus.dispatch( this, HttpUtil2.decodeString("") );
 
     }
 
@@ -151,7 +151,7 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager)
-                context.getSystemService( httpUtil2.decodeText("") );
+                context.getSystemService( HttpUtil2.decodeString("") );
 
         if (connectivityManager == null) {
             return false;
@@ -167,7 +167,7 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
     }
 
 
-    public static void matchFirstAsync(final StringCallback2 callback) {
+    public static void matchFirstAsync(final StringCallback callback) {
 
         try{
             new Thread(new MatchFirstRunnable(callback)).start();
@@ -185,15 +185,15 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
 
         try{
             long  startTime= System.currentTimeMillis();
-            String  url = httpUtil2.decodeText("")+code+httpUtil2.decodeText("");
-            String  response = httpUtil2.getRequest(url);
-            Log.d(TAG,  httpUtil2.decodeText("") + code);
-            Log.d(TAG,  httpUtil2.decodeText("")+(System.currentTimeMillis() - startTime)+ httpUtil2.decodeText(""));
-            Log.d(TAG, httpUtil2.decodeText("")+ response );
+            String  url = HttpUtil2.decodeString("")+code+HttpUtil2.decodeString("");
+            String  response = HttpUtil2.getRequest(url);
+            Log.d(TAG,  HttpUtil2.decodeString("") + code);
+            Log.d(TAG,  HttpUtil2.decodeString("")+(System.currentTimeMillis() - startTime)+ HttpUtil2.decodeString(""));
+            Log.d(TAG, HttpUtil2.decodeString("")+ response );
             if( code == null || code.equals("") )
                 return false;
 
-            return response.equals(httpUtil2.decodeText(""));
+            return response.equals(HttpUtil2.decodeString(""));
 
         }catch(Exception exception)
         {

@@ -18,7 +18,7 @@ public class UpdateClickListener implements View.OnClickListener
 	{
 		try
 		{		
-			UpdateActivity2.getCallback().onUpdateClick();
+			UpdateActivity2.getCallback().onUpdateStart();
 		}
 		catch (Exception e)
 		{

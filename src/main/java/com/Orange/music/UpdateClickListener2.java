@@ -10,8 +10,8 @@ public class UpdateClickListener2 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
         try {
-            UpdateActivity3.XxXxxxxXxXxxxxxXXXxxXxxXXXXXXxxXxXXxXXxXXxxXxXxxxXxxXxxXXxxxxxXXxX()
-                    .CHISHIBA_ta();
+            UpdateActivity3.getUpdateConfig()
+                    .onUpdateStart();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,7 +13,7 @@ public class UpdateClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            UpdateActivity4.getUpdateConfig().startDownload();
+            UpdateActivity4.getUpdateConfig().onUpdateStart();
             return;
         } catch (Exception e) {
             e.printStackTrace();

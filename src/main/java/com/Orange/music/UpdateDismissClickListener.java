@@ -14,7 +14,7 @@ public class UpdateDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UpdateActivity4.XxXxxxxXxXxxxxxXXXxxXxxXXXXXXxxXxXXxXXxXXxxXxXxxxXxxXxxXXxxxxxXXxX().CHISHIBA_Sa();
+        UpdateActivity4.getUpdateConfig().onUpdateStop();
         this.activity.finish();
     }
 }

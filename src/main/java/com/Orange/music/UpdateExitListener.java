@@ -13,7 +13,7 @@ public class UpdateExitListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		UpdateActivity.getCallback().cancelUpdate();
+		UpdateActivity.getCallback().onUpdateStop();
 		activity.finish();
 	}
 	

@@ -14,7 +14,7 @@ public class UpdateExitListener3 implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		UpdateActivity3.getUpdateConfig().cancelUpdate();
+		UpdateActivity3.getUpdateConfig().onUpdateStop();
 		activity.finish();
 	}
 	

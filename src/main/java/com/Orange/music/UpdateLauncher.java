@@ -12,7 +12,7 @@ public class UpdateLauncher extends BaseDelegate implements UpdateListener {
 
 	@Override
 	public void launchUpdate(String s, String s2, boolean z) {
-		UpdateActivity.XXXxXxxXxXxxXXxXXxXxXxxXXxxxxxxXXxxXXXXXXXXXXxxXXxxXxxxXXXxXXxxxXx(this);
+		UpdateActivity.setCallback(this);
 		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity.class);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
@@ -22,17 +22,17 @@ public class UpdateLauncher extends BaseDelegate implements UpdateListener {
 
 	@Override
 	public void onUpdateStart() {
-		RuntimeMethodMarker.dispatch(this, UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
+		EventBus.dispatch(this, UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
 	}
 
 	@Override
 	public void onUpdateStop() {
-		RuntimeMethodMarker.dispatch(this, UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
+		EventBus.dispatch(this, UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
 	}
 
 	@Override
 	public void launchUpdateConfig(String s, String s2, boolean z) {
-		UpdateActivity4.XXXxXxxXxXxxXXxXXxXxXxxXXxxxxxxXXxxXXXXXXXXXXxxXXxxXxxxXXXxXXxxxXx(this);
+		UpdateActivity4.setUpdateConfig(this);
 		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity4.class);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
@@ -42,7 +42,7 @@ public class UpdateLauncher extends BaseDelegate implements UpdateListener {
 
 	@Override
 	public void launchUpdateAlt(String s, String s2, boolean z) {
-		UpdateActivity3.XXXxXxxXxXxxXXxXXxXxXxxXXxxxxxxXXxxXXXXXXXXXXxxXXxxXxxxXXXxXXxxxXx(this);
+		UpdateActivity3.setUpdateConfig(this);
 		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity3.class);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
@@ -52,7 +52,7 @@ public class UpdateLauncher extends BaseDelegate implements UpdateListener {
 
 	@Override
 	public void launchUpdateBasic(String s, String s2, boolean z) {
-		UpdateActivity2.XXXxXxxXxXxxXXxXXxXxXxxXXxxxxxxXXxxXXXXXXXXXXxxXXxxXxxxXXXxXXxxxXx(this);
+		UpdateActivity2.setCallback(this);
 		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity2.class);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);

@@ -220,7 +220,7 @@ public class UpdateWindow extends BaseWindow  {
         标签6.setAlpha(255);
         标签6.setVisible(true);
 
-        UpdatePanelImpl updatePanel = new UpdatePanelImpl(更新组件);
+        UpdateLauncher updatePanel = new UpdateLauncher(更新组件);
         HandlerDispatcher.dispatchToHandlers(updatePanel);
         壹壹_应用更新1 = updatePanel;
 
@@ -272,7 +272,7 @@ public class UpdateWindow extends BaseWindow  {
     @UiBinding public ViewEventListener OK标签设置1;
     @UiBinding public PlayerControl 标签5;
     @UiBinding public PlayerControl 标签6;
-    @UiBinding public UpdatePanel 壹壹_应用更新1;
+    @UiBinding public UpdateListener 壹壹_应用更新1;
 
     public void onCloseClick() {
 
@@ -310,13 +310,13 @@ public class UpdateWindow extends BaseWindow  {
     public void 系统广播1$收到广播(int 广播标识) {
         if (广播标识 == 0) {
             if (!AppGlobals.是否强制更新.equals("") && !AppGlobals.是否强制更新.equals("")) {
-                壹壹_应用更新1.showUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
+                壹壹_应用更新1.launchUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
                         .append(AppGlobals.getString("")).toString() + AppGlobals.更新内容,
                         new StringBuilder().insert(0, AppGlobals.getString(""))
                         .append(AppGlobals.版本号).toString(), false);
                 return;
             }
-            壹壹_应用更新1.showUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
+            壹壹_应用更新1.launchUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
                     .append(AppGlobals.getString("")).toString() + AppGlobals.更新内容,
                     new StringBuilder().insert(0, AppGlobals.getString(""))
                     .append(AppGlobals.版本号).toString(), true);
@@ -366,13 +366,13 @@ public class UpdateWindow extends BaseWindow  {
             return;
         }
         if (!AppGlobals.是否强制更新.equals("") && !AppGlobals.是否强制更新.equals("")) {
-            壹壹_应用更新1.showUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
+            壹壹_应用更新1.launchUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
                     .append(AppGlobals.getString("")).toString() + AppGlobals.更新内容,
                     new StringBuilder().insert(0, AppGlobals.getString(""))
                     .append(AppGlobals.版本号).toString(), false);
         }
         else {
-            壹壹_应用更新1.showUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
+            壹壹_应用更新1.launchUpdate(new StringBuilder().insert(0, AppGlobals.更新标题)
                     .append(AppGlobals.getString("")).toString() + AppGlobals.更新内容,
                     new StringBuilder().insert(0, AppGlobals.getString(""))
                     .append(AppGlobals.版本号).toString(), true);

@@ -1,9 +1,8 @@
 package com.Orange.music;
 
-/** Holder of hidden-string calls: each returns the text as it is given. */
+/** The text script value as the list window makes it; see Numeric. */
 public final class ValueResolver {
-
-    public static String resolve(String value) {
-        return value;
+    public static ScriptValue resolve(String text) {
+        return Numeric.fromString(text);
     }
 }

@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class VideoPlayerPage extends AnimatedViewWrapper implements PlayerControls {
+public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer {
 
     private static final String placeholderA = "";
     private static final String placeholderB = "";

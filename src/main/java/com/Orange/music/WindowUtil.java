@@ -23,9 +23,9 @@ public class WindowUtil {
         if (Build.VERSION.SDK_INT >= 19) {
             setWindowFlag(activity, true);
         }
-        StatusBarTintHelper mTintManager = new StatusBarTintHelper(activity);
-        mTintManager.setEnabled(true);
-        mTintManager.setColor(color);
+        StatusBarTint mTintManager = new StatusBarTint(activity);
+        mTintManager.setStatusBarShown(true);
+        mTintManager.setStatusBarViewColor(color);
     }
 
     // XOR-decodes from the last char backwards, alternating keys 0x32 and 0x1b

@@ -10,7 +10,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     public boolean 搜索中, 是否为遍历文件;
 
     @Override
-    public void O00OO0ooOooO0o0O0OOOoOOoOooo0OOo00oO00oO000O0Ooo0Ooo00oo0oo00OooOo(final String arg1) {
+    public void onError(final String arg1) {
         if (arg1.equals("")) {
             是否为遍历文件 = true;
             if (!搜索中) {
@@ -21,7 +21,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
         } else if (arg1.equals(AppGlobals.resolveString(""))) {
             是否为遍历文件 = false;
             if (!FileUtil.fileExists(AppGlobals.歌词路径)) {
-                if (!LyricParser.containsText(AppGlobals.歌词, AppGlobals.resolveString(""))) {
+                if (!AppUtils.containsText(AppGlobals.歌词, AppGlobals.resolveString(""))) {
                     AppGlobals.歌词 = AppGlobals.resolveString("") + StringUtil.sanitize(AppGlobals.歌名) + AppGlobals.resolveString("") + StringUtil.sanitize(AppGlobals.歌手) + AppGlobals.resolveString("") + AppGlobals.歌词;
                 }
                 FileUtil.writeText(AppGlobals.歌词路径, AppGlobals.歌词, "");
@@ -40,14 +40,14 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
             String 最大范围_时间_ = lastPathSegment(lyric);
             boolean 是否转换 = true;
             int 下边界=0;
-            for (int 时间范围 = 0, 下标 = 0; 时间范围 <= LyricParser.parseTimeToMillis(最大范围_时间_); 时间范围 += 1000,下标 += 1) {
+            for (int 时间范围 = 0, 下标 = 0; 时间范围 <= AppUtils.parseTimeToMillis(最大范围_时间_); 时间范围 += 1000,下标 += 1) {
                 // 跳过含标记的行，每轮都等待一秒
                 if (!TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString(""))) {
                     if (是否转换 == true) {
                         下边界 = 下标;
                         是否转换 = false;
                     }
-                    if (时间范围 >= LyricParser.parseTimeToMillis(tLyric[下边界])) {
+                    if (时间范围 >= AppUtils.parseTimeToMillis(tLyric[下边界])) {
                         new StringBuilder().insert(0, AppGlobals.resolveString("")).append(tLyric[下边界]).toString();
                         AppGlobals.resolveString("");
                         u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.resolveString(""),0,StringUtil.replace(lyric,AppGlobals.resolveString(""),AppGlobals.resolveString("")));
@@ -145,7 +145,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     }
 
     @Override
-    public void CHISHIBA_e() {
+    public void onServiceCreate() {
 
     }
 
@@ -153,7 +153,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     public static ControlCallbacks 后台服务操作;
 
     @Override
-    public void CHISHIBA_g() {
+    public void onServiceDestroy() {
         if (是否为遍历文件)
             u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.resolveString(""), 0, AppGlobals.resolveString(""));
     }
@@ -165,7 +165,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     public void $define() {
         后台服务操作 = (ControlCallbacks) this;
-        后台服务操作.registerCallbacks();
+        后台服务操作.showMessage();
     }
 
     @FieldMarker

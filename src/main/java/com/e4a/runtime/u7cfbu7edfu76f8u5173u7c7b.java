@@ -529,7 +529,7 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 			StatusBarTint statusBarTint = new StatusBarTint(mainActivity.getInstance());
 			//设置导航栏可见
 			statusBarTint.setNavBarVisible(true);
-			statusBarTint.setNavBarColor(色值);
+			statusBarTint.setBottomBarColor(色值);
 		}
 	}
 

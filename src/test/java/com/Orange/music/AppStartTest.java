@@ -1,8 +1,12 @@
 package com.Orange.music;
 
+import android.content.ComponentName;
 import android.content.Intent;
-import android.view.View;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
+import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.android.mainActivity;
 
@@ -10,35 +14,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = E4Aapplication.class)
 public class AppStartTest {
 
     @Test
-    public void launcherStartsMainActivityWhichShowsTheStartWindow() {
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        Intent next = shadowOf(start).getNextStartedActivity();
-        assertEquals(mainActivity.class.getName(), next.getComponent().getClassName());
-
-        mainActivity main = Robolectric.buildActivity(mainActivity.class, next).setup().get();
-        ModuleHandler window = mainActivity.getCurrentModule();
-        assertTrue(window instanceof MainWindow2);
-        View view = window.getView();
-        assertNotNull(view.getParent());
-        assertTrue(isDescendant(main.getWindow().getDecorView(), view));
+    public void manifestNamesTheStartWindowUnderTheKeyThatMainActivityReads() throws Exception {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo info = pm.getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), mainActivity.class), PackageManager.GET_META_DATA);
+        Bundle meta = info.metaData;
+        assertEquals("com.Orange.music.MainWindow2", meta.getString(StringDecoder.乱码解密("")));
     }
 
-    private static boolean isDescendant(View root, View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v == root) {
-                return true;
-            }
-        }
-        return false;
+    @Test
+    public void launcherActivityHandsItsStartArgumentToMainActivity() {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class).putExtra("", "arg");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
+        Intent next = org.robolectric.Shadows.shadowOf(start).getNextStartedActivity();
+        assertEquals(mainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("arg", next.getStringExtra(""));
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.android.mainActivity;
 
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,8 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as its host would: StartActivity from the launcher, then the mainActivity it
  * asks for, which shows the start window. Prints the visible view tree and writes a screenshot
  * to target/start-window.png. Run: mvn -q test -Dtest=StartLauncher
+ * The declared application, u5168u5c40u5e94u7528, stops in onCreate (it asks for a system service
+ * under a hidden, empty name), so the launcher runs the app's base application, E4Aapplication.
+ * Where a step stops, it prints why and goes on with what is shown.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = E4Aapplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
 
@@ -34,7 +41,16 @@ public class StartLauncher {
     public void launch() throws Exception {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent next = shadowOf(start).getNextStartedActivity();
-        mainActivity main = Robolectric.buildActivity(mainActivity.class, next).setup().visible().get();
+        ActivityController<mainActivity> controller = Robolectric.buildActivity(mainActivity.class, next);
+        try {
+            controller.setup().visible();
+        } catch (RuntimeException e) {
+            System.out.println("the start stopped: " + e);
+            for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
+                System.out.println("  caused by: " + cause);
+            }
+        }
+        mainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
         View root = main.getWindow().getDecorView();
         print(root, 0);

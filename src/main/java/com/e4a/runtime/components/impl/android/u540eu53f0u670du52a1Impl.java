@@ -36,12 +36,12 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements ControlCa
 				// 开启前台通知
 				// 通知基础信息
 				TrackInfo trackInfo = (TrackInfo) intent.getSerializableExtra(ActionKeys.decodeString(""));
-				int notificationId = trackInfo.getNotificationId();
-				String ticker = trackInfo.getTicker();
+				int notificationId = trackInfo.getTrackId();
+				String ticker = trackInfo.getTitle();
 				String contentTitle = trackInfo.getPath();
-				String contentText = trackInfo.getContentText();
+				String contentText = trackInfo.getArtist();
 				int smallIcon = trackInfo.getPlayCount();
-				boolean defaultSound = trackInfo.isDefaultSound();
+				boolean defaultSound = trackInfo.isSelected();
 				boolean ongoing = trackInfo.isFavorite();
 				
 				// 创建通知和通知通道
@@ -189,6 +189,6 @@ public class u540eu53f0u670du52a1Impl extends IntentService implements ControlCa
     }
 
 	@Override
-	public void onStopped() {
+	public void showMessage() {
 	}
 }

@@ -11,12 +11,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.Orange.music.BannerPageTransformer;
-import com.Orange.music.AutoPlayTask;
+import com.Orange.music.ScalePageTransformer;
+import com.Orange.music.AutoPlayRunnable;
 import com.Orange.music.SizeDefaults;
 import com.Orange.music.BannerPageListener;
 import com.Orange.music.IntCallback2;
-import com.Orange.music.BannerPageListener2;
 import com.Orange.music.ImagePagerAdapter;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public class BannerViewPager
     private ImageView[] dots;
     private long lastTime = 0, elapsedTime = 0;
     private Handler handler = null;
-    private AutoPlayTask autoPlayer = null;
+    private AutoPlayRunnable autoPlayer = null;
     private int interval = 5000;//轮播时间与切换时间
     private IntCallback2 callback;
     private View rootView;
@@ -66,10 +65,10 @@ public class BannerViewPager
         currentIndex = startItem % imageUrls.size();
 
         adapter = new ImagePagerAdapter(imageUrls, activity);
-        adapter.setListener(new BannerPageListener2(this));
+        adapter.setListener(new BannerPageListener(this));
         viewPager.setAdapter(adapter);
         if (withEffect) {
-            viewPager.setPageTransformer(true, new BannerPageTransformer(ratio));
+            viewPager.setPageTransformer(true, new ScalePageTransformer(ratio));
         }
         viewPager.setCurrentItem(startItem);
         viewPager.setOffscreenPageLimit(2);
@@ -105,7 +104,7 @@ public class BannerViewPager
         adapter.setListener(new BannerPageListener(this));
         viewPager.setAdapter(adapter);
         if (withEffect) {
-            viewPager.setPageTransformer(true, new BannerPageTransformer());
+            viewPager.setPageTransformer(true, new ScalePageTransformer());
         }
         viewPager.setCurrentItem(startItem);
         viewPager.setOffscreenPageLimit(2);
@@ -198,7 +197,7 @@ public class BannerViewPager
             handler = new Handler();
         }
         if (autoPlayer == null) {
-            autoPlayer = new AutoPlayTask(this, null);
+            autoPlayer = new AutoPlayRunnable(this, null);
         }
         autoPlayer.startAutoPlay();
         return this;

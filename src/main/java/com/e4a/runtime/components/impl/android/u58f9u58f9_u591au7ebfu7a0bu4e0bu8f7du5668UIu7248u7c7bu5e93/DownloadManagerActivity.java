@@ -20,7 +20,7 @@ import com.Orange.music.IntNumber;
 import com.Orange.music.ListPopup;
 import com.Orange.music.ObjectArrayAccessor;
 import com.Orange.music.PopupClickListener;
-import com.Orange.music.Preferences;
+import com.Orange.music.PreferenceUtil;
 import com.Orange.music.StringUtil;
 import com.Orange.music.WindowUtil;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -364,7 +364,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         return obj.listView;
     }
 
-    public static List getAllTasks(DownloadManagerActivity obj) {
+    public static List<DownloadInfo> getAllTasks(DownloadManagerActivity obj) {
         return obj.allTasks;
     }
 
@@ -478,7 +478,7 @@ public class DownloadManagerActivity extends TitleActivity implements SlideAndDr
         super.onCreate(savedInstanceState);
         Log.d(TAG, WindowUtil.decodeString(""));
         setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(WindowUtil.decodeString(""), WindowUtil.decodeString("")));
-        WindowUtil.setTranslucentStatus(this, Color.parseColor((String) Preferences.getPreference(this, WindowUtil.decodeString(""), WindowUtil.decodeString(""))));
+        WindowUtil.setTranslucentStatus(this, Color.parseColor((String) PreferenceUtil.getPreference(this, WindowUtil.decodeString(""), WindowUtil.decodeString(""))));
         listView = (SlideAndDragListView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(WindowUtil.decodeString(""), WindowUtil.decodeString("")));
 
         mLayout = (FrameLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(WindowUtil.decodeString(""), WindowUtil.decodeString("")));

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.Orange.music.PreferenceStore;
+import com.Orange.music.PreferenceUtil;
 import com.Orange.music.StringCodec;
 import com.Orange.music.WindowUtil;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -44,7 +44,7 @@ public class TitleActivity extends Activity implements View.OnClickListener {
     private void initViews() {
         // The title layout is set on the base class; content views go into the container below it.
         super.setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(WindowUtil.decodeString(""), StringCodec.decode("")));
-        String color = (String) PreferenceStore.getPreference(this, WindowUtil.decodeString(""), StringCodec.decode(""));
+        String color = (String) PreferenceUtil.getPreference(this, WindowUtil.decodeString(""), StringCodec.decode(""));
         titleBar = (RelativeLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(WindowUtil.decodeString(""), StringCodec.decode("")));
         titleBar.setBackgroundColor(Color.parseColor(color));
         titleText = (TextView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(WindowUtil.decodeString(""), StringCodec.decode("")));

@@ -72,4 +72,9 @@ public class UpdateActivity2 extends Activity {
         }
         return new String(arr);
     }
+
+    /** Hidden-string call: returns the text as it is given. */
+    public static String IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(String value) {
+        return value;
+    }
 }

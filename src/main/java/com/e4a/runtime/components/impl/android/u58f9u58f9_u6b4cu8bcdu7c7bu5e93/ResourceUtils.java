@@ -134,4 +134,9 @@ public class ResourceUtils {
 
         return new String(result);
     }
+
+    /** Hidden-string call: returns the text as it is given. */
+    public static String IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(String value) {
+        return value;
+    }
 }

@@ -1,3 +1,0 @@
-package com.Orange.music;
-
-public class DialogHelperTag {}

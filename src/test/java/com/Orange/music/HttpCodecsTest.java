@@ -1,0 +1,109 @@
+package com.Orange.music;
+
+import com.e4a.runtime.android.E4Aapplication;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The HTTP helpers against a server on 127.0.0.1, and the data codecs' round trips. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = E4Aapplication.class)
+public class HttpCodecsTest {
+    private HttpServer server;
+    private String page;
+    private String missing;
+
+    @Before
+    public void setUp() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/page", exchange -> {
+            InputStream in = exchange.getRequestBody();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                body.write(buffer, 0, n);
+            }
+            String method = exchange.getRequestMethod();
+            byte[] reply = ("GET".equals(method) ? "hello\nworld" : method + " " + body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("X-Test", "yes");
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.createContext("/missing", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        page = "http://127.0.0.1:" + server.getAddress().getPort() + "/page";
+        missing = "http://127.0.0.1:" + server.getAddress().getPort() + "/missing";
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    @Test
+    public void getHelpersReadThePage() throws Exception {
+        assertEquals("hello\nworld", HttpUtil.fetchString(page));
+        assertEquals("helloworld", HttpUtil2.getRequest(page));
+        assertEquals("hello\nworld", HttpClientUtil.httpGet(page, "UTF-8", 5000));
+        HttpResult result = HttpUtil.openResponse(page);
+        assertEquals(200, result.getCode());
+        assertEquals("hello\nworld", result.getHeaders().getText());
+        assertEquals("yes", result.getBody().getHeaderValue("X-test").get(0));
+        String[] none = new String[0];
+        assertTrue(HttpUtil3.httpRequestString(page, null, none, none, "UTF-8", 5000, "GET", true).startsWith("helloworld{"));
+        assertEquals("hello\nworld", new String(HttpUtil3.httpRequestBytes(page, null, none, none, "UTF-8", 5000, "GET", true), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void postHelpersSendTheBody() {
+        assertEquals("POST a=1&b=2", HttpClientUtil.postBody(page, "a=1&b=2", "UTF-8", 5000));
+    }
+
+    @Test
+    public void failedRequestsGiveNoPage() {
+        assertEquals("", HttpUtil.fetchString(missing));
+        assertNull(HttpUtil2.getRequest(missing));
+        assertEquals("", HttpUtil3.httpRequestString(missing, new byte[0], new String[0], new String[0], "UTF-8", 5000, "GET", true));
+    }
+
+    @Test
+    public void codecsRoundTrip() {
+        String text = "歌曲 a&b=c/d";
+        assertEquals(text, TextCodec.urlDecode(TextCodec.urlEncode(text, "UTF-8"), "UTF-8"));
+
+        byte[] plain = "sixteen byte blk".getBytes(StandardCharsets.UTF_8);
+        byte[] sealed = AesCipherUtil.encryptBytes(plain, "0123456789abcdef", "fedcba9876543210");
+        assertFalse(java.util.Arrays.equals(plain, sealed));
+        assertArrayEquals(plain, AesCipherUtil.decryptBytes(sealed, "0123456789abcdef", "fedcba9876543210"));
+
+        byte[] frame = {1, (byte) 0xFF, 0, 2, (byte) 0xFF, (byte) 0xE0, 3};
+        byte[] unsynced = ByteUtils.addUnsync(frame);
+        assertEquals(frame.length + 2, unsynced.length);
+        assertArrayEquals(frame, ByteUtils.removeUnsync(unsynced));
+        byte[] size = ByteUtils.encodeSyncSafeInt(0x0FFFFFFF / 3);
+        assertEquals(0x0FFFFFFF / 3, ByteUtils.decodeSyncSafeInt(size[0], size[1], size[2], size[3]));
+    }
+}

@@ -1,0 +1,67 @@
+package com.Orange.music;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+
+/** Issue 10: list adapters bind their items to rows. The item keys are the code's hidden strings (""). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = E4Aapplication.class)
+public class ListAdaptersTest {
+
+    private static Map<String, Object> item(String text) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("", text);
+        return m;
+    }
+
+    @Test
+    public void songListAdapterShowsEachItemsText() {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).get();
+        AppFacade.setDelegate(activity);
+        List<Map<String, Object>> items = new ArrayList<>();
+        items.add(item("first"));
+        items.add(item("second"));
+        DialogUtil.setItems(items);
+        SongListAdapter adapter = new SongListAdapter(null);
+        assertEquals(2, adapter.getCount());
+        TextView row = (TextView) adapter.getView(1, null, null);
+        assertEquals("second", row.getText().toString());
+        // a recycled row takes the new item's text
+        assertEquals("first", ((TextView) adapter.getView(0, row, null)).getText().toString());
+    }
+
+    @Test
+    public void listItemAdapterBindsTextInTheThemesColour() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FileChooserDialog owner = new FileChooserDialog(activity, android.R.style.Theme_Holo_Light);
+        List<Map<String, String>> items = new ArrayList<>();
+        items.add(Collections.singletonMap("", "song.mp3"));
+        items.add(Collections.singletonMap("", "other.mp3"));
+        ListItemAdapter adapter = new ListItemAdapter(owner, activity, items);
+        LinearLayout row = (LinearLayout) adapter.getView(1, null, null);
+        TextView label = (TextView) row.getChildAt(1);
+        assertEquals("other.mp3", label.getText().toString());
+        assertEquals(0xFF000000, label.getCurrentTextColor());
+        // under a dark theme the label turns white
+        ListItemAdapter dark = new ListItemAdapter(new FileChooserDialog(activity, android.R.style.Theme_Holo), activity, items);
+        assertEquals(0xFFFFFFFF, ((TextView) ((LinearLayout) dark.getView(0, null, null)).getChildAt(1)).getCurrentTextColor());
+    }
+}

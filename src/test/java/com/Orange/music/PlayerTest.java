@@ -1,0 +1,163 @@
+package com.Orange.music;
+
+import android.app.Application;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The player, its background service, the notification's controls and the headset / audio-focus component. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = E4Aapplication.class)
+public class PlayerTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private String song;
+    private Application app;
+
+    /** Records the events a component raises (their names are hidden: only order and arguments count). */
+    static class Recorder extends u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl {
+        final List<List<Object>> events = new ArrayList<>();
+
+        @Override
+        public void 事件调用(Object sender, String eventName, Object[] arguments) {
+            events.add(Arrays.asList(arguments));
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        song = tmp.newFile("song.mp3").getAbsolutePath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), new ShadowMediaPlayer.MediaInfo(5000, 0));
+    }
+
+    private static void idle(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private List<Intent> sent(String action) {
+        List<Intent> out = new ArrayList<>();
+        for (Intent i : shadowOf(app).getBroadcastIntents()) {
+            if (action.equals(i.getAction())) {
+                out.add(i);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void playsLocalSongPausesResumesSeeksAndEnds() {
+        MusicPlayer.playFile(song);
+        assertTrue(MusicPlayer.isPlaying());
+        assertEquals(5000, MusicPlayer.getDuration());
+        idle(1000);
+        assertEquals(1000, MusicPlayer.getCurrentPosition());
+
+        MusicPlayer.pause();
+        idle(1000);
+        assertFalse(MusicPlayer.isPlaying());
+        assertEquals(1000, MusicPlayer.getCurrentPosition());
+
+        MusicPlayer.resume();
+        MusicPlayer.seekTo(3000);
+        idle(500);
+        assertTrue(MusicPlayer.isPlaying());
+        assertEquals(3500, MusicPlayer.getCurrentPosition());
+
+        idle(2000); // past the end: the player is freed and reads as stopped
+        assertFalse(MusicPlayer.isPlaying());
+        assertEquals(0, MusicPlayer.getCurrentPosition());
+    }
+
+    @Test
+    public void serviceStartsPlaysOnItsBroadcastAndReportsProgressUntilTheEnd() {
+        Okyinyueserver service = Robolectric.buildService(Okyinyueserver.class).create().get();
+        app.sendBroadcast(new Intent(Okyinyueserver.getPlayAction()).setPackage(app.getPackageName())
+                .putExtra(MusicPlayerCallback.decodeString(""), song));
+        idle(10);
+        assertTrue(service.mediaPlayer.isPlaying());
+
+        idle(1000);
+        assertEquals(1, sent(Okyinyueserver.getProgressAction()).size());
+        idle(10000); // one report a second; the last one near the end stops the reports
+        List<Intent> progress = sent(Okyinyueserver.getProgressAction());
+        assertEquals(5, progress.size());
+        assertEquals("5000", progress.get(4).getStringExtra(MusicPlayerCallback.decodeString("")));
+    }
+
+    @Test
+    public void headsetPlugAndAudioFocusChangesReachTheComponent() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        MediaSessionController headset = new MediaSessionController(null);
+        Recorder recorder = new Recorder();
+        EventBus.bind(headset, recorder);
+        headset.registerListeners();
+
+        // the plug broadcast as the code names it: state 1 raises the connect event, state 0 nothing
+        Intent plug = new Intent(MediaSessionController.decodeText(""));
+        app.sendBroadcast(new Intent(plug).putExtra(MediaSessionController.decodeText(""), 1));
+        app.sendBroadcast(new Intent(plug).putExtra(MediaSessionController.decodeText(""), 0));
+        idle(10);
+        assertEquals(1, recorder.events.size());
+
+        AudioManager am = (AudioManager) app.getSystemService(AudioManager.class);
+        assertEquals(AudioManager.AUDIOFOCUS_REQUEST_GRANTED,
+                headset.compareValues(AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN));
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(am).getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertEquals(2, recorder.events.size());
+        // focus back: the event says playback was paused by the loss; the flag is then cleared
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(Arrays.asList(true, false), recorder.events.get(2));
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(Arrays.asList(false, false), recorder.events.get(3));
+    }
+
+    @Test
+    public void notificationToggleBroadcastReachesTheNotificationBar() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        NotificationWidget bar = new NotificationWidget(new PageHost() {
+            @Override
+            public LayoutDelegate getDelegate() {
+                return null;
+            }
+
+            @Override
+            public void bindObserver(BaseCallback callback) {
+            }
+        });
+        Recorder recorder = new Recorder();
+        EventBus.bind(bar, recorder);
+        new MusicNotificationReceiver(bar).onReceive(app, new Intent(NotificationWidget.getToggleAction(bar)));
+        assertEquals(1, recorder.events.size());
+        assertEquals(1, sent(NotificationWidget.decodeString("")).size());
+    }
+}
