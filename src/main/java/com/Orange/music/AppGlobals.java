@@ -21,7 +21,7 @@ public class AppGlobals {
     public static com.Orange.music.MyPlaylistWindow 我的_子窗口;
     // === 设置页面 组件 ===
     @FieldAnnotation
-    public static com.Orange.music.MainWindow 窗口_设置_子窗口;
+    public static com.Orange.music.SettingsWindow 窗口_设置_子窗口;
     // === 首页扩展组件 ===
     @FieldAnnotation
     public static com.Orange.music.HomeWindow 窗口_首页扩展1_子窗口;
@@ -61,7 +61,7 @@ public class AppGlobals {
     @FieldAnnotation
     public static com.Orange.music.DownloadWindow 窗口_多线程下载_子窗口;
     @FieldAnnotation
-    public static com.Orange.music.ConfirmDialog 窗口_对话框_子窗口;
+    public static com.Orange.music.UpdateDialog 窗口_对话框_子窗口;
     @FieldAnnotation
     public static com.Orange.music.AnnouncementDialog 窗口_公告对话框_子窗口;
     // === 通知栏通知 变量 ===
@@ -620,9 +620,9 @@ public class AppGlobals {
     public static void 检查最新版本() {
         if (最新版本 != AppPackageUtils.parseVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3())) {
             if (HttpClientUtil.isNetworkConnected()) {
-                ScriptValue 返回值 = IntValue.of(DialogUtil.findIndex(unscramble(""), unscramble(""), unscramble(""), ""));
+                ScriptValue 返回值 = IntValue.of(DialogUtil.showChoiceDialog(unscramble(""), unscramble(""), unscramble(""), ""));
                 if (返回值.compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
-                    HttpClientUtil.openUrl(unscramble(""));
+                    HttpClientUtil.openBrowser(unscramble(""));
                     ModuleManager.releaseResources();
                 } else {
                     ModuleManager.releaseResources();
@@ -636,7 +636,7 @@ public class AppGlobals {
         for (int i = 0; i < times; i = IntValue.of(i)
                 .add(ByteNumber.ofByte((byte) 1))
                 .intValue()) {
-            加密内容 = TypeConverter.bytesToString(CryptoUtils.transformToBytes(加密内容), "");
+            加密内容 = TypeConverter.bytesToString(CryptoUtils.stringToBytes(加密内容), "");
         }
         return 加密内容;
     }
@@ -646,7 +646,7 @@ public class AppGlobals {
         for (int i = 0; i < times; i = IntValue.of(i)
                 .add(ByteNumber.ofByte((byte) 1))
                 .intValue()) {
-            已编解码内容 = CryptoUtils.transform(TypeConverter.toBytes(已编解码内容, ""));
+            已编解码内容 = CryptoUtils.bytesToString(TypeConverter.toBytes(已编解码内容, ""));
         }
         return 已编解码内容;
     }
@@ -784,7 +784,7 @@ public class AppGlobals {
     }
 
     public static String decryptSlice(String text, int times) {
-        return 应用重复编解码(text, times);
+        return 应用重复加密(text, times);
     }
 
     public static String buildDisplayText(ScriptValue value) {

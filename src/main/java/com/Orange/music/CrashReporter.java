@@ -3,21 +3,27 @@ package com.Orange.music;
 import android.content.Context;
 
 /**
- * Takes the uncaught errors that CrashHandler and LooperRunnable hand on: shows the crash toast
- * (ToastThread) and has MainThreadCrashHandler report the error on the main thread.
- * The instance made last is the one they use.
+ * The app's crash reporter (ToastThread calls it ContextHolder, MainThreadCrashHandler CrashCallback,
+ * LooperRunnable CrashHandler): init(context) makes CrashHandler the default uncaught exception
+ * handler; each uncaught error then shows the crash toast (ToastThread), is reported on the main
+ * thread (MainThreadCrashHandler, UncaughtExceptionReporter) and goes on to the handler that was
+ * set before (ExitOnCrashHandler, which closes the app).
  */
 public class CrashReporter {
-    private static CrashReporter instance;
-    private final Context context;
-
-    public CrashReporter(Context context) {
-        this.context = context;
-        instance = this;
-    }
+    private static final CrashReporter INSTANCE = new CrashReporter();
+    private Context context;
+    private Thread.UncaughtExceptionHandler previousHandler;
 
     public static CrashReporter getInstance() {
-        return instance;
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        this.context = context;
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler)) {
+            previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
+        }
     }
 
     public static Context toContext(CrashReporter reporter) {
@@ -27,5 +33,8 @@ public class CrashReporter {
     public void handleUncaughtException(Thread thread, Throwable e) {
         new ToastThread(this).start();
         new MainThreadCrashHandler(this).postCrashToMainThread(thread, e);
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, e);
+        }
     }
 }

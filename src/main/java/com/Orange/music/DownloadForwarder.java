@@ -3,9 +3,9 @@ package com.Orange.music;
 import android.webkit.DownloadListener;
 
 public class DownloadForwarder implements DownloadListener {
-    public final DownloadHost owner;
+    public final WebViewController owner;
 
-    public DownloadForwarder(DownloadHost owner) {
+    public DownloadForwarder(WebViewController owner) {
         this.owner = owner;
     }
 

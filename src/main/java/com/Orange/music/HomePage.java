@@ -45,7 +45,7 @@ public class HomePage extends BaseWindow {
 	@Property
 	public PlayerControl 标签_搜索;
 	@Property
-	public ProxyDetector 检测抓包1;
+	public EnvironmentCheck 检测抓包1;
 	@Property
 	public MutableList 清明_卡片面板1;
 	@Property
@@ -81,19 +81,19 @@ public class HomePage extends BaseWindow {
 		高斯模糊.setTop(面板_top.getTop());
 		高斯模糊.setHeight(面板_top.getHeight());
 		高斯模糊.setWidth(面板_top.getWidth());
-		高斯模糊.setSource(AppGlobals.getString(""));
+		高斯模糊.setColor(AppGlobals.getString(""));
 		高斯模糊.setBlurRadius(25);
 
-		ok新Tab特效1.hide();
-		圆形图片框1.hide();
+		ok新Tab特效1.bringToFront();
+		圆形图片框1.bringToFront();
 
-		图片框_搜索框.hide();
-		标签_搜索.hide();
+		图片框_搜索框.bringToFront();
+		标签_搜索.bringToFront();
 
-		图片框1.hide();
-		图片框_提示.hide();
-		标签_提示.hide();
-		面板_top.hide();
+		图片框1.bringToFront();
+		图片框_提示.bringToFront();
+		标签_提示.bringToFront();
+		面板_top.bringToFront();
 		高斯模糊_底部.销毁();
 		GlassCardView gs1 = new GlassCardView(this);
 		EventDispatcher.bindEvents(gs1);
@@ -101,27 +101,27 @@ public class HomePage extends BaseWindow {
 		高斯模糊_底部.setTop(清明_卡片面板1.getTop());
 		高斯模糊_底部.setHeight(清明_卡片面板1.getHeight());
 		高斯模糊_底部.setWidth(清明_卡片面板1.getWidth());
-		高斯模糊_底部.setSource(AppGlobals.getString(""));
+		高斯模糊_底部.setColor(AppGlobals.getString(""));
 		高斯模糊_底部.setBlurRadius(25);
 
-		导航面板.hide();
-		清明_卡片面板1.hide();
+		导航面板.bringToFront();
+		清明_卡片面板1.bringToFront();
 	}
 
 	public void initTabEffect() {
-		ok新Tab特效1.setTabs(StringUtil.splitByDelimiter(AppGlobals.getString(""), AppGlobals.getString("")));
+		ok新Tab特效1.setItems(StringUtil.splitByDelimiter(AppGlobals.getString(""), AppGlobals.getString("")));
 		ok新Tab特效1.setBackgroundColor(0);
-		ok新Tab特效1.setStripOffset(0);
-		ok新Tab特效1.setTabSpacing(10);
-		ok新Tab特效1.setStripWidth(15);
-		ok新Tab特效1.setSelectedIndex(0);
-		ok新Tab特效1.setStripThickness(4);
-		ok新Tab特效1.setFontSize(15);
-		ok新Tab特效1.setCornerRadius(10);
-		ok新Tab特效1.setStripColor(-9932148);
-		ok新Tab特效1.setFontPath(AppGlobals.主题配色);
-		ok新Tab特效1.setBorderColor(-16777216);
-		ok新Tab特效1.setBorderWidth(IntNumber.of(ok新Tab特效1.getHeight()).add(ByteNumber.of((byte) 2)).intValue());
+		ok新Tab特效1.setDisplayOption(0);
+		ok新Tab特效1.setPadding(10);
+		ok新Tab特效1.setTextSize(15);
+		ok新Tab特效1.setScaleType(0);
+		ok新Tab特效1.setItemHeight(4);
+		ok新Tab特效1.setItemWidth(15);
+		ok新Tab特效1.setItemMargin(10);
+		ok新Tab特效1.setSubtitleColor(-9932148);
+		ok新Tab特效1.setDetailColor(AppGlobals.主题配色);
+		ok新Tab特效1.setTitleColor(-16777216);
+		ok新Tab特效1.setSpacing(IntNumber.of(ok新Tab特效1.getHeight()).add(ByteNumber.of((byte) 2)).intValue());
 	}
 
 	public void 首页$创建完毕() {
@@ -138,20 +138,20 @@ public class HomePage extends BaseWindow {
 		面板_父面板.setHeight(-1);
 		面板_父面板.setWidth(-1);
 		面板_父面板.addChild((ViewComponent) 滑动页面框1);
-		面板_父面板.refreshLayout();
+		面板_父面板.invalidate();
 		滑动页面框1.setBackgroundColor(0);
-		清明_卡片面板1.addView((ViewComponent) 导航面板);
+		清明_卡片面板1.addChild((AnimatedViewWrapper) 导航面板);
 		MutableList qingming = 清明_卡片面板1;
 		qingming.setLeft(AppGlobals.adjustTop(qingming.getHeight()));
 		首页扩展2 = (Panel) AppGlobals.窗口_首页扩展2_子窗口;
-		图片框_搜索框.setImageResource(R.drawable.ic_so_home);
-		圆形图片框1.setImageUrl(AppGlobals.getString(""));
+		图片框_搜索框.setBackgroundResource(R.drawable.ic_so_home);
+		圆形图片框1.setImage(AppGlobals.getString(""));
 		滑动页面框1.bindData((Object) 首页扩展1);
 		滑动页面框1.bindData((Object) 首页扩展2);
 		initTabEffect();
 		AppGlobals.首页_子窗口 = (HomePage) 首页;
 		if (IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.getSdkVersion()).compareTo(ByteNumber.of((byte) 25)) <= 0) {
-			面板_top.hide();
+			面板_top.bringToFront();
 			面板_top.setBackgroundColor(AppGlobals.背景颜色);
 			return;
 		}
@@ -163,25 +163,25 @@ public class HomePage extends BaseWindow {
 		高斯模糊.setTop(面板_top.getTop());
 		高斯模糊.setHeight(面板_top.getHeight());
 		高斯模糊.setWidth(面板_top.getWidth());
-		高斯模糊.setSource(AppGlobals.getString(""));
+		高斯模糊.setColor(AppGlobals.getString(""));
 		高斯模糊.setBlurRadius(25);
-		ok新Tab特效1.hide();
-		圆形图片框1.hide();
-		图片框_搜索框.hide();
-		标签_搜索.hide();
-		图片框1.hide();
-		图片框_提示.hide();
-		标签_提示.hide();
-		面板_top.hide();
+		ok新Tab特效1.bringToFront();
+		圆形图片框1.bringToFront();
+		图片框_搜索框.bringToFront();
+		标签_搜索.bringToFront();
+		图片框1.bringToFront();
+		图片框_提示.bringToFront();
+		标签_提示.bringToFront();
+		面板_top.bringToFront();
 		GlassCardView gs1 = new GlassCardView(this);
 		EventDispatcher.bindEvents(gs1);
 		(高斯模糊_底部 = (BlurView) gs1).setLeft(清明_卡片面板1.getLeft());
 		高斯模糊_底部.setTop(清明_卡片面板1.getTop());
 		高斯模糊_底部.setHeight(清明_卡片面板1.getHeight());
 		高斯模糊_底部.setWidth(清明_卡片面板1.getWidth());
-		高斯模糊_底部.setSource(AppGlobals.getString(""));
+		高斯模糊_底部.setColor(AppGlobals.getString(""));
 		高斯模糊_底部.setBlurRadius(25);
-		导航面板.hide();
+		导航面板.bringToFront();
 		清明_卡片面板1.setBackgroundColor(0);
 		导航面板.setBackgroundColor(0);
 	}
@@ -191,13 +191,13 @@ public class HomePage extends BaseWindow {
 	}
 
 	public void 首页$切换完毕() {
-		if (检测抓包1.isProxyDetected() || 壹壹_检测抓包1.isCapturing()) {
-			AppGlobals.窗口_对话框_子窗口.showInfoDialog(AppGlobals.getString(""), AppGlobals.getString(""), AppGlobals.getString(""), "");
+		if (检测抓包1.detect() || 壹壹_检测抓包1.isProxyDetected()) {
+			AppGlobals.窗口_对话框_子窗口.showUpdateDialog(AppGlobals.getString(""), AppGlobals.getString(""), AppGlobals.getString(""), "");
 			ModuleRegistry.exitApp();
 		} else {
 			AppGlobals.窗口来源 = "";
-			清明_卡片面板1.addView((ViewComponent) 导航面板);
-			导航面板.clear();
+			清明_卡片面板1.addChild((AnimatedViewWrapper) 导航面板);
+			导航面板.invalidate();
 			if (PreferenceStore.getPreference(AppGlobals.getString(""))
 					.compareTo(Numeric.fromString("")) == 0) {
 				教程对话框.show();
@@ -240,7 +240,7 @@ public class HomePage extends BaseWindow {
 		if (AppGlobals.是否显示公告.equals("")
 				&& PreferenceStore.getPreference(AppGlobals.getString(""))
 						.compareTo(Numeric.fromString(版本日期)) != 0) {
-			AppGlobals.窗口_对话框_子窗口.showInfoDialog(AppGlobals.getString(""),
+			AppGlobals.窗口_对话框_子窗口.showUpdateDialog(AppGlobals.getString(""),
 					AppGlobals.公告内容, AppGlobals.getString(""), AppGlobals.getString(""));
 			Logger.logWarning(AppGlobals.getString("") + PreferenceStore.getPreference(AppGlobals.getString("")).asString());
 		}
@@ -261,13 +261,13 @@ public class HomePage extends BaseWindow {
 
 	public void openTutorialPage() {
 		if (ModuleRegistry.findWindow(AppGlobals.getString("")) == null) {
-			ModuleRegistry.registerModule(AppGlobals.getString(""), (BaseWindow) new TutorialPage());
+			ModuleRegistry.registerModule(AppGlobals.getString(""), new TutorialPage());
 		}
 		ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.findWindow(AppGlobals.getString("")));
 	}
 
 	public void 滑动页面框1$页面被选择(int 位置) {
-		ok新Tab特效1.setSelectedIndex(位置);
+		ok新Tab特效1.setCurrentIndex(位置);
 		if (IntNumber.of(位置).compareTo(ByteNumber.of((byte) 1)) == 0 && 是否首次滑动) {
 			u7cfbu7edfu76f8u5173u7c7b.sendBroadcastExtra(AppGlobals.getString(""), 0, AppGlobals.getString(""));
 			是否首次滑动 = false;
@@ -293,7 +293,7 @@ public class HomePage extends BaseWindow {
 			if (IntNumber.of(HttpClientUtil.getNetworkType()).compareTo(ByteNumber.of((byte) 6)) == 0) {
 				return;
 			}
-			AppGlobals.主窗口_子窗口.showNotice();
+			AppGlobals.主窗口_子窗口.fetchHomePage();
 		}
 
 	}
@@ -315,8 +315,8 @@ public class HomePage extends BaseWindow {
 		(首页 = (ExtendedViewComponent) this).setTitle(AppGlobals.getString(""));
 		首页.setBackgroundColor(-1);
 		首页.setListener(IntNumber.of(4));
-		首页.setAnimation(1);
-		首页.setClosable(false);
+		首页.setScreenOrientation(1);
+		首页.setFullScreen(false);
 		PanelView top = new PanelView(首页);
 		EventDispatcher.bindEvents(top);
 		(面板_top = (Panel) top).setListener(IntNumber.of(4));
@@ -376,7 +376,7 @@ public class HomePage extends BaseWindow {
 		图片框_搜索框.setHeight((int) NumberUtils.toLong(DoubleNumber.of(0.044)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.getScreenHeight() - u7cfbu7edfu76f8u5173u7c7b.getStatusBarHeight()))));
 		图片框_搜索框.setBackgroundColor(-256);
-		图片框_搜索框.setScaleType(1);
+		图片框_搜索框.setScaleMode(1);
 		图片框_搜索框.setVisible(true);
 		TextWidget ssBl = new TextWidget(首页);
 		EventDispatcher.bindEvents(ssBl);
@@ -408,8 +408,8 @@ public class HomePage extends BaseWindow {
 		图片框1.setHeight((int) NumberUtils.toLong(DoubleNumber.of(0.031)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.getScreenHeight() - u7cfbu7edfu76f8u5173u7c7b.getStatusBarHeight()))));
 		图片框1.setBackgroundColor(0);
-		图片框1.setScaleType(3);
-		图片框1.setImageName(AppGlobals.getString(""));
+		图片框1.setScaleMode(3);
+		图片框1.setSource(AppGlobals.getString(""));
 		图片框1.setVisible(true);
 		TabPagerView 新Tab = new TabPagerView(首页);
 		EventDispatcher.bindEvents(新Tab);
@@ -433,7 +433,7 @@ public class HomePage extends BaseWindow {
 		滑动页面框1.setHeight((int) NumberUtils.toLong(DoubleNumber.of(0.844)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.getScreenHeight() - u7cfbu7edfu76f8u5173u7c7b.getStatusBarHeight()))));
 		滑动页面框1.setVisible(true);
-		ImmersiveView 导入工具3 = new ImmersiveView(首页);
+		ImmersiveToolImpl 导入工具3 = new ImmersiveToolImpl(首页);
 		EventDispatcher.bindEvents(导入工具3);
 		ok沉浸工具1 = (ImmersiveTool) 导入工具3;
 		RequestHost qq1 = new RequestHost(首页);
@@ -444,7 +444,7 @@ public class HomePage extends BaseWindow {
 		JSON操作1 = (JsonOperator) json;
 		NetworkProxyChecker jcpb = new NetworkProxyChecker(首页);
 		EventDispatcher.bindEvents(jcpb);
-		检测抓包1 = (ProxyDetector) jcpb;
+		检测抓包1 = (EnvironmentCheck) jcpb;
 		NetworkChecker jcpb2 = new NetworkChecker(首页);
 		EventDispatcher.bindEvents(jcpb2);
 		壹壹_检测抓包1 = (Toggleable) jcpb2;
@@ -462,8 +462,8 @@ public class HomePage extends BaseWindow {
 		图片框_提示.setHeight((int) NumberUtils.toLong(DoubleNumber.of(0.031)
 				.multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.getScreenHeight() - u7cfbu7edfu76f8u5173u7c7b.getStatusBarHeight()))));
 		图片框_提示.setBackgroundColor(0);
-		图片框_提示.setScaleType(3);
-		图片框_提示.setImageName(AppGlobals.getString(""));
+		图片框_提示.setScaleMode(3);
+		图片框_提示.setSource(AppGlobals.getString(""));
 		图片框_提示.setVisible(true);
 		TextWidget txBl = new TextWidget(首页);
 		EventDispatcher.bindEvents(txBl);
@@ -484,7 +484,7 @@ public class HomePage extends BaseWindow {
 		标签_提示.setTextSize(8.0F);
 		标签_提示.setAlpha(255);
 		标签_提示.setVisible(true);
-		WebSourceFetcher qwyma1 = new WebSourceFetcher(首页);
+		NetworkTaskManager qwyma1 = new NetworkTaskManager(首页);
 		EventDispatcher.bindEvents(qwyma1);
 		ok取网页源码1 = (RequestCallbacks) qwyma1;
 		ButtonView an = new ButtonView(首页);
@@ -503,9 +503,9 @@ public class HomePage extends BaseWindow {
 		按钮1.setItalic(false);
 		按钮1.setGravity(7);
 		按钮1.setTextSize(9.0F);
-		按钮1.setHintText("");
-		按钮1.setSubText("");
-		按钮1.setTooltip("");
+		按钮1.setBackgroundPath("");
+		按钮1.setDownSoundPath("");
+		按钮1.setUpSoundPath("");
 		按钮1.setEnabled(true);
 		按钮1.setAlpha(255);
 		按钮1.setVisible(true);

@@ -68,7 +68,7 @@ public class HomeWindow extends BaseWindow {
 	@ComponentField
 	public ImageDataSource 系统广播1;
 	@ComponentField
-	public PlaybackView2 编辑框1;
+	public EditBox 编辑框1;
 	@ComponentField
 	public Panel 面板1;
 	@ComponentField
@@ -352,7 +352,7 @@ public class HomeWindow extends BaseWindow {
                 }
                 ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
 
-                AppGlobals.搜索_子窗口.startSearch(高级列表框1.getItemSinger(位置) + AppGlobals.decode("") + 高级列表框1.getItemName(位置));
+                AppGlobals.搜索_子窗口.doSearch(高级列表框1.getItemSinger(位置) + AppGlobals.decode("") + 高级列表框1.getItemName(位置));
             }
             return;
         }
@@ -381,7 +381,7 @@ public class HomeWindow extends BaseWindow {
 
             if (IntentUtils.containsText(c, AppGlobals.decode(""))) {
 
-                parseLink(c);
+                parseInput(c);
 
             } else {
                 String 网址 = StringUtil.between(c, AppGlobals.decode(""), AppGlobals.decode(""));
@@ -394,7 +394,7 @@ public class HomeWindow extends BaseWindow {
         } else if (IntentUtils.containsText(c, AppGlobals.decode(""))) {
             类型 = "";
 
-            parseLink(AppGlobals.decode("") + StringUtil.between(c, AppGlobals.decode(""), AppGlobals.decode("")));
+            parseInput(AppGlobals.decode("") + StringUtil.between(c, AppGlobals.decode(""), AppGlobals.decode("")));
 
         } else if (IntentUtils.containsText(c, AppGlobals.decode(""))) {
             类型 = "";
@@ -405,7 +405,7 @@ public class HomeWindow extends BaseWindow {
 
         } else {
 
-            parseLink(c);
+            parseInput(c);
 
         }
 
@@ -430,7 +430,7 @@ public class HomeWindow extends BaseWindow {
             return;
         }
 
-        parseLink(AppGlobals.decode("") + StringUtil.between(内容, AppGlobals.decode(""), AppGlobals.decode("")));
+        parseInput(AppGlobals.decode("") + StringUtil.between(内容, AppGlobals.decode(""), AppGlobals.decode("")));
 
     }
 
@@ -490,7 +490,7 @@ public class HomeWindow extends BaseWindow {
 
                     ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
 
-                    AppGlobals.搜索_子窗口.startSearch(歌名 + AppGlobals.decode("") + 歌手);
+                    AppGlobals.搜索_子窗口.doSearch(歌名 + AppGlobals.decode("") + 歌手);
                 } else {
                     if (ModuleRegistry.getModule("") == null) {
                         ModuleRegistry.registerModule("", new SearchWindow());
@@ -545,7 +545,7 @@ public class HomeWindow extends BaseWindow {
 			壹壹_进度圈1.setVisible(true);
 			标签_正在解析.setVisible(true);
 			图片框_结果.setVisible(false);
-			startParse(编辑框1.getText());
+			handleInput(编辑框1.getText());
 		}
 
 	}
@@ -674,8 +674,8 @@ public class HomeWindow extends BaseWindow {
         (窗口_首页扩展1 = (ExtendedViewComponent) this).setTitleText(AppGlobals.getString(""));
         窗口_首页扩展1.setBackgroundColor(-1);
         窗口_首页扩展1.setListener(IntegerNumber.of(4));
-        窗口_首页扩展1.setWindowMode(1);
-        窗口_首页扩展1.setCloseable(false);
+        窗口_首页扩展1.setScreenOrientation(1);
+        窗口_首页扩展1.setFullScreen(false);
         PanelImpl mainPanel = new PanelImpl(窗口_首页扩展1);
         ComponentRegistry.register(mainPanel);
         (面板1 = (Panel) mainPanel).setListener(IntegerNumber.of(4));
@@ -693,10 +693,10 @@ public class HomeWindow extends BaseWindow {
         面板1.setVisible(true);
         ImageDownloaderImpl imageDownloader = new ImageDownloaderImpl(窗口_首页扩展1);
         ComponentRegistry.register(imageDownloader);
-        图片下载器1 = (ImageDownloader) imageDownloader;
-        SlidePageBoxImpl slidePageBox = new SlidePageBoxImpl(窗口_首页扩展1);
+        图片下载器1 = (PlaybackListener2) imageDownloader;
+        ImagePagerView slidePageBox = new ImagePagerView(窗口_首页扩展1);
         ComponentRegistry.register(slidePageBox);
-        (滑动页面框1 = (SlidePageBox) slidePageBox)
+        (滑动页面框1 = (PlayerView) slidePageBox)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.175)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         滑动页面框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.193)
@@ -710,7 +710,7 @@ public class HomeWindow extends BaseWindow {
         滑动页面框1.setVisible(true);
         LabelImpl titleLabel = new LabelImpl(窗口_首页扩展1);
         ComponentRegistry.register(titleLabel);
-        (标签_title = (Label) titleLabel)
+        (标签_title = (PlayerControl) titleLabel)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_title.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.44)
@@ -730,9 +730,9 @@ public class HomeWindow extends BaseWindow {
         标签_title.setTextSize(10.0F);
         标签_title.setAlpha(255);
         标签_title.setVisible(true);
-        ImageListBoxImpl imageListBox = new ImageListBoxImpl(窗口_首页扩展1);
+        GridPage imageListBox = new GridPage(窗口_首页扩展1);
         ComponentRegistry.register(imageListBox);
-        (图片列表框1 = (ImageListBox) imageListBox)
+        (图片列表框1 = (PlayerControl2) imageListBox)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片列表框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.492)
@@ -753,18 +753,18 @@ public class HomeWindow extends BaseWindow {
         图片列表框1.setItemHeight(50);
         图片列表框1.setDefaultText("");
         图片列表框1.setVisible(true);
-        SystemBroadcastImpl systemBroadcast = new SystemBroadcastImpl(窗口_首页扩展1);
+        ActionReceiver systemBroadcast = new ActionReceiver(窗口_首页扩展1);
         ComponentRegistry.register(systemBroadcast);
-        系统广播1 = (SystemBroadcast) systemBroadcast;
-        PageSourceFetcherImpl pageSourceFetcher = new PageSourceFetcherImpl(窗口_首页扩展1);
+        系统广播1 = (ImageDataSource) systemBroadcast;
+        NetworkTaskManager pageSourceFetcher = new NetworkTaskManager(窗口_首页扩展1);
         ComponentRegistry.register(pageSourceFetcher);
-        ok取网页源码1 = (PageSourceFetcher) pageSourceFetcher;
+        ok取网页源码1 = (RequestCallbacks) pageSourceFetcher;
         JsonOperationImpl jsonOperation = new JsonOperationImpl(窗口_首页扩展1);
         ComponentRegistry.register(jsonOperation);
-        JSON操作1 = (JsonOperation) jsonOperation;
+        JSON操作1 = (JsonOperator) jsonOperation;
         CardPanelImpl cardPanel = new CardPanelImpl(窗口_首页扩展1);
         ComponentRegistry.register(cardPanel);
-        (清明_卡片面板1 = (CardPanel) cardPanel)
+        (清明_卡片面板1 = (MutableList) cardPanel)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.7)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         清明_卡片面板1.setTop((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
@@ -776,9 +776,9 @@ public class HomeWindow extends BaseWindow {
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         清明_卡片面板1.setVisible(true);
-        VerticalScrollBoxImpl verticalScrollBox = new VerticalScrollBoxImpl(窗口_首页扩展1);
+        ScrollViewPage verticalScrollBox = new ScrollViewPage(窗口_首页扩展1);
         ComponentRegistry.register(verticalScrollBox);
-        (垂直滚动框1 = (VerticalScrollBox) verticalScrollBox)
+        (垂直滚动框1 = (PlaybackView) verticalScrollBox)
                 .setLeft((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         垂直滚动框1.setTop((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
@@ -790,9 +790,9 @@ public class HomeWindow extends BaseWindow {
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         垂直滚动框1.setVisible(true);
-        HttpRequestImpl httpRequest = new HttpRequestImpl(窗口_首页扩展1);
+        RequestHost httpRequest = new RequestHost(窗口_首页扩展1);
         ComponentRegistry.register(httpRequest);
-        壹壹_HTTP请求1 = (HttpRequest) httpRequest;
+        壹壹_HTTP请求1 = (ServiceCallback) httpRequest;
         EditBoxImpl editBox = new EditBoxImpl(窗口_首页扩展1);
         ComponentRegistry.register(editBox);
         (编辑框1 = (EditBox) editBox)
@@ -820,7 +820,7 @@ public class HomeWindow extends BaseWindow {
         编辑框1.setVisible(true);
         ImageBoxImpl closeImage = new ImageBoxImpl(窗口_首页扩展1);
         ComponentRegistry.register(closeImage);
-        (图片框_close = (ImageBox) closeImage)
+        (图片框_close = (ImageBox2) closeImage)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.975)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_close.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.295)
@@ -835,9 +835,9 @@ public class HomeWindow extends BaseWindow {
         图片框_close.setScaleType(3);
         图片框_close.setImagePath(AppGlobals.getString(""));
         图片框_close.setVisible(false);
-        ButtonImpl pasteButton = new ButtonImpl(窗口_首页扩展1);
+        ButtonView pasteButton = new ButtonView(窗口_首页扩展1);
         ComponentRegistry.register(pasteButton);
-        (按钮_粘贴 = (Button) pasteButton)
+        (按钮_粘贴 = (WebViewSettingsApi) pasteButton)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.425)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         按钮_粘贴.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.354)
@@ -854,15 +854,15 @@ public class HomeWindow extends BaseWindow {
         按钮_粘贴.setItalic(false);
         按钮_粘贴.setTextAlign(7);
         按钮_粘贴.setTextSize(8.0F);
-        按钮_粘贴.setBackgroundResource(R.drawable.parse_btn2);
-        按钮_粘贴.setNormalText("");
-        按钮_粘贴.setPressedText("");
+        按钮_粘贴.setBackgroundResId(R.drawable.parse_btn2);
+        按钮_粘贴.setDownSoundPath("");
+        按钮_粘贴.setUpSoundPath("");
         按钮_粘贴.setEnabled(true);
         按钮_粘贴.setAlpha(255);
         按钮_粘贴.setVisible(true);
-        ButtonImpl parseButton = new ButtonImpl(窗口_首页扩展1);
+        ButtonView parseButton = new ButtonView(窗口_首页扩展1);
         ComponentRegistry.register(parseButton);
-        (按钮_解析 = (Button) parseButton)
+        (按钮_解析 = (WebViewSettingsApi) parseButton)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.65)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         按钮_解析.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.354)
@@ -879,15 +879,15 @@ public class HomeWindow extends BaseWindow {
         按钮_解析.setItalic(false);
         按钮_解析.setTextAlign(7);
         按钮_解析.setTextSize(9.0F);
-        按钮_解析.setBackgroundResource(R.drawable.ic_button_jx);
-        按钮_解析.setNormalText("");
-        按钮_解析.setPressedText("");
+        按钮_解析.setBackgroundResId(R.drawable.ic_button_jx);
+        按钮_解析.setDownSoundPath("");
+        按钮_解析.setUpSoundPath("");
         按钮_解析.setEnabled(true);
         按钮_解析.setAlpha(255);
         按钮_解析.setVisible(true);
-        ProgressCircleImpl progressCircle = new ProgressCircleImpl(窗口_首页扩展1);
+        ProgressBarView progressCircle = new ProgressBarView(窗口_首页扩展1);
         ComponentRegistry.register(progressCircle);
-        (壹壹_进度圈1 = (ProgressCircle) progressCircle)
+        (壹壹_进度圈1 = (PlayerStateCallback) progressCircle)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.084)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         壹壹_进度圈1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.363)
@@ -901,7 +901,7 @@ public class HomeWindow extends BaseWindow {
         壹壹_进度圈1.setVisible(true);
         LabelImpl parsingLabel = new LabelImpl(窗口_首页扩展1);
         ComponentRegistry.register(parsingLabel);
-        (标签_正在解析 = (Label) parsingLabel)
+        (标签_正在解析 = (PlayerControl) parsingLabel)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.159)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_正在解析.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.363)
@@ -921,9 +921,9 @@ public class HomeWindow extends BaseWindow {
         标签_正在解析.setTextSize(8.0F);
         标签_正在解析.setAlpha(255);
         标签_正在解析.setVisible(true);
-        AdvancedDialogImpl advancedDialog = new AdvancedDialogImpl(窗口_首页扩展1);
+        PopupHelper advancedDialog = new PopupHelper(窗口_首页扩展1);
         ComponentRegistry.register(advancedDialog);
-        高级对话框1 = (AdvancedDialog) advancedDialog;
+        高级对话框1 = (MediaControl) advancedDialog;
         PanelImpl musicPanel = new PanelImpl(窗口_首页扩展1);
         ComponentRegistry.register(musicPanel);
         (面板_音乐面板 = (Panel) musicPanel).setListener(IntegerNumber.of(4));
@@ -939,9 +939,9 @@ public class HomeWindow extends BaseWindow {
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         面板_音乐面板.setBackgroundColor(-8331264);
         面板_音乐面板.setVisible(true);
-        AdvancedListBoxImpl advancedListBox = new AdvancedListBoxImpl(窗口_首页扩展1);
+        PlaylistListBox advancedListBox = new PlaylistListBox(窗口_首页扩展1);
         ComponentRegistry.register(advancedListBox);
-        (高级列表框1 = (AdvancedListBox) advancedListBox)
+        (高级列表框1 = (PlaybackControl) advancedListBox)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.7)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053)
@@ -969,7 +969,7 @@ public class HomeWindow extends BaseWindow {
         高级列表框1.setPageCount(35);
         LabelImpl parseResultLabel = new LabelImpl(窗口_首页扩展1);
         ComponentRegistry.register(parseResultLabel);
-        (标签_解析结果 = (Label) parseResultLabel)
+        (标签_解析结果 = (PlayerControl) parseResultLabel)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.7)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_解析结果.setTop((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
@@ -991,7 +991,7 @@ public class HomeWindow extends BaseWindow {
         标签_解析结果.setVisible(true);
         ImageBoxImpl closeButtonImage = new ImageBoxImpl(窗口_首页扩展1);
         ComponentRegistry.register(closeButtonImage);
-        (图片框_关闭 = (ImageBox) closeButtonImage)
+        (图片框_关闭 = (ImageBox2) closeButtonImage)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(2.603)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_关闭.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.013)
@@ -1006,12 +1006,12 @@ public class HomeWindow extends BaseWindow {
         图片框_关闭.setScaleType(3);
         图片框_关闭.setImagePath(AppGlobals.getString(""));
         图片框_关闭.setVisible(true);
-        MessageBoxWithResultImpl messageBox = new MessageBoxWithResultImpl(窗口_首页扩展1);
+        ChoiceDialog2 messageBox = new ChoiceDialog2(窗口_首页扩展1);
         ComponentRegistry.register(messageBox);
-        壹壹_仿信息框带返回值1 = (MessageBoxWithResult) messageBox;
+        壹壹_仿信息框带返回值1 = (NativeCallbacks) messageBox;
         ImageBoxImpl resultImageBox = new ImageBoxImpl(窗口_首页扩展1);
         ComponentRegistry.register(resultImageBox);
-        (图片框_结果 = (ImageBox) resultImageBox)
+        (图片框_结果 = (ImageBox2) resultImageBox)
                 .setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(1.084)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_结果.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.363)
@@ -1026,18 +1026,18 @@ public class HomeWindow extends BaseWindow {
         图片框_结果.setScaleType(3);
         图片框_结果.setImagePath(AppGlobals.getString(""));
         图片框_结果.setVisible(true);
-        MultiThreadImpl multiThread = new MultiThreadImpl(窗口_首页扩展1);
+        ConnectionController multiThread = new ConnectionController(窗口_首页扩展1);
         ComponentRegistry.register(multiThread);
-        多线程1 = (MultiThread) multiThread;
-        MusicSourceImpl musicSource = new MusicSourceImpl(窗口_首页扩展1);
+        多线程1 = (PlayerCallback2) multiThread;
+        TextFormatter musicSource = new TextFormatter(窗口_首页扩展1);
         ComponentRegistry.register(musicSource);
-        天天悦听1 = (MusicSource) musicSource;
-        SimpleListDialogImpl simpleListDialog = new SimpleListDialogImpl(窗口_首页扩展1);
+        天天悦听1 = (TextConverter) musicSource;
+        ChoiceDialog simpleListDialog = new ChoiceDialog(窗口_首页扩展1);
         ComponentRegistry.register(simpleListDialog);
-        壹壹_新简单列表对话框1 = (SimpleListDialog) simpleListDialog;
+        壹壹_新简单列表对话框1 = (TaskCallback) simpleListDialog;
         LabelImpl bottomLabel = new LabelImpl(窗口_首页扩展1);
         ComponentRegistry.register(bottomLabel);
-        (标签_底部 = (Label) bottomLabel)
+        (标签_底部 = (PlayerControl) bottomLabel)
                 .setLeft((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_底部.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.862)
@@ -1057,9 +1057,9 @@ public class HomeWindow extends BaseWindow {
         标签_底部.setTextSize(9.0F);
         标签_底部.setAlpha(255);
         标签_底部.setVisible(true);
-        CarouselImpl carousel = new CarouselImpl(窗口_首页扩展1);
+        BannerItemView carousel = new BannerItemView(窗口_首页扩展1);
         ComponentRegistry.register(carousel);
-        (壹壹_200309轮播1 = (Carousel) carousel)
+        (壹壹_200309轮播1 = (PlaybackCallback) carousel)
                 .setLeft((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0)
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         壹壹_200309轮播1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.202)

@@ -1,5 +1,5 @@
 package com.Orange.music;
 
-/** The label type under the name some windows use: see PlaybackSettings. */
-public interface Label extends PlaybackSettings {
+/** The label type under the name some windows use: see PlayerControl. */
+public interface Label extends PlayerControl {
 }

@@ -292,11 +292,11 @@ public class LocalDownloadWindow extends WindowBase {
 		if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件夹))).compareTo(ByteNumber.ofByte((byte)2))!=0){ 
 		高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(文件分割线[0])), AppGlobals.getString(""),AppGlobals.getString(""),""); 
 		PlaybackControl 列表 = 高级列表框1;
-		列表.setItemData(IntValue.of(列表.getCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
+		列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
 	    }else if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件夹))).compareTo(ByteNumber.ofByte((byte)2))==0){ 
 	    高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(文件夹[1])),文件夹[0],AppGlobals.getString(""),""); 
 		PlaybackControl 列表 = 高级列表框1;
-		列表.setItemData(IntValue.of(列表.getCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
+		列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
 		}
 			String SQL语句 = AppGlobals.getString("") + 文件分割线[0]
 			+ AppGlobals.getString("") + 文件分割线[1]
@@ -308,11 +308,11 @@ public class LocalDownloadWindow extends WindowBase {
 	public void 高级菜单1$菜单被选择(int itemIndex,String group,String item) {
 		if(item.equals(AppGlobals.getString(""))){                                                  
 			壹壹_进度圈1.setVisible(true); 
-			高级列表框1 .clear();
-			AppGlobals.窗口_播放列表_子窗口.高级列表框1 .clear();
+			高级列表框1.clearItems();
+			AppGlobals.窗口_播放列表_子窗口.高级列表框1.clearItems();
 			SqlHelper.execPrefixed(AppGlobals.getString(""));
 			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
-			u7cfbu7edfu76f8u5173u7c7b.startAppService("");            
+			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");            
 		}else if(item.equals(AppGlobals.getString(""))){
 			文件浏览框1.open(1, 1, AppGlobals.文件夹路径);
 		}else if(item.equals(AppGlobals.getString(""))){
@@ -335,11 +335,11 @@ public class LocalDownloadWindow extends WindowBase {
 			if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名称列表))).compareTo(ByteNumber.ofByte((byte)2))!=0){
 				高级列表框_喜欢.addItem("",AppGlobals.getFileTitle(StringValue.of(分割[1])),AppGlobals.getString(""),AppGlobals.getString(""),"");
 				PlaybackControl 列表 = 高级列表框_喜欢;
-				列表.setItemData(IntValue.of(列表.getCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
+				列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
 			}else if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名称列表))).compareTo(ByteNumber.ofByte((byte)2))==0){
 				高级列表框_喜欢.addItem("",AppGlobals.getFileTitle(StringValue.of(文件名称列表[1])),AppGlobals.getFileTitle(StringValue.of(文件名称列表[0])),AppGlobals.getString(""),"");
 				PlaybackControl 列表 = 高级列表框_喜欢;
-				列表.setItemData(IntValue.of(列表.getCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
+				列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
 			}
 		}
 	}
@@ -353,11 +353,11 @@ public class LocalDownloadWindow extends WindowBase {
             if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名称列表))).compareTo(ByteNumber.ofByte((byte)2))!=0){
 		     高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(分割[1])),AppGlobals.getString(""),AppGlobals.getString(""),"");
 			 PlaybackControl 列表 = 高级列表框1;
-			 列表.setItemData(IntValue.of(列表.getCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
+			 列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
              }else if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名称列表))).compareTo(ByteNumber.ofByte((byte)2))==0){
 		     高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(文件名称列表[1])),AppGlobals.getFileTitle(StringValue.of(文件名称列表[0])),AppGlobals.getString(""),""); 
 			 PlaybackControl 列表 = 高级列表框1;
-	         列表.setItemData(IntValue.of(列表.getCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
+	         列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
    			} 
 	   }
      }
@@ -396,7 +396,7 @@ public class LocalDownloadWindow extends WindowBase {
 		}
 
 public void updateListItems(int 定位, PlaybackControl 音乐列表) {
-    for (int i=0;i<音乐列表.getCount();i = IntValue.of(i).add(ByteNumber.ofByte((byte)1)).toInt()) {
+    for (int i=0;i<音乐列表.getItemCount();i = IntValue.of(i).add(ByteNumber.ofByte((byte)1)).toInt()) {
         if(TextMatcher.containsText(音乐列表.getItemName(i), AppGlobals.getString(""))) {
 		String 列表项目 = 音乐列表.getItemName(i);
         音乐列表.setItemName(i, wrapText(列表项目)); 
@@ -445,15 +445,15 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
 	     	SqlHelper.execPrefixed(AppGlobals.getString(""));
 			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
 			PreferenceUtil.putPreference(AppGlobals.getString(""), StringValue.of(AppGlobals.文件夹路径)); 
-     	    高级列表框1.clear();
-            u7cfbu7edfu76f8u5173u7c7b.startAppService("");  
+     	    高级列表框1.clearItems();
+            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");  
      }else{
 			SqlHelper.execPrefixed(AppGlobals.getString(""));
 			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
 			PreferenceUtil.putPreference(AppGlobals.getString(""), StringValue.of(path)); 
 			AppGlobals.扫描路径 = path;
-			高级列表框1.clear();
-            u7cfbu7edfu76f8u5173u7c7b.startAppService("");
+			高级列表框1.clearItems();
+            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");
         }
 	}
 

@@ -18,7 +18,7 @@ public class LyricsWindow extends BaseWindow {
     @BindView
     public static ExtendedViewComponent 窗口_歌词;
     @BindView
-    public PlayerControls 壹壹_视频播放器1 = AppGlobals.壹壹_视频播放器1;
+    public PlayerControls 壹壹_视频播放器1 = AppConfig.壹壹_视频播放器1;
     @BindView
     public PanelComponent 面板1;
     @BindView
@@ -36,13 +36,13 @@ public class LyricsWindow extends BaseWindow {
             return;
         }
         if (状态 == 2) {
-            标签_title.setText(AppGlobals.歌名);
-            标签_name.setText(AppGlobals.歌手);
+            标签_title.setText(AppConfig.歌名);
+            标签_name.setText(AppConfig.歌手);
             return;
         }
         if (状态 == 3) {
-            标签_title.setText(AppGlobals.歌名);
-            标签_name.setText(AppGlobals.歌手);
+            标签_title.setText(AppConfig.歌名);
+            标签_name.setText(AppConfig.歌手);
             时钟1.setInterval(100);
             return;
         }
@@ -66,10 +66,10 @@ public class LyricsWindow extends BaseWindow {
     public void loadLyrics() {
         try{
             时钟1.setInterval(((byte)(0)));
-            壹壹_歌词1.setLyricFile(AppGlobals.歌词路径);
+            壹壹_歌词1.setLyricFile(AppConfig.歌词路径);
             时钟1.setInterval(100);
-            标签_title.setText(AppGlobals.歌名);
-            标签_name.setText(AppGlobals.歌手);
+            标签_title.setText(AppConfig.歌名);
+            标签_name.setText(AppConfig.歌手);
         } catch (Throwable e) {
             RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
             ParamStore.logError("");
@@ -82,15 +82,15 @@ public class LyricsWindow extends BaseWindow {
         面板1.addView((ViewComponent) 标签_name);
         面板1.addView((ViewComponent) 壹壹_歌词1);
         歌词1.setVisible(false);
-        壹壹_歌词1.setDefaultHint(AppGlobals.getString(""));
+        壹壹_歌词1.setDefaultHint(AppConfig.getString(""));
         壹壹_歌词1.setDefaultColor(0xFFCCCCCC);
         壹壹_歌词1.setBackgroundColor(0xFFFEFE00);
         壹壹_歌词1.setHighLightColor(0xFFFEFE00);
         壹壹_歌词1.setLineColor(0x80CCCCCC);
         壹壹_歌词1.setBtnColor(0xFFFEFE00);
-        系统广播1.setAction(AppGlobals.getString(""));
-        ParamStore.putParam(AppGlobals.getString(""), (Object) 面板1);
-        AppGlobals.窗口_歌词_子窗口 = (LyricsWindow) 窗口_歌词;
+        系统广播1.setAction(AppConfig.getString(""));
+        ParamStore.putParam(AppConfig.getString(""), (Object) 面板1);
+        AppConfig.窗口_歌词_子窗口 = (LyricsWindow) 窗口_歌词;
     }
 
     public void 壹壹_歌词1$歌词被拖动(long 毫秒, String 歌词) {
@@ -107,7 +107,7 @@ public class LyricsWindow extends BaseWindow {
         }
         if (壹壹_视频播放器1.isPlaying()) {
             壹壹_歌词1.setCurrentTimeMillis(壹壹_视频播放器1.getCurrentPosition());
-            AppGlobals.播放窗口_子窗口.标签_lyric.setText(壹壹_歌词1.getNowLyric());
+            AppConfig.播放窗口_子窗口.标签_lyric.setText(壹壹_歌词1.getNowLyric());
         } else {
             壹壹_视频播放器1.pause();
         }
@@ -125,7 +125,7 @@ public class LyricsWindow extends BaseWindow {
 
     public void $define() {
         窗口_歌词 = (ExtendedViewComponent) this;
-        窗口_歌词.setTitle(AppGlobals.getString(""));
+        窗口_歌词.setTitle(AppConfig.getString(""));
         窗口_歌词.setBackgroundColor(0);
         窗口_歌词.setListener(ValueFactory.of(4));
         窗口_歌词.setScreenOrientation(1);
@@ -168,7 +168,7 @@ public class LyricsWindow extends BaseWindow {
         标签_name.setTop((int)(((int) ValueConverter.toLong(DoubleNumber.valueOf(((double)(0.158))).times(ValueFactory.of((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2())))))));
         标签_name.setWidth((int)(((int) ValueConverter.toLong(ByteNumber.ofByte((byte)(1)).times(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))))));
         标签_name.setHeight((int)(((int) ValueConverter.toLong(DoubleNumber.valueOf(((double)(0.053))).times(ValueFactory.of((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2())))))));
-        标签_name.setText(AppGlobals.getString(""));
+        标签_name.setText(AppConfig.getString(""));
         标签_name.setGravity(0);
         标签_name.setTextColor(-1);
         标签_name.setBold(false);
@@ -189,11 +189,11 @@ public class LyricsWindow extends BaseWindow {
         壹壹_歌词1.setWidth((int)(((int) ValueConverter.toLong(ByteNumber.ofByte((byte)(1)).times(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))))));
         壹壹_歌词1.setHeight((int)(((int) ValueConverter.toLong(DoubleNumber.valueOf(((double)(0.501))).times(ValueFactory.of((u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2())))))));
         壹壹_歌词1.setVisible(true);
-        EventBus.register(this, AppGlobals.getString(""), AppGlobals.getString(""));
-        EventBus.register(this, AppGlobals.getString(""), AppGlobals.getString(""));
-        EventBus.register(this, AppGlobals.getString(""), AppGlobals.getString(""));
-        EventBus.register(this, AppGlobals.getString(""), AppGlobals.getString(""));
-        EventBus.register(this, AppGlobals.getString(""), AppGlobals.getString(""));
+        EventBus.register(this, AppConfig.getString(""), AppConfig.getString(""));
+        EventBus.register(this, AppConfig.getString(""), AppConfig.getString(""));
+        EventBus.register(this, AppConfig.getString(""), AppConfig.getString(""));
+        EventBus.register(this, AppConfig.getString(""), AppConfig.getString(""));
+        EventBus.register(this, AppConfig.getString(""), AppConfig.getString(""));
         窗口_歌词.showMessage();
         面板1.showMessage();
         歌词1.showMessage();

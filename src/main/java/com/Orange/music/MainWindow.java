@@ -37,44 +37,44 @@ public class MainWindow extends BaseWindow {
     @ViewInject
     public Object 高斯模糊;
     @ViewInject
-    public PlayerControls 壹壹_视频播放器1 = AppGlobals.壹壹_视频播放器1;
+    public PlayerControls 壹壹_视频播放器1 = AppConfig.壹壹_视频播放器1;
 
     public void updateSongInfo() {
         // Long titles go to the scrolling label, short ones to the plain label
-        if (IntNumber.of(StringUtil.length(new StringBuilder().insert(0, AppGlobals.歌手).append(AppGlobals.decode("")).toString() + AppGlobals.歌名)).compareTo(ByteNumber.ofByte((byte) 11)) > 0) {
-            滚动标签1.setScrollText(new StringBuilder().insert(0, AppGlobals.歌手).append(AppGlobals.decode("")).toString() + AppGlobals.歌名);
+        if (IntNumber.of(StringUtil.length(new StringBuilder().insert(0, AppConfig.歌手).append(AppConfig.decode("")).toString() + AppConfig.歌名)).compareTo(ByteNumber.ofByte((byte) 11)) > 0) {
+            滚动标签1.setScrollText(new StringBuilder().insert(0, AppConfig.歌手).append(AppConfig.decode("")).toString() + AppConfig.歌名);
             滚动标签1.setScrollSpeed(2);
             标签_title.setVisible(false);
             滚动标签1.setVisible(true);
         } else {
-            标签_title.setText(new StringBuilder().insert(0, AppGlobals.歌手).append(AppGlobals.decode("")).toString() + AppGlobals.歌名);
+            标签_title.setText(new StringBuilder().insert(0, AppConfig.歌手).append(AppConfig.decode("")).toString() + AppConfig.歌名);
             滚动标签1.setVisible(false);
             标签_title.setVisible(true);
         }
-        if (IntNumber.of(StringUtil.indexOfFrom(AppGlobals.图片, AppGlobals.decode(""), 0)).compareTo(ByteNumber.ofByte((byte) -1)) == 0) {
-            if (AppGlobals.歌手.equals(AppGlobals.decode(""))) {
-                图片下载器1.onEvent(new StringBuilder().insert(0, AppGlobals.decode("")).append(AppGlobals.专辑目录).toString() + AppGlobals.歌名 + AppGlobals.decode(""), 图片框_专辑);
+        if (IntNumber.of(StringUtil.indexOfFrom(AppConfig.图片, AppConfig.decode(""), 0)).compareTo(ByteNumber.ofByte((byte) -1)) == 0) {
+            if (AppConfig.歌手.equals(AppConfig.decode(""))) {
+                图片下载器1.onEvent(new StringBuilder().insert(0, AppConfig.decode("")).append(AppConfig.专辑目录).toString() + AppConfig.歌名 + AppConfig.decode(""), 图片框_专辑);
             } else {
-                图片下载器1.onEvent(new StringBuilder().insert(0, AppGlobals.decode("")).append(AppGlobals.专辑目录).toString() + AppGlobals.歌手 + AppGlobals.decode("") + AppGlobals.歌名 + AppGlobals.decode(""), 图片框_专辑);
+                图片下载器1.onEvent(new StringBuilder().insert(0, AppConfig.decode("")).append(AppConfig.专辑目录).toString() + AppConfig.歌手 + AppConfig.decode("") + AppConfig.歌名 + AppConfig.decode(""), 图片框_专辑);
             }
         } else {
-            图片下载器1.onEvent(AppGlobals.图片, 图片框_专辑);
+            图片下载器1.onEvent(AppConfig.图片, 图片框_专辑);
         }
     }
 
     public void ok企鹅底部导航1$被单击(int index, String label) {
         if (index == 0) {
-            ok企鹅底部导航1.setItemIcon(0, AppGlobals.decode(""));
-            ok企鹅底部导航1.setItemIcon(1, AppGlobals.decode(""));
-            ok企鹅底部导航1.setItemTextColor(0, AppGlobals.主题配色);
+            ok企鹅底部导航1.setItemIcon(0, AppConfig.decode(""));
+            ok企鹅底部导航1.setItemIcon(1, AppConfig.decode(""));
+            ok企鹅底部导航1.setItemTextColor(0, AppConfig.主题配色);
             ok企鹅底部导航1.setItemTextColor(1, -8421505);
-            AppGlobals.openWindowByName("");
+            AppConfig.openWindowByName("");
         } else if (index == 1) {
-            ok企鹅底部导航1.setItemIcon(0, AppGlobals.decode(""));
-            ok企鹅底部导航1.setItemIcon(1, AppGlobals.decode(""));
+            ok企鹅底部导航1.setItemIcon(0, AppConfig.decode(""));
+            ok企鹅底部导航1.setItemIcon(1, AppConfig.decode(""));
             ok企鹅底部导航1.setItemTextColor(0, -8421505);
-            ok企鹅底部导航1.setItemTextColor(1, AppGlobals.主题配色);
-            AppGlobals.openWindowByName("");
+            ok企鹅底部导航1.setItemTextColor(1, AppConfig.主题配色);
+            AppConfig.openWindowByName("");
         }
     }
 
@@ -98,16 +98,16 @@ public class MainWindow extends BaseWindow {
         滚动标签1.setBackgroundColor(0);
         滚动标签1.setFontColor(-7829368);
         ok企鹅底部导航1.setBackgroundColor(0);
-        ok企鹅底部导航1.onTaskDetailsChanged("", false, AppGlobals.decode(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), -8421505, 10);
-        ok企鹅底部导航1.onTaskDetailsChanged(AppGlobals.decode(""), false, AppGlobals.decode(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), -8421505, 10);
-        ok企鹅底部导航1.setItemTextColor(0, AppGlobals.主题配色);
+        ok企鹅底部导航1.onTaskDetailsChanged("", false, AppConfig.decode(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), -8421505, 10);
+        ok企鹅底部导航1.onTaskDetailsChanged(AppConfig.decode(""), false, AppConfig.decode(""), 系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), -8421505, 10);
+        ok企鹅底部导航1.setItemTextColor(0, AppConfig.主题配色);
         ok企鹅底部导航1.setItemTextColor(1, -8421505);
         面板1.addView((AnimatedViewWrapper) 面板_播放栏);
         面板1.addView((AnimatedViewWrapper) 清明_卡片面板1);
         面板1.addView((AnimatedViewWrapper) ok企鹅底部导航1);
-        ModuleRegistry.registerModule(AppGlobals.decode(""), this);
-        AppGlobals.导航 = (MainWindow) (Object) 窗口_底部导航;
-        系统广播1.registerAction(AppGlobals.decode(""));
+        ModuleRegistry.registerModule(AppConfig.decode(""), this);
+        AppConfig.导航 = (MainWindow) (Object) 窗口_底部导航;
+        系统广播1.registerAction(AppConfig.decode(""));
         图片下载器1.onLayoutChanged(R.drawable.icon, R.drawable.icon, R.drawable.icon, 系统相关类.取绝对像素(10), false);
     }
 
@@ -116,20 +116,20 @@ public class MainWindow extends BaseWindow {
     }
 
     public void 图片框_暂停播放$被单击() {
-        if (AppGlobals.是否首次播放) {
-            AppGlobals.是否首次播放 = false;
-            if (IntNumber.of(StringUtil.length(AppGlobals.播放地址)).compareTo(ByteNumber.ofByte((byte) 0)) != 0) {
-                AppGlobals.壹壹_视频播放器1.saveSetting("", AppGlobals.播放地址, false);
+        if (AppConfig.是否首次播放) {
+            AppConfig.是否首次播放 = false;
+            if (IntNumber.of(StringUtil.length(AppConfig.播放地址)).compareTo(ByteNumber.ofByte((byte) 0)) != 0) {
+                AppConfig.壹壹_视频播放器1.saveSetting("", AppConfig.播放地址, false);
             }
         }
-        if (图片框_暂停播放.getImage().equals(AppGlobals.decode(""))) {
-            图片框_暂停播放.setImage(AppGlobals.decode(""));
+        if (图片框_暂停播放.getImage().equals(AppConfig.decode(""))) {
+            图片框_暂停播放.setImage(AppConfig.decode(""));
             壹壹_视频播放器1.pause();
-            AppGlobals.音乐通知栏1.setPlaying(false);
+            AppConfig.音乐通知栏1.setPlaying(false);
         } else {
-            图片框_暂停播放.setImage(AppGlobals.decode(""));
+            图片框_暂停播放.setImage(AppConfig.decode(""));
             壹壹_视频播放器1.resumePlayback();
-            AppGlobals.音乐通知栏1.setPlaying(true);
+            AppConfig.音乐通知栏1.setPlaying(true);
         }
     }
 
@@ -142,7 +142,7 @@ public class MainWindow extends BaseWindow {
     }
 
     public void openPlayer() {
-        AppGlobals.openWindowByName(AppGlobals.decode(""));
+        AppConfig.openWindowByName(AppConfig.decode(""));
     }
 
     public void 壹壹_视频播放器1$播放状态回调(int PlayState) {
@@ -151,12 +151,12 @@ public class MainWindow extends BaseWindow {
         } else if (PlayState == 1) {
 
         } else if (PlayState == 2) {
-            图片框_暂停播放.setImage(AppGlobals.decode(""));
+            图片框_暂停播放.setImage(AppConfig.decode(""));
             updateSongInfo();
         } else if (PlayState == 3) {
-            图片框_暂停播放.setImage(AppGlobals.decode(""));
+            图片框_暂停播放.setImage(AppConfig.decode(""));
         } else if (PlayState == 4) {
-            图片框_暂停播放.setImage(AppGlobals.decode(""));
+            图片框_暂停播放.setImage(AppConfig.decode(""));
         } else if (PlayState == 5) {
 
         } else if (PlayState == 6) {
@@ -169,7 +169,7 @@ public class MainWindow extends BaseWindow {
     }
 
     public void 图片框_下一曲$被单击() {
-        AppGlobals.播放窗口_子窗口.playNext();
+        AppConfig.播放窗口_子窗口.playNext();
     }
 
     public void 图片框_专辑$被单击() {
@@ -183,7 +183,7 @@ public class MainWindow extends BaseWindow {
 
     public void $define() {
         窗口_底部导航 = (ExtendedViewComponent) (Object) this;
-        窗口_底部导航.setTitle(AppGlobals.decode(""));
+        窗口_底部导航.setTitle(AppConfig.decode(""));
         窗口_底部导航.setBackgroundColor(-1);
         窗口_底部导航.setListener(IntNumber.of(4));
         窗口_底部导航.setScreenOrientation(1);
@@ -227,7 +227,7 @@ public class MainWindow extends BaseWindow {
         图片框_暂停播放.setHeight((int) NumberUtil.unbox(DoubleNumber.valueOf(0.035).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框_暂停播放.setBackgroundColor(0);
         图片框_暂停播放.setScaleMode(3);
-        图片框_暂停播放.setImage(AppGlobals.decode(""));
+        图片框_暂停播放.setImage(AppConfig.decode(""));
         图片框_暂停播放.setVisible(true);
         ImageItemView nextView = new ImageItemView(窗口_底部导航);
         HandlerDispatcher.dispatchToHandlers(nextView);
@@ -239,7 +239,7 @@ public class MainWindow extends BaseWindow {
         图片框_下一曲.setHeight((int) NumberUtil.unbox(DoubleNumber.valueOf(0.035).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框_下一曲.setBackgroundColor(0);
         图片框_下一曲.setScaleMode(3);
-        图片框_下一曲.setImage(AppGlobals.decode(""));
+        图片框_下一曲.setImage(AppConfig.decode(""));
         图片框_下一曲.setVisible(true);
         ImageItemView albumView = new ImageItemView(窗口_底部导航);
         HandlerDispatcher.dispatchToHandlers(albumView);
@@ -251,7 +251,7 @@ public class MainWindow extends BaseWindow {
         图片框_专辑.setHeight((int) NumberUtil.unbox(DoubleNumber.valueOf(0.088).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框_专辑.setBackgroundColor(0);
         图片框_专辑.setScaleMode(3);
-        图片框_专辑.setImage(AppGlobals.decode(""));
+        图片框_专辑.setImage(AppConfig.decode(""));
         图片框_专辑.setVisible(true);
         TextWidget titleWidget = new TextWidget(窗口_底部导航);
         HandlerDispatcher.dispatchToHandlers(titleWidget);
@@ -261,7 +261,7 @@ public class MainWindow extends BaseWindow {
         文本标签_title.setTop((int) NumberUtil.unbox(DoubleNumber.valueOf(0.009).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         文本标签_title.setWidth((int) NumberUtil.unbox(DoubleNumber.valueOf(0.475).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
         文本标签_title.setHeight((int) NumberUtil.unbox(DoubleNumber.valueOf(0.035).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        文本标签_title.setText(AppGlobals.decode(""));
+        文本标签_title.setText(AppConfig.decode(""));
         文本标签_title.setBackgroundColor(0);
         文本标签_title.setTextColor(-8355712);
         文本标签_title.setBold(false);
@@ -320,7 +320,7 @@ public class MainWindow extends BaseWindow {
         图片框_down.setHeight((int) NumberUtil.unbox(DoubleNumber.valueOf(0.035).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框_down.setBackgroundColor(0);
         图片框_down.setScaleMode(3);
-        图片框_down.setImage(AppGlobals.decode(""));
+        图片框_down.setImage(AppConfig.decode(""));
         图片框_down.setVisible(true);
         GaussianBlurWidget blurWidget = new GaussianBlurWidget(窗口_底部导航);
         HandlerDispatcher.dispatchToHandlers(blurWidget);
@@ -331,14 +331,14 @@ public class MainWindow extends BaseWindow {
         啾啾_高斯模糊.setWidth((int) NumberUtil.unbox(DoubleNumber.valueOf(0.075).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
         啾啾_高斯模糊.setHeight((int) NumberUtil.unbox(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         啾啾_高斯模糊.setVisible(true);
-        EventBus.subscribe(this, AppGlobals.decode(""), AppGlobals.decode(""));
-        EventBus.subscribe(this, AppGlobals.decode(""), AppGlobals.decode(""));
-        EventBus.subscribe(this, AppGlobals.decode(""), AppGlobals.decode(""));
-        EventBus.subscribe(this, AppGlobals.decode(""), AppGlobals.decode(""));
-        EventBus.subscribe(this, AppGlobals.decode(""), AppGlobals.decode(""));
-        EventBus.subscribe(this, AppGlobals.decode(""), AppGlobals.decode(""));
-        EventBus.subscribe(this, AppGlobals.decode(""), AppGlobals.decode(""));
-        EventBus.subscribe(this, AppGlobals.decode(""), AppGlobals.decode(""));
+        EventBus.subscribe(this, AppConfig.decode(""), AppConfig.decode(""));
+        EventBus.subscribe(this, AppConfig.decode(""), AppConfig.decode(""));
+        EventBus.subscribe(this, AppConfig.decode(""), AppConfig.decode(""));
+        EventBus.subscribe(this, AppConfig.decode(""), AppConfig.decode(""));
+        EventBus.subscribe(this, AppConfig.decode(""), AppConfig.decode(""));
+        EventBus.subscribe(this, AppConfig.decode(""), AppConfig.decode(""));
+        EventBus.subscribe(this, AppConfig.decode(""), AppConfig.decode(""));
+        EventBus.subscribe(this, AppConfig.decode(""), AppConfig.decode(""));
         窗口_底部导航.showMessage();
         this.面板1.showMessage();
         this.ok企鹅底部导航1.showMessage();

@@ -234,7 +234,7 @@ public class MainWindow2 extends WindowBase {
         initVideoPlayer();
         音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory("")));
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new SettingsWindow());
-        ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new PlaylistPage());
+        ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new UpdateDialog());
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new MainWindow());
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new MusicWindow());
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new WechatQrActivity());
@@ -251,10 +251,10 @@ public class MainWindow2 extends WindowBase {
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new MusicListPage());
         ModuleRegistry.registerModule("", new LocalDownloadWindow());
         ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new TutorialPage());
-        ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new PlaylistImportWindow2());
+        ModuleRegistry.registerModule(AppGlobals.getAppDirectory(""), new AnnouncementDialog());
         ModuleRegistry.registerModule("", new SongListWindow2());
         if (ModuleRegistry.getModule("") == null) {
-            ModuleRegistry.registerModule("", new HomeWindow2());
+            ModuleRegistry.registerModule("", new HomePage());
         }
         ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
         取域名1.onLoadRequested("");

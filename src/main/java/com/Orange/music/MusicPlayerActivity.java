@@ -14,7 +14,7 @@ public class MusicPlayerActivity extends BaseActivity  {
     public PanelView 面板_播放栏;
     
     @FieldMarker
-    public PictureBox 图片框_专辑;
+    public PlaybackControl3 图片框_专辑;
     
     @FieldMarker
     public CardPanel 清明_卡片面板1;
@@ -23,19 +23,19 @@ public class MusicPlayerActivity extends BaseActivity  {
     public PlayerControl 标签_title;
     
     @FieldMarker
-    public PictureBox 图片框_播放暂停;
+    public PlaybackControl3 图片框_播放暂停;
     
     @FieldMarker
-    public PictureBox 图片框_下一曲;
+    public PlaybackControl3 图片框_下一曲;
     
     @FieldMarker
     public ImageDataSource 系统广播1;
     
     @FieldMarker
-    public PictureLoader 图片下载器1;
+    public PlaybackListener2 图片下载器1;
     
     @FieldMarker
-    public ScrollTextControl 滚动标签1;
+    public ScrollText 滚动标签1;
     @FieldMarker
     public PlayerControls 壹壹_视频播放器1 = AppGlobals.壹壹_视频播放器1;
 
@@ -47,7 +47,7 @@ public class MusicPlayerActivity extends BaseActivity  {
     		component.setTitle(AppGlobals.resString(""));
     		component.setBackgroundColor(0xFFFFFFFF);
     		component.setListener(IntNumber.of(4));
-    		component.setOrientation(1);
+    		component.setScreenOrientation(1);
     		component.setClickable(false);
     	}
     	{
@@ -80,15 +80,15 @@ public class MusicPlayerActivity extends BaseActivity  {
     	{
     		ImageItemView widgetImpl = new ImageItemView(窗口_播放栏);
     		HandlerRegistry.dispatchToHandlers(widgetImpl);
-    		PictureBox component = (PictureBox) widgetImpl;
+    		PlaybackControl3 component = (PlaybackControl3) widgetImpl;
     		this.图片框_专辑 = component;
     		component.setWidth((int) NumberUtil.toLong(DoubleNumber.valueOf(0.059).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
     		component.setLeft((int) NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
     		component.setTop((int) NumberUtil.toLong(DoubleNumber.valueOf(0.125).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
     		component.setHeight((int) NumberUtil.toLong(DoubleNumber.valueOf(0.088).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
     		component.setBackgroundColor(0x00000000);
-    		component.setScaleType(3);
-    		component.setImageName(AppGlobals.resString(""));
+    		component.setScaleMode(3);
+    		component.setImage(AppGlobals.resString(""));
     		component.setVisible(true);
     	}
     	{
@@ -124,29 +124,29 @@ public class MusicPlayerActivity extends BaseActivity  {
     	{
     		ImageItemView widgetImpl = new ImageItemView(窗口_播放栏);
     		HandlerRegistry.dispatchToHandlers(widgetImpl);
-    		PictureBox component = (PictureBox) widgetImpl;
+    		PlaybackControl3 component = (PlaybackControl3) widgetImpl;
     		this.图片框_播放暂停 = component;
     		component.setWidth((int) NumberUtil.toLong(DoubleNumber.valueOf(0.675).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
     		component.setLeft((int) NumberUtil.toLong(DoubleNumber.valueOf(0.011).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
     		component.setTop((int) NumberUtil.toLong(DoubleNumber.valueOf(0.05).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
     		component.setHeight((int) NumberUtil.toLong(DoubleNumber.valueOf(0.035).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
     		component.setBackgroundColor(0x00000000);
-    		component.setScaleType(3);
-    		component.setImageName(AppGlobals.resString(""));
+    		component.setScaleMode(3);
+    		component.setImage(AppGlobals.resString(""));
     		component.setVisible(true);
     	}
     	{
     		ImageItemView widgetImpl = new ImageItemView(窗口_播放栏);
     		HandlerRegistry.dispatchToHandlers(widgetImpl);
-    		PictureBox component = (PictureBox) widgetImpl;
+    		PlaybackControl3 component = (PlaybackControl3) widgetImpl;
     		this.图片框_下一曲 = component;
     		component.setWidth((int) NumberUtil.toLong(DoubleNumber.valueOf(0.75).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
     		component.setLeft((int) NumberUtil.toLong(DoubleNumber.valueOf(0.011).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
     		component.setTop((int) NumberUtil.toLong(DoubleNumber.valueOf(0.05).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
     		component.setHeight((int) NumberUtil.toLong(DoubleNumber.valueOf(0.035).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
     		component.setBackgroundColor(0x00000000);
-    		component.setScaleType(3);
-    		component.setImageName(AppGlobals.resString(""));
+    		component.setScaleMode(3);
+    		component.setImage(AppGlobals.resString(""));
     		component.setVisible(true);
     	}
     	{
@@ -155,14 +155,14 @@ public class MusicPlayerActivity extends BaseActivity  {
     		this.系统广播1 = (ImageDataSource) component;
     	}
     	{
-    		LoaderHelper component = new LoaderHelper(窗口_播放栏);
+    		ImageLoaderHelper component = new ImageLoaderHelper(窗口_播放栏);
     		HandlerRegistry.dispatchToHandlers(component);
-    		this.图片下载器1 = (PictureLoader) component;
+    		this.图片下载器1 = (PlaybackListener2) component;
     	}
     	{
     		ScrollTextWidget widgetImpl = new ScrollTextWidget(窗口_播放栏);
     		HandlerRegistry.dispatchToHandlers(widgetImpl);
-    		ScrollTextControl component = (ScrollTextControl) widgetImpl;
+    		ScrollText component = (ScrollText) widgetImpl;
     		this.滚动标签1 = component;
     		component.setWidth((int) NumberUtil.toLong(DoubleNumber.valueOf(0.184).multiply(IntNumber.of(系统相关类.CHISHIBA_e()))));
     		component.setLeft((int) NumberUtil.toLong(DoubleNumber.valueOf(0.011).multiply(IntNumber.of(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
@@ -240,14 +240,14 @@ public class MusicPlayerActivity extends BaseActivity  {
         else if (状态 == 1){
         }
         else if (状态 == 2){
-            图片框_播放暂停.setImageName(AppGlobals.resString(""));
+            图片框_播放暂停.setImage(AppGlobals.resString(""));
             updateSongInfo();
         }
         else if (状态 == 3){
-            图片框_播放暂停.setImageName(AppGlobals.resString(""));
+            图片框_播放暂停.setImage(AppGlobals.resString(""));
         }
         else if (状态 == 4){
-            图片框_播放暂停.setImageName(AppGlobals.resString(""));
+            图片框_播放暂停.setImage(AppGlobals.resString(""));
         }
         else if (状态 == 5){
         }
@@ -260,14 +260,14 @@ public class MusicPlayerActivity extends BaseActivity  {
     }
 
     public void 窗口_播放栏$创建完毕() {
-        清明_卡片面板1.setHeight(清明_卡片面板1.getCardWidth());
-        图片框_专辑.setLeft(清明_卡片面板1.getCardLeft());
-        图片框_专辑.setWidth(清明_卡片面板1.getCardHeight());
-        图片框_专辑.setTop(清明_卡片面板1.getCardWidth());
-        图片框_专辑.setHeight(清明_卡片面板1.getCardTop());
-        清明_卡片面板1.addComponent(图片框_专辑);
-        清明_卡片面板1.setCardPadding(系统相关类.取绝对像素(10));
-        清明_卡片面板1.setCardRadius(10);
+        清明_卡片面板1.setHeight(清明_卡片面板1.getWidth());
+        图片框_专辑.setLeft(清明_卡片面板1.getLeft());
+        图片框_专辑.setWidth(清明_卡片面板1.getHeight());
+        图片框_专辑.setTop(清明_卡片面板1.getWidth());
+        图片框_专辑.setHeight(清明_卡片面板1.getTop());
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 图片框_专辑);
+        清明_卡片面板1.setCardElevation(系统相关类.取绝对像素(10));
+        清明_卡片面板1.setCornerRadius(10);
         系统广播1.setAction(AppGlobals.resString(""));
         图片下载器1.onLayoutChanged(
                 R.drawable.icon, R.drawable.icon,
@@ -299,12 +299,12 @@ public class MusicPlayerActivity extends BaseActivity  {
                         "", AppGlobals.播放地址, false);
             }
         }
-        if (图片框_播放暂停.getImageName().equals(AppGlobals.resString(""))) {
-            图片框_播放暂停.setImageName(AppGlobals.resString(""));
+        if (图片框_播放暂停.getImage().equals(AppGlobals.resString(""))) {
+            图片框_播放暂停.setImage(AppGlobals.resString(""));
             AppGlobals.音乐通知栏1.setPlaying(false);
             壹壹_视频播放器1.pause();
         } else {
-            图片框_播放暂停.setImageName(AppGlobals.resString(""));
+            图片框_播放暂停.setImage(AppGlobals.resString(""));
             AppGlobals.音乐通知栏1.show();
             壹壹_视频播放器1.resumePlayback();
         }

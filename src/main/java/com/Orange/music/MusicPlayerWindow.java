@@ -109,7 +109,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public PlayerView 滑动页面框1;
 
 	@ViewField
-	public LyricView 歌词1;
+	public Seekable 歌词1;
 
 	@ViewField
 	public ContentPanel 面板_父面板;
@@ -148,7 +148,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public HeadsetComponent 忧愁_音频焦点1;
 
 	@ViewField
-	public ImmersiveHelper ok沉浸工具1;
+	public ImmersiveTool ok沉浸工具1;
 
 	@ViewField
 	public TaskCallback 壹壹_新简单列表对话框1;
@@ -267,11 +267,11 @@ public class MusicPlayerWindow extends BaseWindow {
         壹壹_进度圈1.setVisible(false);
 
         initTabBar();
-        initPlaylists();
+        initLyricView();
         AppGlobals.音乐通知栏1 = (MusicNotifyBar)音乐通知栏1;
         AppGlobals.播放窗口_子窗口 = (MusicPlayerWindow)播放窗口;
         AppGlobals.当前播放列表 = (PlaybackControl)高级列表框1;
-        loadCurrentPlaylist();
+        rebuildLists();
 
         标签_title.setText(AppGlobals.decodeString(""));
         LayoutHelper.applyColor(水平滑块条1, -1);
@@ -281,20 +281,20 @@ public class MusicPlayerWindow extends BaseWindow {
    }
 
 	public void initTabBar() {
-        this.ok新Tab特效1.setTabTitles(StringUtil.split(AppGlobals.decodeString(""), AppGlobals.decodeString("")));
+        this.ok新Tab特效1.setItems(StringUtil.split(AppGlobals.decodeString(""), AppGlobals.decodeString("")));
         this.ok新Tab特效1.setBackgroundColor(0);
-        this.ok新Tab特效1.setTabMode(0);
-        this.ok新Tab特效1.setTabPadding(10);
+        this.ok新Tab特效1.setDisplayOption(0);
+        this.ok新Tab特效1.setPadding(10);
         this.ok新Tab特效1.setTextSize(13);
-        this.ok新Tab特效1.setIndicatorStyle(0);
-        this.ok新Tab特效1.setIndicatorHeight(4);
-        this.ok新Tab特效1.setIndicatorWidth(0xf);
-        this.ok新Tab特效1.setIndicatorMargin(10);
-        this.ok新Tab特效1.setUnselectedTextColor(0xFFCCCCCC);
-        this.ok新Tab特效1.setDividerColor(0);
-        this.ok新Tab特效1.setSelectedTextColor(0xFFFFFFFF);
+        this.ok新Tab特效1.setScaleType(0);
+        this.ok新Tab特效1.setItemHeight(4);
+        this.ok新Tab特效1.setItemWidth(0xf);
+        this.ok新Tab特效1.setItemMargin(10);
+        this.ok新Tab特效1.setSubtitleColor(0xFFCCCCCC);
+        this.ok新Tab特效1.setDetailColor(0);
+        this.ok新Tab特效1.setTitleColor(0xFFFFFFFF);
         // indicator corner radius: half the tab bar height
-        this.ok新Tab特效1.setIndicatorCornerRadius(ValueFactory.valueOf(this.ok新Tab特效1.getHeight()).divide(ByteNumber.valueOf((byte)(0x2))).intValue());
+        this.ok新Tab特效1.setSpacing(ValueFactory.valueOf(this.ok新Tab特效1.getHeight()).divide(ByteNumber.valueOf((byte)(0x2))).intValue());
 	}
 
 
@@ -315,22 +315,22 @@ public class MusicPlayerWindow extends BaseWindow {
             String no = rows[5];
 
             高级列表框_历史.addItem(title, AppGlobals.buildDisplayText(NumberUtil.parseNumber(artist)), AppGlobals.buildDisplayText(NumberUtil.parseNumber(lyricPath)), AppGlobals.decode(""), "");
-            高级列表框_历史.setItemData((高级列表框_历史.getItemCount() - 1), playUrl);
+            高级列表框_历史.setItemTag((高级列表框_历史.getItemCount() - 1), playUrl);
         }
         if (高级列表框_历史.getItemCount() != 0) {
             AppGlobals.是否历史播放 = true;
-            AppGlobals.歌名 = unwrapText(StringUtil.clean(高级列表框_历史.getTitle(0)));
-            AppGlobals.歌手 = unwrapText(StringUtil.clean(高级列表框_历史.getSubTitle(0)));
+            AppGlobals.歌名 = unwrapText(StringUtil.clean(高级列表框_历史.getItemTitle(0)));
+            AppGlobals.歌手 = unwrapText(StringUtil.clean(高级列表框_历史.getItemDescription(0)));
             // 统一歌词路径定义
             String kcc = (AppGlobals.文件夹路径 + AppGlobals.decode("")) + AppGlobals.normalizeText((StringUtil.clean(AppGlobals.歌手) + AppGlobals.decode("")) + StringUtil.clean(AppGlobals.歌名));
             AppGlobals.歌词路径 = kcc + AppGlobals.decode("");
-            AppGlobals.播放地址 = 高级列表框_历史.getItemData(0);
+            AppGlobals.播放地址 = 高级列表框_历史.getItemTag(0);
             AppGlobals.播放标题 = (AppGlobals.歌手 + AppGlobals.decode("")) + AppGlobals.歌名;
             AppGlobals.歌词 = FileUtil.readText(AppGlobals.歌词路径, AppGlobals.decode(""));
             AppGlobals.图片 = (AppGlobals.decode("") + AppGlobals.专辑目录) + StringUtil.clean(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.clean(AppGlobals.歌名) + AppGlobals.decode("");
-            u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, 高级列表框_历史.getItemData(0));
+            u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, 高级列表框_历史.getItemTag(0));
             u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, AppGlobals.decode(""));
-            AppGlobals.播放地址 = 高级列表框_历史.getItemData(0);
+            AppGlobals.播放地址 = 高级列表框_历史.getItemTag(0);
             if (StringUtil.indexOf(AppGlobals.图片, AppGlobals.decode(""), 0) == -1) {
                 if (AppGlobals.歌手.equals(AppGlobals.decode(""))) {
                     图片下载器1.onEvent(AppGlobals.decode("") + AppGlobals.专辑目录 + AppGlobals.歌名 + AppGlobals.decode(""), (Object) 图片框_专辑);
@@ -360,7 +360,7 @@ public class MusicPlayerWindow extends BaseWindow {
                 if (!AppGlobals.歌词.equals("") && FileUtil.fileExists(AppGlobals.歌词路径)) {
                     AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.loadLyrics(AppGlobals.decode(""));
                 } else {
-                    downloadLyrics();
+                    requestLyrics();
                     AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.loadLyrics(AppGlobals.decode(""));
                 }
             }
@@ -369,9 +369,9 @@ public class MusicPlayerWindow extends BaseWindow {
     }
 
     public void initLyricView() {
-        歌词1.setText((AppGlobals.decode("")));
-        歌词1.setTextColor(-3355444);
-        歌词1.setHighlightColor(-3355444);
+        歌词1.setLoadingLrcTip(AppGlobals.decode(""));
+        歌词1.setNormalRowColor(-3355444);
+        歌词1.setHignlightRowColor(-3355444);
     }
 
     // 收起播放窗并打开来源窗口
@@ -412,7 +412,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		if (NewState == 2) {
 			时钟_播放超时.setInterval(0);
 			图片框_暂停播放.setImage(AppGlobals.decode(""));
-			resetProgressUi();
+			initialize();
 			LogUtils.logWarning(AppGlobals.decode(""));
 			if (AppGlobals.是否首次播放) {
 				AppGlobals.是否首次播放 = false;
@@ -437,7 +437,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			if (PreferenceAccess.getPreference(AppGlobals.decode("")).compareTo(Numeric.fromString(AppGlobals.decode(""))) == 0) {
 				壹壹_视频播放器1.replay(true);
 			} else {
-				playNextTrack();
+				playNext();
 				LogUtils.logWarning(AppGlobals.decode(""));
 			}
 			return;
@@ -474,7 +474,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public void 时钟_播放超时$周期事件() {
 		if (AppGlobals.是否历史播放 && !壹壹_视频播放器1.isPlaying()) {
 			DebugLog.log(AppGlobals.decode(""));
-			playNextTrack();
+			playNext();
 		}
 		时钟_播放超时.setInterval(0);
 	}
@@ -483,20 +483,20 @@ public class MusicPlayerWindow extends BaseWindow {
 	 * 根据列表数据源设置当前歌曲信息、歌词与播放地址。
 	 */
 	public void loadTrack(int id , PlaybackControl sa) {
-		AppGlobals.歌名 = unwrapText(StringUtil.trim(sa.getSongName(id)));
-		AppGlobals.歌手 = unwrapText(StringUtil.trim(sa.getSinger(id)));
+		AppGlobals.歌名 = unwrapText(StringUtil.trim(sa.getItemTitle(id)));
+		AppGlobals.歌手 = unwrapText(StringUtil.trim(sa.getItemDescription(id)));
 		AppGlobals.歌词路径 = new StringBuilder().insert(0, AppGlobals.文件夹路径).append(AppGlobals.decode("")).toString() + AppGlobals.normalizeText(new StringBuilder().insert(0, StringUtil.trim(AppGlobals.歌手)).append(AppGlobals.decode("")).toString() + StringUtil.trim(AppGlobals.歌名)) + AppGlobals.decode("");
-		AppGlobals.播放地址 = sa.getUrl(id);
+		AppGlobals.播放地址 = sa.getItemTag(id);
 		AppGlobals.播放标题 = new StringBuilder().insert(0, AppGlobals.歌手).append(AppGlobals.decode("")).toString() + AppGlobals.歌名;
 		AppGlobals.歌词 = FileUtil.readText(AppGlobals.歌词路径, AppGlobals.decode(""));
 		AppGlobals.图片 = new StringBuilder().insert(0, AppGlobals.decode("")).append(AppGlobals.专辑目录).toString() + StringUtil.trim(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.trim(AppGlobals.歌名) + AppGlobals.decode("");
-		u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, sa.getUrl(id));
+		u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, sa.getItemTag(id));
 		u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, AppGlobals.decode(""));
-		AppGlobals.壹壹_视频播放器1.saveSetting("", sa.getUrl(id), false);
+		AppGlobals.壹壹_视频播放器1.saveSetting("", sa.getItemTag(id), false);
 		if (!AppGlobals.歌词.equals("") && FileUtil.fileExists(AppGlobals.歌词路径)) {
 			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.load(AppGlobals.decode(""));
 		} else {
-			updateLyricView();
+			requestLyrics();
 			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.load(AppGlobals.decode(""));
 		}
 	}
@@ -562,7 +562,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	 */
 	public void 时钟_播放失败$周期事件() {
 		DebugLog.log(AppGlobals.decode(""));
-		playNextTrack();
+		playNext();
 		时钟_播放失败.setInterval(0);
 	}
 
@@ -603,31 +603,31 @@ public class MusicPlayerWindow extends BaseWindow {
     	音乐通知栏1.update();
     	if (AppGlobals.当前播放列表 == 高级列表框1) {
 
-			if (Numbers.box(高级列表框1.获取当前索引项()).compareTo(SmallInts.of((byte) 0)) == 0) {
+			if (Numbers.box(高级列表框1.getItemCount()).compareTo(SmallInts.of((byte) 0)) == 0) {
 				return;
 			}
 			now_play_index = Numbers.box(now_play_index).add(SmallInts.of((byte) 1)).intValue();
 			if (Numbers.box(now_play_index).compareTo(SmallInts.of((byte) -1)) == 0) {
-				now_play_index = Numbers.box(高级列表框1.获取当前索引项()).add(SmallInts.of((byte) 1)).intValue();
+				now_play_index = Numbers.box(高级列表框1.getItemCount()).add(SmallInts.of((byte) 1)).intValue();
 			}
 			if (ConfigStore.读配置项(AppGlobals.getSetting("")).compareTo(Texts.toNumber(AppGlobals.getSetting(""))) == 0) {
-				now_play_index = RandomNumbers.取随机整数(0, Numbers.box(高级列表框1.获取当前索引项()).add(SmallInts.of((byte) 1)).intValue());
+				now_play_index = RandomNumbers.取随机整数(0, Numbers.box(高级列表框1.getItemCount()).add(SmallInts.of((byte) 1)).intValue());
 			}
 			loadTrack(now_play_index,高级列表框1);
 			normalizeEntries(高级列表框1, now_play_index);
-			AppGlobals.窗口_本地下载_子窗口.refreshSelection(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框1);
+			AppGlobals.窗口_本地下载_子窗口.updateListItems(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框1);
 			return;
 		}else if (AppGlobals.当前播放列表 == 高级列表框2) {
 
-			if (Numbers.box(高级列表框2.获取当前索引项()).compareTo(SmallInts.of((byte) 0)) == 0) {
+			if (Numbers.box(高级列表框2.getItemCount()).compareTo(SmallInts.of((byte) 0)) == 0) {
 				return;
 			}
 			AppGlobals.当前在线播放索引 = Numbers.box(AppGlobals.当前在线播放索引).add(SmallInts.of((byte) 1)).intValue();
 			if (Numbers.box(AppGlobals.当前在线播放索引).compareTo(SmallInts.of((byte) -1)) == 0) {
-				AppGlobals.当前在线播放索引 = Numbers.box(高级列表框2.获取当前索引项()).add(SmallInts.of((byte) 1)).intValue();
+				AppGlobals.当前在线播放索引 = Numbers.box(高级列表框2.getItemCount()).add(SmallInts.of((byte) 1)).intValue();
 			}
 			if (ConfigStore.读配置项(AppGlobals.getSetting("")).compareTo(Texts.toNumber(AppGlobals.getSetting(""))) == 0) {
-				AppGlobals.当前在线播放索引 = RandomNumbers.取随机整数(0, Numbers.box(高级列表框2.获取当前索引项()).add(SmallInts.of((byte) 1)).intValue());
+				AppGlobals.当前在线播放索引 = RandomNumbers.取随机整数(0, Numbers.box(高级列表框2.getItemCount()).add(SmallInts.of((byte) 1)).intValue());
 			}
 			if ((AppGlobals.播放方式).equals("")) {
 				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
@@ -641,35 +641,35 @@ public class MusicPlayerWindow extends BaseWindow {
 			}return;
 		}else if (AppGlobals.当前播放列表 == 高级列表框_喜欢) {
 
-			if (Numbers.box(高级列表框_喜欢.获取当前索引项()).compareTo(SmallInts.of((byte) 0)) == 0) {
+			if (Numbers.box(高级列表框_喜欢.getItemCount()).compareTo(SmallInts.of((byte) 0)) == 0) {
 				return;
 			}
 			now_play_index = Numbers.box(now_play_index).add(SmallInts.of((byte) 1)).intValue();
 			if (Numbers.box(now_play_index).compareTo(SmallInts.of((byte) -1)) == 0) {
-				now_play_index = Numbers.box(高级列表框_喜欢.获取当前索引项()).add(SmallInts.of((byte) 1)).intValue();
+				now_play_index = Numbers.box(高级列表框_喜欢.getItemCount()).add(SmallInts.of((byte) 1)).intValue();
 			}
 			if (ConfigStore.读配置项(AppGlobals.getSetting("")).compareTo(Texts.toNumber(AppGlobals.getSetting(""))) == 0) {
-				now_play_index = RandomNumbers.取随机整数(0, Numbers.box(高级列表框_喜欢.获取当前索引项()).add(SmallInts.of((byte) 1)).intValue());
+				now_play_index = RandomNumbers.取随机整数(0, Numbers.box(高级列表框_喜欢.getItemCount()).add(SmallInts.of((byte) 1)).intValue());
 			}
 			loadTrack(now_play_index,高级列表框_喜欢);
 			normalizeEntries(高级列表框_喜欢, now_play_index);
-			AppGlobals.窗口_本地下载_子窗口.refreshSelection(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢);
+			AppGlobals.窗口_本地下载_子窗口.updateListItems(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢);
 			return;
 		}else if (AppGlobals.当前播放列表 == 高级列表框_历史) {
 
-			if (Numbers.box(高级列表框_历史.获取当前索引项()).compareTo(SmallInts.of((byte) 0)) == 0) {
+			if (Numbers.box(高级列表框_历史.getItemCount()).compareTo(SmallInts.of((byte) 0)) == 0) {
 				return;
 			}
 			now_play_index = Numbers.box(now_play_index).add(SmallInts.of((byte) 1)).intValue();
 			if (Numbers.box(now_play_index).compareTo(SmallInts.of((byte) -1)) == 0) {
-				now_play_index = Numbers.box(高级列表框_历史.获取当前索引项()).add(SmallInts.of((byte) 1)).intValue();
+				now_play_index = Numbers.box(高级列表框_历史.getItemCount()).add(SmallInts.of((byte) 1)).intValue();
 			}
 			if (ConfigStore.读配置项(AppGlobals.getSetting("")).compareTo(Texts.toNumber(AppGlobals.getSetting(""))) == 0) {
-				now_play_index = RandomNumbers.取随机整数(0, Numbers.box(高级列表框_历史.获取当前索引项()).add(SmallInts.of((byte) 1)).intValue());
+				now_play_index = RandomNumbers.取随机整数(0, Numbers.box(高级列表框_历史.getItemCount()).add(SmallInts.of((byte) 1)).intValue());
 			}
 			loadTrack(now_play_index,高级列表框_历史);
 			normalizeEntries(高级列表框_历史, now_play_index);
-			AppGlobals.窗口_播放历史_子窗口.refreshSelection(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
+			AppGlobals.窗口_播放历史_子窗口.updateItemTexts(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
 			return;
 		}
     }
@@ -692,7 +692,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public void 图片框_模糊底图$触摸手势(int 事件值)
 	{
 		if (事件值 == 3) {
-			resetPlayback();
+			hidePlayerWindow();
 		}
 	}
 
@@ -711,12 +711,12 @@ public class MusicPlayerWindow extends BaseWindow {
 			if (返回的数据 == null) {
 				// 无数据时使用默认图片
 				byte[] localImage = FileUtil.readResource(AppGlobals.getText(""));
-				啾啾_毛玻璃图片1.setBlurImage((ImageComponent) 图片框_模糊底图, localImage, 10);
+				啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, localImage, 10);
 				return;
 			}
 			
 			// 显示在线图片
-			啾啾_毛玻璃图片1.setBlurImage((ImageComponent) 图片框_模糊底图, 返回的数据, 10);
+			啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, 返回的数据, 10);
 			String deskFullDir=AppGlobals.专辑目录+StringUtil.sanitize(AppGlobals.歌手)+AppGlobals.getText("")+StringUtil.sanitize(AppGlobals.歌名);
 			if (!FileUtil.fileExists(deskFullDir+AppGlobals.getText(""))) {
 				FileUtil.writeBytes(AppGlobals.专辑目录+AppGlobals.albumFileName(StringUtil.sanitize(AppGlobals.歌手)+AppGlobals.getText("")+StringUtil.sanitize(AppGlobals.歌名))+AppGlobals.getText(""), 返回的数据);
@@ -730,7 +730,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
 			// 出错时使用默认图片
 			byte[] localImage = FileUtil.readResource(AppGlobals.getText(""));
-			啾啾_毛玻璃图片1.setBlurImage((ImageComponent) 图片框_模糊底图, localImage, 10);
+			啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, localImage, 10);
 		}
 	}
 
@@ -758,18 +758,18 @@ public class MusicPlayerWindow extends BaseWindow {
 			AppGlobals.当前播放列表 = 高级列表框1;
 			AppGlobals.是否历史播放 = false;
 			
-			if (FileUtil.fileExists(高级列表框1.getItem(索引值)) && LongValue.of(FileUtil.getFileSize(高级列表框1.getItem(索引值))).compareTo(ByteValue.of((byte) 0)) != 0) {
+			if (FileUtil.fileExists(高级列表框1.getItemTag(索引值)) && LongValue.of(FileUtil.getFileSize(高级列表框1.getItemTag(索引值))).compareTo(ByteValue.of((byte) 0)) != 0) {
 				// 播放
 				loadTrack(索引值, 高级列表框1);
 				// 更新状态
 				normalizeEntries(高级列表框1, 索引值);	
 			} else {	
 				// 文件不存在或为空，更新数据库记录
-				String item = 高级列表框1.getItem(索引值);
+				String item = 高级列表框1.getItemTag(索引值);
 				SqlHelper.execute(AppGlobals.getText("")+quoteSqlText(item)+AppGlobals.getText(""));
 				Notifier.showToast(AppGlobals.getText(""));
 				// 刷新列表框
-				高级列表框1.notifyItemChanged(索引值);
+				高级列表框1.removeItem(索引值);
 			}
 			
 		}
@@ -781,14 +781,14 @@ public class MusicPlayerWindow extends BaseWindow {
 
 	public void 滑动页面框1$页面被选择(int 位置)
 		{
-			ok新Tab特效1.selectTab(位置);
+			ok新Tab特效1.setCurrentIndex(位置);
 			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.refresh();
 		}
 
 	public void 图片框_专辑$触摸手势(int 事件值)
 		{
 			if (事件值 == 3) {
-				resetPlayback();
+				hidePlayerWindow();
 			}
 		}
 
@@ -798,18 +798,18 @@ public class MusicPlayerWindow extends BaseWindow {
 			AppGlobals.当前播放列表 = 高级列表框_喜欢;
 			AppGlobals.是否历史播放 = false;
 			
-			if (FileUtil.fileExists(高级列表框_喜欢.getItem(索引值)) && LongValue.of(FileUtil.getFileSize(高级列表框_喜欢.getItem(索引值))).compareTo(ByteValue.of((byte) 0)) != 0) {
+			if (FileUtil.fileExists(高级列表框_喜欢.getItemTag(索引值)) && LongValue.of(FileUtil.getFileSize(高级列表框_喜欢.getItemTag(索引值))).compareTo(ByteValue.of((byte) 0)) != 0) {
 				// 播放
 				loadTrack(索引值, 高级列表框_喜欢);
 				// 更新状态
 				normalizeEntries(高级列表框_喜欢, 索引值);	
 			} else {	
 				// 文件不存在或为空，更新数据库记录
-				String item = 高级列表框_喜欢.getItem(索引值);
+				String item = 高级列表框_喜欢.getItemTag(索引值);
 				SqlHelper.execute(AppGlobals.getText("")+quoteSqlText(item)+AppGlobals.getText(""));
 				Notifier.showToast(AppGlobals.getText(""));
 				// 刷新列表框
-				高级列表框_喜欢.notifyItemChanged(索引值);
+				高级列表框_喜欢.removeItem(索引值);
 			}
 		}
 
@@ -823,8 +823,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		boolean 已消费 = 消费掉此事件.getValue();
 		// 返回键
 		if (键代码 == 4) {
-			AppGlobals.窗口_菜单_子窗口.高级对话框1.dismiss();
-			resetPlayback();
+			AppGlobals.窗口_菜单_子窗口.高级对话框1.hide();
+			hidePlayerWindow();
 		}
 		消费掉此事件.setValue(已消费);
 	}
@@ -833,11 +833,11 @@ public class MusicPlayerWindow extends BaseWindow {
 	{
 		标签_name.setText(AppGlobals.歌手);
 		标签_title.setText(AppGlobals.歌名);
-		checkFavorite();
-		showCoverImage(AppGlobals.图片);
+		refreshFavoriteState();
+		updateNotification(AppGlobals.图片);
 		音乐通知栏1.refresh();
 		时钟1.setInterval(100);
-		recordPlay(AppGlobals.歌手, AppGlobals.歌名, AppGlobals.播放地址, AppGlobals.图片, AppGlobals.歌词路径);
+		addPlayHistory(AppGlobals.歌手, AppGlobals.歌名, AppGlobals.播放地址, AppGlobals.图片, AppGlobals.歌词路径);
 		// 图片地址中找不到该标记时，使用本地专辑图片
 		if (IntValue.of(StringUtil.indexOf(AppGlobals.图片, AppGlobals.getText(""), 0)).compareTo(ByteValue.of((byte) -1)) == 0) {
 			if (AppGlobals.歌手.equals(AppGlobals.getText(""))) {
@@ -846,14 +846,14 @@ public class MusicPlayerWindow extends BaseWindow {
 				downloader.download(coverUrl + AppGlobals.getText(""), (Object) 图片框_专辑);
 				if (FileUtil.fileExists(AppGlobals.专辑目录 + AppGlobals.歌名 + AppGlobals.getText(""))) {
 					byte[] coverBytes = FileUtil.readBytes(AppGlobals.专辑目录 + AppGlobals.歌名 + AppGlobals.getText(""));
-					啾啾_毛玻璃图片1.setBlurImage((ImageComponent) 图片框_模糊底图, coverBytes, 10);
+					啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, coverBytes, 10);
 					AppGlobals.专辑字节图片 = null;
 					AppGlobals.专辑字节图片 = coverBytes;
 					u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getText(""), 1, AppGlobals.getText(""));
 					return;
 				}
 				// 本地没有专辑图片，按歌手和歌名搜索
-				searchAlbumCover(AppGlobals.歌手, AppGlobals.歌名);
+				downloadAlbumFile(AppGlobals.歌手, AppGlobals.歌名);
 				return;
 			}
 			PlaybackListener2 downloader = 图片下载器1;
@@ -867,14 +867,14 @@ public class MusicPlayerWindow extends BaseWindow {
 				String readPath = AppGlobals.专辑目录 + AppGlobals.歌手 + AppGlobals.getText("");
 				String readPath1 = readPath + AppGlobals.歌名;
 				byte[] coverBytes = FileUtil.readBytes(readPath1 + AppGlobals.getText(""));
-				啾啾_毛玻璃图片1.setBlurImage((ImageComponent) 图片框_模糊底图, coverBytes, 10);
+				啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, coverBytes, 10);
 				AppGlobals.专辑字节图片 = null;
 				AppGlobals.专辑字节图片 = coverBytes;
 				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getText(""), 1, AppGlobals.getText(""));
 				return;
 			}
 			// 本地没有专辑图片，按歌手和歌名搜索
-			searchAlbumCover(AppGlobals.歌手, AppGlobals.歌名);
+			downloadAlbumFile(AppGlobals.歌手, AppGlobals.歌名);
 			return;
 		}
 		// 在线图片：显示并下载用于模糊底图
@@ -883,12 +883,12 @@ public class MusicPlayerWindow extends BaseWindow {
 	}
 
 	public void 播放窗口$切换完毕() {
-		highlightPlayingItem(Integer.toString(AppGlobals.当前在线播放索引));
+		loadPlaylist(Integer.toString(AppGlobals.当前在线播放索引));
 	}
 
 	public void 图片框_上一曲$被单击() {
 
-		playPrevious();
+		updatePlayState();
 
 	}
 
@@ -930,12 +930,12 @@ public class MusicPlayerWindow extends BaseWindow {
 				now_play_index = RandomUtil.between(0, ListIndex.of(高级列表框1.getItemCount()).minus(ByteNumber.ofByte((byte) 1)).intValue());
 				loadTrack(now_play_index, 高级列表框1);
 				normalizeEntries(高级列表框1, now_play_index);
-				AppGlobals.窗口_本地下载_子窗口.showIndex(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框1);
+				AppGlobals.窗口_本地下载_子窗口.updateListItems(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框1);
 				return;
 			}
 			loadTrack(now_play_index, 高级列表框1);
 			normalizeEntries(高级列表框1, now_play_index);
-			AppGlobals.窗口_本地下载_子窗口.showIndex(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框1);
+			AppGlobals.窗口_本地下载_子窗口.updateListItems(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框1);
 			return;
 
 		} else if (AppGlobals.当前播放列表 == 高级列表框2) {
@@ -984,13 +984,13 @@ public class MusicPlayerWindow extends BaseWindow {
 				loadTrack(now_play_index, 高级列表框_喜欢);
 
 				normalizeEntries(高级列表框_喜欢,now_play_index);
-				AppGlobals.窗口_本地下载_子窗口.showIndex(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢);
+				AppGlobals.窗口_本地下载_子窗口.updateListItems(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢);
 				return;
 			}
 			loadTrack(now_play_index, 高级列表框_喜欢);
 
 			normalizeEntries(高级列表框_喜欢,now_play_index);
-			AppGlobals.窗口_本地下载_子窗口.showIndex(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢);
+			AppGlobals.窗口_本地下载_子窗口.updateListItems(now_play_index, AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢);
 			return;
 
 		} else if (AppGlobals.当前播放列表 == 高级列表框_历史) {
@@ -1008,14 +1008,14 @@ public class MusicPlayerWindow extends BaseWindow {
 				loadTrack(now_play_index, 高级列表框_历史);
 
 				normalizeEntries(高级列表框_历史,now_play_index);
-				AppGlobals.窗口_播放历史_子窗口.showIndex(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
+				AppGlobals.窗口_播放历史_子窗口.updateItemTexts(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
 				return;
 			}
 
 			loadTrack(now_play_index, 高级列表框_历史);
 
 			normalizeEntries(高级列表框_历史,now_play_index);
-			AppGlobals.窗口_播放历史_子窗口.showIndex(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
+			AppGlobals.窗口_播放历史_子窗口.updateItemTexts(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
 
 			return;
 		}
@@ -1042,7 +1042,7 @@ public class MusicPlayerWindow extends BaseWindow {
 					AppGlobals.getText("") + filename + AppGlobals.getText(""));
 				
 			ToastHelper.show(AppGlobals.getText(""));
-			refreshPlayState(); // 刷新播放器状态
+			rebuildLists(); // 刷新播放器状态
 		} else {
 			// 按地址前 4 个字符决定是否写入
 			if (StringUtil.leftChars(url, 4).equals(AppGlobals.getText(""))) {
@@ -1056,13 +1056,13 @@ public class MusicPlayerWindow extends BaseWindow {
 					音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 				}
 			}
-			refreshPlayState();
+			rebuildLists();
 		}
 	}
 
 	// 加载播放列表
 	public void loadPlaylist(String title) {
-		高级列表框2.clear();
+		高级列表框2.clearItems();
 		// 遍历歌曲表
 		for (int i = 0; i < AppGlobals.播放列表.size(); i = IntNumber.of(i).add(ByteNumber.ofByte((byte)1)).intValue()) {
 			String line = AppGlobals.播放列表.get(i).asString();
@@ -1074,7 +1074,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			}
 		}
 		// 如果列表有内容，则标记当前播放歌曲
-		if (IntNumber.of(高级列表框2.getCount()).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
+		if (IntNumber.of(高级列表框2.getItemCount()).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
 			normalizeEntries(高级列表框2, TypeConverter2.stringToInt(title));
 			当前在线播放索引 = TypeConverter2.stringToInt(title);
 		}
@@ -1113,14 +1113,14 @@ public class MusicPlayerWindow extends BaseWindow {
 				SqlHelper.execSql(AppGlobals.getText(""), AppGlobals.getText("") + filename + AppGlobals.getText("") + AppGlobals.播放地址 + AppGlobals.getText("") + SeparatorHelper.separator(2) + AppGlobals.getText(""));
 				ToastHelper.show(AppGlobals.getText(""));
 			}
-			refreshPlayState();
+			rebuildLists();
 		} else {
 			图片框_like.setImageSource(AppGlobals.getText(""));
 			音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 			// 更新数据库
 			SqlHelper.execUpdate(AppGlobals.getText(""), AppGlobals.getText("") + filename + AppGlobals.getText(""));
 			ToastHelper.show(AppGlobals.getText(""));
-			refreshPlayState();
+			rebuildLists();
 
 		}
 
@@ -1128,15 +1128,15 @@ public class MusicPlayerWindow extends BaseWindow {
 	}
 
 	public void normalizeEntries(PlaybackControl listControl, int activeIndex) {
-		for (int i = 0; i < listControl.getCount(); i = IntNumber.of(i).add(ByteNumber.ofByte((byte)1)).intValue()) {
+		for (int i = 0; i < listControl.getItemCount(); i = IntNumber.of(i).add(ByteNumber.ofByte((byte)1)).intValue()) {
 			// 条目带有标记时，还原其文本
-			if(TextUtils.containsText(listControl.getText(i), AppGlobals.getText(""))) {
-			listControl.setText(i, unwrapText(listControl.getText(i)));
-			listControl.setSubText(i, unwrapText(listControl.getSubText(i)));
+			if(TextUtils.containsText(listControl.getItemTitle(i), AppGlobals.getText(""))) {
+			listControl.setItemName(i, unwrapText(listControl.getItemTitle(i)));
+			listControl.setItemSubtitle(i, unwrapText(listControl.getItemDescription(i)));
 			}
 		}
-		listControl.setText(activeIndex, AppGlobals.getText("") + listControl.getText(activeIndex) + AppGlobals.getText(""));
-		listControl.setSubText(activeIndex, AppGlobals.getText("") + listControl.getSubText(activeIndex) + AppGlobals.getText(""));
+		listControl.setItemName(activeIndex, AppGlobals.getText("") + listControl.getItemTitle(activeIndex) + AppGlobals.getText(""));
+		listControl.setItemSubtitle(activeIndex, AppGlobals.getText("") + listControl.getItemDescription(activeIndex) + AppGlobals.getText(""));
 	}
 	public void 图片框_歌单$被单击() {
 		showPanel();
@@ -1148,7 +1148,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			downloadCover(replyText);
 
 		}  else if (tag == 1) {
-			onSearchResult(replyText);
+			handleLyricsResponse(replyText);
 		}
 	}
 
@@ -1157,8 +1157,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		AppGlobals.当前在线播放索引 = index;
 		AppGlobals.当前播放列表 = (PlaybackControl)高级列表框2;
 		当前在线播放索引 = index;
-		AppGlobals.歌手 = unwrapText(高级列表框2.getSubText(index));
-		AppGlobals.歌名 = unwrapText(高级列表框2.getText(index));
+		AppGlobals.歌手 = unwrapText(高级列表框2.getItemDescription(index));
+		AppGlobals.歌名 = unwrapText(高级列表框2.getItemTitle(index));
 		normalizeEntries(高级列表框2, index);
 	}
 
@@ -1197,7 +1197,7 @@ public class MusicPlayerWindow extends BaseWindow {
 
     public void playTrack(int index) {
         now_play_index=index;
-        Globals.歌手 = unwrapText(Globals.当前播放列表.getItemSubtitle(index));
+        Globals.歌手 = unwrapText(Globals.当前播放列表.getItemDescription(index));
         Globals.歌名 = unwrapText(Globals.当前播放列表.getItemTitle(index));
         Globals.歌词路径 = Globals.文件夹路径 + Globals.decodeString("") + Globals.normalizeText(TextUtil.cleanText(Globals.歌手) + Globals.decodeString("") + TextUtil.cleanText(Globals.歌名)) + Globals.decodeString("");
         Globals.播放地址 = Globals.当前播放列表.getItemTag(index);
@@ -1232,27 +1232,27 @@ public class MusicPlayerWindow extends BaseWindow {
     }
 
     public void 图片框_专辑$被单击() {
-        handleCoverClick();
+        hidePanel();
 
     }
 
     public void 图片框_模糊底图$被单击() {
-        handleCoverClick();
+        hidePanel();
 
     }
 
     public void 音乐通知栏1$收藏被单击() {
-        toggleFavorite();
+        refreshCurrentSong();
 
     }
 
     public void 图片框_xx$被单击() {
-        handleCoverClick();
+        hidePanel();
 
     }
 
     public void 图片框_like$被单击() {
-        toggleFavorite();
+        refreshCurrentSong();
     }
     public void addPlayHistory(String album_index, String standard_name, String title,
                                String real_url, String real_picUrl) {
@@ -1315,15 +1315,15 @@ public class MusicPlayerWindow extends BaseWindow {
          String[] ss1 = StringUtil.splitByDelimiter(ss[i], AppGlobals.resolveText(""));
          String[] ss2 = StringUtil.splitByDelimiter(AppGlobals.buildDisplayText(Numeric.fromString(ss1[1])), AppGlobals.resolveText(""));
          if (IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(ss2))).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
-            AppGlobals.窗口_播放列表_子窗口.高级列表框3.addEntry(AppGlobals.resolveText(""), ss2[1], ss2[0], AppGlobals.resolveText(""), "");
-            AppGlobals.窗口_播放列表_子窗口.高级列表框3.setField(IntValue.of(AppGlobals.窗口_播放列表_子窗口.高级列表框3.getSelectedIndex()).addOffset(ByteNumber.ofByte((byte)1)).toInt(), ss1[2]);
-            AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.addEntry(AppGlobals.resolveText(""), ss2[1], ss2[0], AppGlobals.resolveText(""), "");
-            AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.setField(IntValue.of(AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.getSelectedIndex()).addOffset(ByteNumber.ofByte((byte)1)).toInt(), ss1[2]);
+            AppGlobals.窗口_播放列表_子窗口.高级列表框3.addItem(AppGlobals.resolveText(""), ss2[1], ss2[0], AppGlobals.resolveText(""), "");
+            AppGlobals.窗口_播放列表_子窗口.高级列表框3.setItemTag(IntValue.of(AppGlobals.窗口_播放列表_子窗口.高级列表框3.getItemCount()).addOffset(ByteNumber.ofByte((byte)1)).toInt(), ss1[2]);
+            AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.addItem(AppGlobals.resolveText(""), ss2[1], ss2[0], AppGlobals.resolveText(""), "");
+            AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.setItemTag(IntValue.of(AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.getItemCount()).addOffset(ByteNumber.ofByte((byte)1)).toInt(), ss1[2]);
          } else {
-            AppGlobals.窗口_播放列表_子窗口.高级列表框3.addEntry(AppGlobals.resolveText(""), AppGlobals.buildDisplayText(Numeric.fromString(ss1[1])), AppGlobals.resolveText(""), AppGlobals.resolveText(""), "");
-            AppGlobals.窗口_播放列表_子窗口.高级列表框3.setField(IntValue.of(AppGlobals.窗口_播放列表_子窗口.高级列表框3.getSelectedIndex()).addOffset(ByteNumber.ofByte((byte)1)).toInt(), ss1[2]);
-            AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.addEntry(AppGlobals.resolveText(""), AppGlobals.buildDisplayText(Numeric.fromString(ss1[1])), AppGlobals.resolveText(""), AppGlobals.resolveText(""), "");
-            AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.setField(IntValue.of(AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.getSelectedIndex()).addOffset(ByteNumber.ofByte((byte)1)).toInt(), ss1[2]);
+            AppGlobals.窗口_播放列表_子窗口.高级列表框3.addItem(AppGlobals.resolveText(""), AppGlobals.buildDisplayText(Numeric.fromString(ss1[1])), AppGlobals.resolveText(""), AppGlobals.resolveText(""), "");
+            AppGlobals.窗口_播放列表_子窗口.高级列表框3.setItemTag(IntValue.of(AppGlobals.窗口_播放列表_子窗口.高级列表框3.getItemCount()).addOffset(ByteNumber.ofByte((byte)1)).toInt(), ss1[2]);
+            AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.addItem(AppGlobals.resolveText(""), AppGlobals.buildDisplayText(Numeric.fromString(ss1[1])), AppGlobals.resolveText(""), AppGlobals.resolveText(""), "");
+            AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.setItemTag(IntValue.of(AppGlobals.窗口_本地下载_子窗口.高级列表框_喜欢.getItemCount()).addOffset(ByteNumber.ofByte((byte)1)).toInt(), ss1[2]);
          }
       }
 
@@ -1334,11 +1334,11 @@ public class MusicPlayerWindow extends BaseWindow {
          String s = AppGlobals.播放地址;
          if (IntentUtils.containsText(AppGlobals.播放地址, AppGlobals.resolveText(""))) {
             if (AppGlobals.播放方式.equals("")) {
-               AppGlobals.窗口_歌单_子窗口.playAt(AppGlobals.当前在线播放索引);
+               AppGlobals.窗口_歌单_子窗口.onDownloadSongNameInit(AppGlobals.当前在线播放索引);
             } else if (AppGlobals.播放方式.equals("")) {
                AppGlobals.窗口_搜索扩展_子窗口.playIndex(AppGlobals.当前在线播放索引);
             } else if (AppGlobals.播放方式.equals("")) {
-               AppGlobals.窗口_歌单列表_子窗口.selectItem(Integer.toString(AppGlobals.当前在线播放索引));
+               AppGlobals.窗口_歌单列表_子窗口.download(Integer.toString(AppGlobals.当前在线播放索引));
             }
 
             if (AppGlobals.是否历史播放) {
@@ -1379,9 +1379,9 @@ public class MusicPlayerWindow extends BaseWindow {
       }
 
       if (IntValue.of(i).compareTo(ByteNumber.ofByte((byte)3)) == 0) {
-         this.handlePause();
+         this.updatePlayState();
       } else if (IntValue.of(i).compareTo(ByteNumber.ofByte((byte)4)) == 0) {
-         this.handleNext();
+         this.playNext();
       }
 
    }
@@ -1390,19 +1390,19 @@ public class MusicPlayerWindow extends BaseWindow {
       this.now_play_index = now_play_index;
       AppGlobals.当前播放列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框4;
       AppGlobals.是否历史播放 = true;
-      if (IntentUtils.containsText(this.高级列表框1.getEntryText(now_play_index), AppGlobals.resolveText(""))) {
+      if (IntentUtils.containsText(this.高级列表框1.getItemTag(now_play_index), AppGlobals.resolveText(""))) {
          this.normalizeEntries(this.高级列表框_历史, now_play_index);
          AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放历史_子窗口.高级列表框1, now_play_index);
-      } else if (FileUtil.fileExists(this.高级列表框1.getEntryText(now_play_index)) && LongValue.of(FileUtil.getFileSize(this.高级列表框1.getEntryText(now_play_index))).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
+      } else if (FileUtil.fileExists(this.高级列表框1.getItemTag(now_play_index)) && LongValue.of(FileUtil.getFileSize(this.高级列表框1.getItemTag(now_play_index))).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
          AppGlobals.播放窗口_子窗口.loadTrack(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
          this.normalizeEntries(this.高级列表框_历史, now_play_index);
          AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放历史_子窗口.高级列表框1, now_play_index);
       } else {
          // Missing or empty file: notify, drop its record and remove the entry
          ToastUtil.show(AppGlobals.resolveText(""));
-         String s = this.高级列表框1.getEntryText(now_play_index);
+         String s = this.高级列表框1.getItemTag(now_play_index);
          SqlHelper.logCall(new StringBuilder().insert(0, AppGlobals.resolveText("")).append(s).toString() + AppGlobals.resolveText(""));
-         this.高级列表框1.removeEntry(now_play_index);
+         this.高级列表框1.removeItem(now_play_index);
       }
 
    }
@@ -1490,7 +1490,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				}
 				NamedEntryRegistry entry = new NamedEntryRegistry();
 				EventDispatcher.dispatchToHandlers(entry);
-				String url1 = StringUtil.replaceAllOccurrences(StringUtil.trimText(AppGlobals.当前播放列表.getKey(now_play_index)) + AppGlobals.decode("") + StringUtil.trimText(AppGlobals.当前播放列表.getTitle(now_play_index)), AppGlobals.decode(""), "");
+				String url1 = StringUtil.replaceAllOccurrences(StringUtil.trimText(AppGlobals.当前播放列表.getItemDescription(now_play_index)) + AppGlobals.decode("") + StringUtil.trimText(AppGlobals.当前播放列表.getItemTitle(now_play_index)), AppGlobals.decode(""), "");
 				String url2 = AppGlobals.decode("") + TextCodec.urlEncode(url1, AppGlobals.decode("")) + AppGlobals.decode("");
 
 				String url = (url2 + s);
@@ -1500,7 +1500,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				entry.put(AppGlobals.decode(""),  Numeric.fromString(AppGlobals.decode("")));
 				entry.put(AppGlobals.decode(""),  Numeric.fromString(AppGlobals.decode("")));
 				entry.put(AppGlobals.decode(""),  Numeric.fromString(""));
-				entry.put(AppGlobals.decode(""), Numeric.fromString(c + AppGlobals.decode("") + TextCodec.urlEncode(StringUtil.trimText(AppGlobals.当前播放列表.getKey(now_play_index)) + AppGlobals.decode("") + StringUtil.trimText(AppGlobals.当前播放列表.getTitle(now_play_index)), "")));
+				entry.put(AppGlobals.decode(""), Numeric.fromString(c + AppGlobals.decode("") + TextCodec.urlEncode(StringUtil.trimText(AppGlobals.当前播放列表.getItemDescription(now_play_index)) + AppGlobals.decode("") + StringUtil.trimText(AppGlobals.当前播放列表.getItemTitle(now_play_index)), "")));
 				壹壹_HTTP请求1.onRecordChanged(1, c,  url,  entry, AppGlobals.decode("") , 15000,  true, "");
 			}
 		} catch (Throwable th) {
@@ -1517,23 +1517,23 @@ public class MusicPlayerWindow extends BaseWindow {
 	}
 
 	public void 高级列表框_历史$按钮被单击(int i) {
-		String s = 高级列表框_历史.getTitle(i);
-		String s1 = 高级列表框_历史.getKey(i);
-		String s2 = 高级列表框_历史.getDetail(i);
+		String s = 高级列表框_历史.getItemTitle(i);
+		String s1 = 高级列表框_历史.getItemDescription(i);
+		String s2 = 高级列表框_历史.getItemDetail(i);
 		if (!IntentUtils.containsText(s2, AppGlobals.decode(""))) {
-			AppGlobals.窗口_菜单_子窗口.showMenu(s, s1, s2, i);
+			AppGlobals.窗口_菜单_子窗口.setItemData(s, s1, s2, i);
 		}
 	}
 
 	public void 音乐通知栏1$上一曲被单击() {
-		playPrevious();
+		updatePlayState();
 	}
 
 	public void 高级列表框_喜欢$按钮被单击(int i) {
-		String s = 高级列表框_喜欢.getTitle(i);
-		String s1 = 高级列表框_喜欢.getKey(i);
-		String s2 = 高级列表框_喜欢.getDetail(i);
-		AppGlobals.窗口_菜单_子窗口.showMenu(s, s1, s2, i);
+		String s = 高级列表框_喜欢.getItemTitle(i);
+		String s1 = 高级列表框_喜欢.getItemDescription(i);
+		String s2 = 高级列表框_喜欢.getItemDetail(i);
+		AppGlobals.窗口_菜单_子窗口.setItemData(s, s1, s2, i);
 	}
 
 	public void 系统广播2$收到广播(int i) {
@@ -1564,10 +1564,10 @@ public class MusicPlayerWindow extends BaseWindow {
 	}
 
 	public void 高级列表框1$按钮被单击(int i) {
-		String s = 高级列表框1.getTitle(i);
-		String s1 = 高级列表框1.getKey(i);
-		String s2 = 高级列表框1.getDetail(i);
-		AppGlobals.窗口_菜单_子窗口.showMenu(s, s1, s2, i);
+		String s = 高级列表框1.getItemTitle(i);
+		String s1 = 高级列表框1.getItemDescription(i);
+		String s2 = 高级列表框1.getItemDetail(i);
+		AppGlobals.窗口_菜单_子窗口.setItemData(s, s1, s2, i);
 	}
 
 	public void 忧愁_音频焦点1$音频焦点永久丢失() {
@@ -1585,13 +1585,13 @@ public class MusicPlayerWindow extends BaseWindow {
 	public void $define() {
 		播放窗口 = (ExtendedViewComponent) this;
 		播放窗口.setTitle("");
-		播放窗口.setColor(0);
+		播放窗口.setBackgroundColor(0);
 		播放窗口.setListener(IntNumber.of(4));
-		播放窗口.setOrientation(1);
-		播放窗口.setClosable(false);
+		播放窗口.setScreenOrientation(1);
+		播放窗口.setFullScreen(false);
 		PanelComponent playlistShadowPanel = new PanelComponent(播放窗口);
 		AppGlobals.dispatchToHandlers(playlistShadowPanel);
-		面板_歌单阴影 = (Panel) playlistShadowPanel;
+		面板_歌单阴影 = (ContentPanel) playlistShadowPanel;
 		面板_歌单阴影.setListener(IntNumber.of(4));
 		面板_歌单阴影.setLeft((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 0).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		面板_歌单阴影.setTop((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 0).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
@@ -1601,7 +1601,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		面板_歌单阴影.setVisible(true);
 		PanelComponent shadowPanel = new PanelComponent(播放窗口);
 		AppGlobals.dispatchToHandlers(shadowPanel);
-		面板_阴影 = (Panel) shadowPanel;
+		面板_阴影 = (ContentPanel) shadowPanel;
 		面板_阴影.setListener(IntNumber.of(4));
 		面板_阴影.setLeft((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 0).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		面板_阴影.setTop((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 0).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
@@ -1611,7 +1611,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		面板_阴影.setVisible(true);
 		PanelComponent parentPanel = new PanelComponent(播放窗口);
 		AppGlobals.dispatchToHandlers(parentPanel);
-		面板_父面板 = (Panel) parentPanel;
+		面板_父面板 = (ContentPanel) parentPanel;
 		面板_父面板.setListener(IntNumber.of(4));
 		面板_父面板.setLeft((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 0).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		面板_父面板.setTop((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 0).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
@@ -1627,7 +1627,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_模糊底图.setWidth((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 1).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_模糊底图.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(1.002).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_模糊底图.setBackgroundColor(0);
-		图片框_模糊底图.setScaleType(1);
+		图片框_模糊底图.setScaleMode(1);
 		图片框_模糊底图.setVisible(true);
 		ImageItemView albumImage = new ImageItemView(播放窗口);
 		AppGlobals.dispatchToHandlers(albumImage);
@@ -1637,8 +1637,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_专辑.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.75).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_专辑.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.527).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_专辑.setBackgroundColor(-8331264);
-		图片框_专辑.setScaleType(3);
-		图片框_专辑.setImageUrl(StringPool.getString(""));
+		图片框_专辑.setScaleMode(3);
+		图片框_专辑.setImage(StringPool.getString(""));
 		图片框_专辑.setVisible(true);
 		TextWidget titleText = new TextWidget(播放窗口);
 		AppGlobals.dispatchToHandlers(titleText);
@@ -1651,8 +1651,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		标签_title.setBackgroundColor(0);
 		标签_title.setTextColor(-1);
 		标签_title.setBold(true);
-		标签_title.setSingleLine(false);
-		标签_title.setMaxLines(4);
+		标签_title.setItalic(false);
+		标签_title.setGravity(4);
 		标签_title.setTextSize(16.0F);
 		标签_title.setAlpha(255);
 		标签_title.setVisible(true);
@@ -1667,8 +1667,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		标签_name.setBackgroundColor(0);
 		标签_name.setTextColor(-1);
 		标签_name.setBold(false);
-		标签_name.setSingleLine(false);
-		标签_name.setMaxLines(4);
+		标签_name.setItalic(false);
+		标签_name.setGravity(4);
 		标签_name.setTextSize(10.0F);
 		标签_name.setAlpha(255);
 		标签_name.setVisible(true);
@@ -1690,8 +1690,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_back.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.056).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_back.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.04).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_back.setBackgroundColor(0);
-		图片框_back.setScaleType(3);
-		图片框_back.setImageUrl(StringPool.getString(""));
+		图片框_back.setScaleMode(3);
+		图片框_back.setImage(StringPool.getString(""));
 		图片框_back.setVisible(true);
 		ImmersiveToolImpl immersiveTool = new ImmersiveToolImpl(播放窗口);
 		AppGlobals.dispatchToHandlers(immersiveTool);
@@ -1712,8 +1712,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_暂停播放.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.181).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_暂停播放.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.127).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_暂停播放.setBackgroundColor(0);
-		图片框_暂停播放.setScaleType(3);
-		图片框_暂停播放.setImageUrl(StringPool.getString(""));
+		图片框_暂停播放.setScaleMode(3);
+		图片框_暂停播放.setImage(StringPool.getString(""));
 		图片框_暂停播放.setVisible(true);
 		ImageItemView previousImage = new ImageItemView(播放窗口);
 		AppGlobals.dispatchToHandlers(previousImage);
@@ -1723,8 +1723,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_上一曲.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.075).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_上一曲.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.053).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_上一曲.setBackgroundColor(0);
-		图片框_上一曲.setScaleType(3);
-		图片框_上一曲.setImageUrl(StringPool.getString(""));
+		图片框_上一曲.setScaleMode(3);
+		图片框_上一曲.setImage(StringPool.getString(""));
 		图片框_上一曲.setVisible(true);
 		ImageItemView nextImage = new ImageItemView(播放窗口);
 		AppGlobals.dispatchToHandlers(nextImage);
@@ -1734,8 +1734,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_下一曲.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.075).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_下一曲.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.053).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_下一曲.setBackgroundColor(0);
-		图片框_下一曲.setScaleType(3);
-		图片框_下一曲.setImageUrl(StringPool.getString(""));
+		图片框_下一曲.setScaleMode(3);
+		图片框_下一曲.setImage(StringPool.getString(""));
 		图片框_下一曲.setVisible(true);
 		ImageItemView playlistImage = new ImageItemView(播放窗口);
 		AppGlobals.dispatchToHandlers(playlistImage);
@@ -1745,8 +1745,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_歌单.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.063).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_歌单.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.044).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_歌单.setBackgroundColor(0);
-		图片框_歌单.setScaleType(3);
-		图片框_歌单.setImageUrl(StringPool.getString(""));
+		图片框_歌单.setScaleMode(3);
+		图片框_歌单.setImage(StringPool.getString(""));
 		图片框_歌单.setVisible(true);
 		ImageItemView playModeImage = new ImageItemView(播放窗口);
 		AppGlobals.dispatchToHandlers(playModeImage);
@@ -1756,12 +1756,12 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_播放模式.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.063).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_播放模式.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.044).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_播放模式.setBackgroundColor(0);
-		图片框_播放模式.setScaleType(3);
-		图片框_播放模式.setImageUrl(StringPool.getString(""));
+		图片框_播放模式.setScaleMode(3);
+		图片框_播放模式.setImage(StringPool.getString(""));
 		图片框_播放模式.setVisible(true);
 		LrcPanel lyricPanel = new LrcPanel(播放窗口);
 		AppGlobals.dispatchToHandlers(lyricPanel);
-		歌词1 = (LyricView) lyricPanel;
+		歌词1 = (Seekable) lyricPanel;
 		歌词1.setLeft((int) NumberUtil.unwrap(DoubleNumber.valueOf(1.575).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		歌词1.setTop((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.422).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		歌词1.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.8).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -1778,8 +1778,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		标签_当前位置.setBackgroundColor(-16742145);
 		标签_当前位置.setTextColor(-8355712);
 		标签_当前位置.setBold(false);
-		标签_当前位置.setSingleLine(false);
-		标签_当前位置.setMaxLines(7);
+		标签_当前位置.setItalic(false);
+		标签_当前位置.setGravity(7);
 		标签_当前位置.setTextSize(8.0F);
 		标签_当前位置.setAlpha(255);
 		标签_当前位置.setVisible(true);
@@ -1794,8 +1794,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		标签_总时长.setBackgroundColor(-16742145);
 		标签_总时长.setTextColor(-8355712);
 		标签_总时长.setBold(false);
-		标签_总时长.setSingleLine(false);
-		标签_总时长.setMaxLines(7);
+		标签_总时长.setItalic(false);
+		标签_总时长.setGravity(7);
 		标签_总时长.setTextSize(8.0F);
 		标签_总时长.setAlpha(255);
 		标签_总时长.setVisible(true);
@@ -1807,8 +1807,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_like.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.069).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_like.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.048).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_like.setBackgroundColor(0);
-		图片框_like.setScaleType(3);
-		图片框_like.setImageUrl(StringPool.getString(""));
+		图片框_like.setScaleMode(3);
+		图片框_like.setImage(StringPool.getString(""));
 		图片框_like.setVisible(true);
 		ProgressBarView progressCircle = new ProgressBarView(播放窗口);
 		AppGlobals.dispatchToHandlers(progressCircle);
@@ -1820,7 +1820,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		壹壹_进度圈1.setVisible(true);
 		PanelComponent songPanel = new PanelComponent(播放窗口);
 		AppGlobals.dispatchToHandlers(songPanel);
-		面板_歌曲 = (Panel) songPanel;
+		面板_歌曲 = (ContentPanel) songPanel;
 		面板_歌曲.setListener(IntNumber.of(4));
 		面板_歌曲.setLeft((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 0).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		面板_歌曲.setTop((int) NumberUtil.unwrap(ByteNumber.ofByte((byte) 0).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
@@ -1871,12 +1871,12 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_down.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.063).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_down.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.044).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_down.setBackgroundColor(0);
-		图片框_down.setScaleType(3);
-		图片框_down.setImageUrl(StringPool.getString(""));
+		图片框_down.setScaleMode(3);
+		图片框_down.setImage(StringPool.getString(""));
 		图片框_down.setVisible(true);
 		ChoiceDialog2 messageDialog = new ChoiceDialog2(播放窗口);
 		AppGlobals.dispatchToHandlers(messageDialog);
-		壹壹_仿信息框带返回值1 = (NativeCallbacks) messageDialog;
+		壹壹_仿信息框带返回值1 = (InfoDialog) messageDialog;
 		ChoiceDialog listDialog = new ChoiceDialog(播放窗口);
 		AppGlobals.dispatchToHandlers(listDialog);
 		壹壹_新简单列表对话框1 = (TaskCallback) listDialog;
@@ -1891,8 +1891,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		标签1.setBackgroundColor(-1);
 		标签1.setTextColor(-16777216);
 		标签1.setBold(false);
-		标签1.setSingleLine(false);
-		标签1.setMaxLines(4);
+		标签1.setItalic(false);
+		标签1.setGravity(4);
 		标签1.setTextSize(9.0F);
 		标签1.setAlpha(255);
 		标签1.setVisible(true);
@@ -1907,10 +1907,10 @@ public class MusicPlayerWindow extends BaseWindow {
 		图片框_菜单.setWidth((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.056).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_菜单.setHeight((int) NumberUtil.unwrap(DoubleNumber.valueOf(0.04).scale(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_菜单.setBackgroundColor(0);
-		图片框_菜单.setScaleType(3);
-		图片框_菜单.setImageUrl(StringPool.getString(""));
+		图片框_菜单.setScaleMode(3);
+		图片框_菜单.setImage(StringPool.getString(""));
 		图片框_菜单.setVisible(true);
-		ShareFileHelper shareFileHelper = new ShareFileHelper(播放窗口);
+		ShareDelegate shareFileHelper = new ShareDelegate(播放窗口);
 		AppGlobals.dispatchToHandlers(shareFileHelper);
 		啾啾_分享文件1 = (ResultCallback) shareFileHelper;
 		TextWidget lyricText = new TextWidget(播放窗口);
@@ -1924,8 +1924,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		标签_lyric.setBackgroundColor(0);
 		标签_lyric.setTextColor(-1);
 		标签_lyric.setBold(false);
-		标签_lyric.setSingleLine(false);
-		标签_lyric.setMaxLines(4);
+		标签_lyric.setItalic(false);
+		标签_lyric.setGravity(4);
 		标签_lyric.setTextSize(9.0F);
 		标签_lyric.setAlpha(255);
 		标签_lyric.setVisible(true);

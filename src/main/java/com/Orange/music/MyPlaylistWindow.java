@@ -162,7 +162,7 @@ public class MyPlaylistWindow extends BaseWindow {
         面板_导入外部歌单.addView(图片框_添加2);
         面板_导入外部歌单.addView(图片框_菜单);
         面板_导入外部歌单.addView(标签_创建);
-        表项高度 = divide(高级列表框1.getHeight(), 高级列表框1.getCount());
+        表项高度 = divide(高级列表框1.getHeight(), 高级列表框1.getItemCount());
         啾啾_歌单列表1.setOptions(false, false, false, true);
         啾啾_歌单列表1.setColumns(6);
     }
@@ -273,7 +273,7 @@ public class MyPlaylistWindow extends BaseWindow {
     public void addListItem(String 封面, String 名称, String 份数, String key) {
         高级列表框1.addItem(封面, 名称, "", AppGlobals.getString(""), "");
         PlaybackControl sa = 高级列表框1;
-        sa.setItemText(IntComparer.ofInt(sa.getCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
+        sa.setItemText(IntComparer.ofInt(sa.getItemCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
                 new StringBuilder().insert(0, 份数).append(AppGlobals.getString("")).toString() + key);
         高级列表框1.refresh();
     }
@@ -304,7 +304,7 @@ public class MyPlaylistWindow extends BaseWindow {
             String key = TextCodec.urlDecode(parts[4], AppGlobals.getString(""));
             高级列表框1.addItem(cover, name, "", AppGlobals.getString(""), "");
             PlaybackControl sa = 高级列表框1;
-            sa.setItemText(IntComparer.ofInt(sa.getCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
+            sa.setItemText(IntComparer.ofInt(sa.getItemCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
                     new StringBuilder().insert(0, count).append(AppGlobals.getString("")).toString() + key);
             高级列表框1.refresh();
         }

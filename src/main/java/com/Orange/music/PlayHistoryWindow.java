@@ -347,7 +347,7 @@ public class PlayHistoryWindow extends BaseWindow {
               AppGlobals.getLongValue(
                       ((Numeric.fromString(duration)))),
               AppGlobals.getString(""), "");
-      高级列表框1.setItemPath(IntNumber.of(高级列表框1.getCount())
+      高级列表框1.setItemPath(IntNumber.of(高级列表框1.getItemCount())
               .subtract(ByteNumber.of((byte) 1)).toInt(), 播放路径);
       ArrayList.add(((Numeric.fromString(歌手专辑))));
     }
@@ -420,10 +420,10 @@ else
 
   public void updateItemTexts(int now_play_index,PlaybackControl 播放列表)
   {
-    for (int i = 0; i < 播放列表.getCount(); i = IntNumber.of(i).add(ByteNumber.of((byte) 1)).toInt())
+    for (int i = 0; i < 播放列表.getItemCount(); i = IntNumber.of(i).add(ByteNumber.of((byte) 1)).toInt())
     {
       /*找到之前高亮的表项，去掉标记*/
-      if (TextUtils.containsText(播放列表.getItemTitle(i), AppGlobals.getString("")))
+      if (TextUtil.containsText(播放列表.getItemTitle(i), AppGlobals.getString("")))
       {
         播放列表.setItemTitle(i, decodeText(播放列表.getItemTitle(i)));
         播放列表.setItemSubtitle(i, decodeText(播放列表.getItemSubtitle(i)));

@@ -1,122 +1,51 @@
 package com.Orange.music;
 
+/**
+ * 标签: the label component's type (TextWidget), as the windows declare their labels. The members
+ * stand under TextWidget's names. The first commit's block of this file (getIndex ... seekTo(int, long),
+ * on the missing PlayerBase) was the lyric panel's interface under this name: it stands in Seekable,
+ * which LrcPanel implements, and no window calls it on a label.
+ */
 @ComponentMarker
 @ScopeMarker
-public interface PlayerControl extends PlayerBase, PlaybackSettings {
-    @MethodMarker
-    int getIndex();
+public interface PlayerControl extends TextLabel {
 
     @MethodMarker
-    void setIndex(int index);
+    void setScrollable();
 
     @MethodMarker
-    void setTitle(String title);
+    void setStrikeThrough();
 
-    @MethodMarker
-    int getProgress();
-
-    @MethodMarker
-    void setProgress(int progress);
-
-    @MethodMarker
-    int getVolume();
-
-    @MethodMarker
-    void setVolume(int volume);
-
-    @MethodMarker
-    int getRepeatMode();
-
-    @MethodMarker
-    void setRepeatMode(int repeatMode);
-
-    @MethodMarker
-    String getAlbum();
-
-    @MethodMarker
-    void setAlbum(String album);
-
-    @MethodMarker
-    int getBalance();
-
-    @MethodMarker
-    void setBalance(int balance);
-
-    @MethodMarker
-    int getBufferLevel();
-
-    @MethodMarker
-    void setBufferLevel(int bufferLevel);
-
-    @MethodMarker
-    void setArtist(String artist);
-
-    @MethodMarker
-    int getQuality();
-
-    @MethodMarker
-    void setQuality(int quality);
-
-    @MethodMarker
-    int getRate();
-
-    @MethodMarker
-    void setRate(int rate);
-
-    @MethodMarker
-    void setLoop(int loop);
-
-    @MethodMarker
-    int getPriority();
-
-    @MethodMarker
-    void setPriority(int priority);
-
-    @MethodMarker
-    void stop();
-
-    @MethodMarker
-    void setTimestamp(long timestamp);
-
-    @MethodMarker
-    long getTimestamp();
-
+    /** Event 被单击. */
     @RuntimeMethodMarker
-    void seekTo(int index, long timestamp);
+    void fireClick();
 
-    
     @MethodMarker
-    void play();
-    
+    void setViewId(int id);
+
     @MethodMarker
-    void pause();
-    
+    int getViewId();
+
+    void setLineSpacing(float spacing);
+
+    @MethodMarker
+    void setTextSize(float size);
+
+    @MethodMarker
+    void setHtmlWithImages(String html);
+
+    /** Event 被长按. */
     @RuntimeMethodMarker
-    void stopInternal();
-    
+    void fireLongClick();
+
     @MethodMarker
-    void seekTo(int position);
-    
+    void setHtml(String html);
+
     @MethodMarker
-    int getCurrentPosition();
-    
-    void setVolume(float volume);
-    
-    @MethodMarker
-    void setPlaybackRate(float rate);
-    
-    @MethodMarker
-    void setDataSource(String source);
-    
-    @RuntimeMethodMarker
-    void releaseResources();
-    
-    @MethodMarker
-    void setAlbumName(String name);
-    
-    @MethodMarker
-    void setTrackName(String name);
-    
+    void setTypeface(String path);
+
     @MethodMarker
     void setEventSink(EventSink sink);
+
+    void setBackgroundRes(int resId);
 }

@@ -115,11 +115,11 @@ public class PlaylistWindow extends BaseWindow {
         if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(timeAndArtist))).compareTo(ByteNumber.ofByte((byte) 2)) != 0) {
             高级列表框1.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(tracks[0])), AppGlobals.text(""), AppGlobals.text(""), "");
             PlaybackControl itemList11 = 高级列表框1;
-            itemList11.setItemText(IntNumber.of(itemList11.getCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), tracks[1]);
+            itemList11.setItemText(IntNumber.of(itemList11.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), tracks[1]);
         } else if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(timeAndArtist))).compareTo(ByteNumber.ofByte((byte) 2)) == 0) {
             高级列表框1.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(timeAndArtist[1])), timeAndArtist[0], AppGlobals.text(""), "");
             PlaybackControl listBox1 = 高级列表框1;
-            listBox1.setItemText(IntNumber.of(listBox1.getCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), tracks[1]);
+            listBox1.setItemText(IntNumber.of(listBox1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), tracks[1]);
         }
     }
 
@@ -135,11 +135,11 @@ public class PlaylistWindow extends BaseWindow {
             if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) != 0) {
                 高级列表框1.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(entry[1])), AppGlobals.text(""), AppGlobals.text(""), "");
                 PlaybackControl listBox1 = 高级列表框1;
-                listBox1.setItemText(IntNumber.of(listBox1.getCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
+                listBox1.setItemText(IntNumber.of(listBox1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
             } else if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) == 0) {
                 高级列表框1.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(parts[1])), AppGlobals.buildDisplayText(Numeric.fromString(parts[0])), AppGlobals.text(""), "");
                 PlaybackControl listBox12 = 高级列表框1;
-                listBox12.setItemText(IntNumber.of(listBox12.getCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
+                listBox12.setItemText(IntNumber.of(listBox12.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
             }
         }
     }
@@ -176,7 +176,7 @@ public class PlaylistWindow extends BaseWindow {
     // Removes the markers from every marked item, then wraps the item at startIndex with them
     public void numberDuplicateItems(PlaybackControl 高级列表框, int startIndex) {
         int i = 0;
-        while (i < 高级列表框.getCount()) {
+        while (i < 高级列表框.getItemCount()) {
             if (TextMatcher.containsText(高级列表框.getTitleAt(i), AppGlobals.text(""))) {
                 String stripped = normalizeTitle(高级列表框.getTitleAt(i));
                 高级列表框.setTitleAt(i, stripped);
@@ -198,11 +198,11 @@ public class PlaylistWindow extends BaseWindow {
             if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) != 0) {
                 高级列表框3.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(entry[1])), AppGlobals.text(""), AppGlobals.text(""), "");
                 PlaybackControl listBox14 = 高级列表框3;
-                listBox14.setItemText(IntNumber.of(listBox14.getCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
+                listBox14.setItemText(IntNumber.of(listBox14.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
             } else if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) == 0) {
                 高级列表框3.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(parts[1])), AppGlobals.buildDisplayText(Numeric.fromString(parts[0])), AppGlobals.text(""), "");
                 PlaybackControl listBox15 = 高级列表框3;
-                listBox15.setItemText(IntNumber.of(listBox15.getCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
+                listBox15.setItemText(IntNumber.of(listBox15.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
             }
         }
     }

@@ -12,7 +12,7 @@ public class SearchWindow extends BaseWindow {
     @ViewRef public PlaybackControl3 图片框_delete;
     @ViewRef public PlayerControl 标签_热搜;
     @ViewRef public PlaybackControl 高级列表框1;
-    @ViewRef public PlaybackView2 编辑框1;
+    @ViewRef public EditBox 编辑框1;
     @ViewRef public PlayerControl 标签_搜索;
     @ViewRef public PlaybackControl3 图片框_back;
     @ViewRef public PlaybackControl3 图片框_搜索;
@@ -25,7 +25,7 @@ public class SearchWindow extends BaseWindow {
     @ViewRef public Toggleable 壹壹_检测抓包1;
     @ViewRef public NativeCallbacks 壹壹_仿信息框带返回值1;
     @ViewRef public Panel 播放栏面板;
-    @ViewRef public Panel 搜索扩展 = (Panel) ScriptRuntime.getComponent(AppGlobals.text_of(""));
+    @ViewRef public MusicListPage 搜索扩展 = (MusicListPage) ScriptRuntime.getComponent(AppGlobals.text_of(""));
     @ViewRef public PlayerControls 壹壹_视频播放器1 = AppGlobals.壹壹_视频播放器1;
     @ViewRef public ScriptBridge 壹壹_友盟统计1 = AppGlobals.壹壹_友盟统计1;
 
@@ -40,7 +40,7 @@ public class SearchWindow extends BaseWindow {
             }
             if (IntNumber.of(高级列表框_搜索建议.getItemCount()).compareTo(ByteNumber.ofByte((byte) 0)) != 0)
             {
-                高级列表框_搜索建议.setItemAt(0, AppGlobals.text_of(""));
+                高级列表框_搜索建议.setItemName(0, AppGlobals.text_of(""));
             }
         }
     }
@@ -61,30 +61,30 @@ public class SearchWindow extends BaseWindow {
         面板_父面板.addChild((AnimatedViewWrapper) 清明_卡片面板1);
         面板_父面板.addChild((AnimatedViewWrapper) 图片框_delete);
         面板_父面板.addChild((AnimatedViewWrapper) 高级列表框_搜索建议);
-        面板_父面板.addChild((AnimatedViewWrapper) 搜索扩展);
+        面板_父面板.addChild((ViewComponent) 搜索扩展);
         面板_父面板.setHeight(-1);
         播放栏面板 = (Panel) AppGlobals.播放栏.面板1;
-        清明_卡片面板1.setCurrentView((AnimatedViewWrapper) 播放栏面板);
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏面板);
         清明_卡片面板1.setBackgroundColor(AppGlobals.背景颜色);
-        清明_卡片面板1.setTop(AppGlobals.calcRemainingOffset(清明_卡片面板1.getCount()));
+        清明_卡片面板1.setTop(AppGlobals.calcRemainingOffset(清明_卡片面板1.getHeight()));
         面板_父面板.setBackgroundColor(AppGlobals.背景颜色);
         图片框_搜索框.setBackgroundColor(0);
-        图片框_搜索框.setImageResource(R.drawable.ic_so);
+        图片框_搜索框.setBackgroundResource(R.drawable.ic_so);
         编辑框1.setBackgroundColor(0);
-        编辑框1.setupInput();
-        ok流式选择框1.setSingleRow(true);
-        ok流式选择框1.relayout();
+        编辑框1.configureInput();
+        ok流式选择框1.setMultiSelect(true);
+        ok流式选择框1.invalidate();
         refreshHistory();
-        搜索扩展.setKeyword(编辑框1.getLeftText() + 编辑框1.getRightText());
-        高级列表框1.setItemHeight(35);
-        高级列表框1.setItemSpacing(35);
-        高级列表框1.setScrollTop(0);
-        高级列表框1.setScrollEnabled(true);
-        高级列表框1.setRefreshEnabled(true);
-        String url = AppGlobals.text_of("") + 文本发送器.format(1) + AppGlobals.text_of("");
-        ok取网页源码1.fetch(0, url, null, null, "", 15000, "GET", true);
+        搜索扩展.setKeyword(编辑框1.getText());
+        高级列表框1.PaddingTop(35);
+        高级列表框1.PaddingBottom(35);
+        高级列表框1.DividerHeight(0);
+        高级列表框1.HighlightEnabled(true);
+        高级列表框1.ShowHeader(true);
+        String url = AppGlobals.text_of("") + IntText.of(1) + AppGlobals.text_of("");
+        ok取网页源码1.createDownloadJob(0, url, null, null, "", 15000, "GET", true);
         高级列表框_搜索建议.setVisible(false);
-        高级列表框_搜索建议.setScrollTop(0);
+        高级列表框_搜索建议.DividerHeight(0);
         高级列表框_搜索建议.setBackgroundColor(AppGlobals.背景颜色);
         搜索扩展.setVisible(false);
         AppGlobals.搜索_子窗口 = (SearchWindow) 搜索;
@@ -99,17 +99,17 @@ public class SearchWindow extends BaseWindow {
     }
 
     public void clearSearchHistory() {
-        DatabaseUtil.数据库_清空表(AppGlobals.text_of(""));
-        DatabaseUtil.数据库_删除记录(AppGlobals.text_of(""), AppGlobals.text_of(""));
+        SqlHelper.execPrefixed(AppGlobals.text_of(""));
+        SqlHelper.execWithCondition(AppGlobals.text_of(""), AppGlobals.text_of(""));
         ScriptRuntime.打开页面(AppGlobals.text_of(""));
     }
 
     public void saveKeyword(String keyword) {
         if (keyword.equals("")) return;
-        if (!DatabaseUtil.数据库查询Join(AppGlobals.text_of("") + keyword + AppGlobals.text_of(""), AppGlobals.text_of(""), AppGlobals.text_of("")).equals("")) {
-            DatabaseUtil.数据库_执行(AppGlobals.text_of(""), AppGlobals.text_of("") + keyword + AppGlobals.text_of(""));
+        if (!SqlHelper.queryJoined(AppGlobals.text_of("") + keyword + AppGlobals.text_of(""), AppGlobals.text_of(""), AppGlobals.text_of("")).equals("")) {
+            SqlHelper.execWithCondition(AppGlobals.text_of(""), AppGlobals.text_of("") + keyword + AppGlobals.text_of(""));
         }
-        DatabaseUtil.数据库_存文本(AppGlobals.text_of(""), AppGlobals.text_of("") + keyword + AppGlobals.text_of("") + 文本发送器.format(2));
+        SqlHelper.execWithValues(AppGlobals.text_of(""), AppGlobals.text_of("") + keyword + AppGlobals.text_of("") + IntText.of(2));
         refreshHistory();
     }
 
@@ -134,13 +134,13 @@ public class SearchWindow extends BaseWindow {
 
     public void refreshHistory() {
         ok流式选择框1.clearTags();
-        String[] rows = TextUtil.文本_分割1(DatabaseUtil.数据库查询Join(AppGlobals.text_of(""), AppGlobals.text_of(""), AppGlobals.text_of("")), AppGlobals.text_of(""));
+        String[] rows = TextUtil.文本_分割1(SqlHelper.queryJoined(AppGlobals.text_of(""), AppGlobals.text_of(""), AppGlobals.text_of("")), AppGlobals.text_of(""));
         for (int i = 0; i < ArrayUtil.取长度(ArrayValue.of(rows)); i = IntNumber.of(i).add(ByteNumber.ofByte((byte) 1)).intValue()) {
             String[] parts = TextUtil.文本_分割1(rows[i], AppGlobals.text_of(""));
             if (IntNumber.of(i).compareTo(ByteNumber.ofByte((byte) 7)) < 0) {
                 ok流式选择框1.addTag(parts[1], 0xFF000000, 0xFFFFFFFF, AppGlobals.主题配色, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
             } else {
-                DatabaseUtil.数据库_执行(AppGlobals.text_of(""), AppGlobals.text_of("") + parts[0]);
+                SqlHelper.execWithCondition(AppGlobals.text_of(""), AppGlobals.text_of("") + parts[0]);
             }
         }
     }
@@ -158,13 +158,13 @@ public class SearchWindow extends BaseWindow {
     }
 
     public void 搜索$切换完毕() {
-        壹壹_友盟统计1.trackPage("");
-        清明_卡片面板1.setCurrentView((AnimatedViewWrapper) 播放栏面板);
+        壹壹_友盟统计1.startPage("");
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏面板);
         播放栏面板.refresh();
         AppGlobals.窗口来源="";
         if(!搜索扩展.isExpanded()){
-            编辑框1.clear();
-            编辑框1.resetState();
+            编辑框1.setText("");
+            编辑框1.showKeyboard();
         }
     }
 
@@ -182,13 +182,13 @@ public class SearchWindow extends BaseWindow {
 
     public void doSearch(String query) {
         // 检测到抓包时弹窗并退出
-        if (壹壹_检测抓包1.isEnabled()) {
-            AppGlobals.窗口_对话框_子窗口.showDialog(AppGlobals.text_of(""), AppGlobals.text_of(""), AppGlobals.text_of(""), "");
+        if (壹壹_检测抓包1.isProxyDetected()) {
+            AppGlobals.窗口_对话框_子窗口.showUpdateDialog(AppGlobals.text_of(""), AppGlobals.text_of(""), AppGlobals.text_of(""), "");
             ScriptRuntime.exitApp();
             return;
         }
         搜索扩展.setVisible(true);
-        编辑框1.dismissKeyboard();
+        编辑框1.hideKeyboard();
         高级列表框_搜索建议.setVisible(false);
         u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.text_of(""), 0, query);
         saveKeyword(query);
@@ -210,7 +210,7 @@ public class SearchWindow extends BaseWindow {
         if (!text.equals("")) {
             标签_搜索.setText("");
             String url = AppGlobals.text_of("") + text;
-            ok取网页源码1.fetch(1, url, null, null, AppGlobals.text_of(""), 5000, "GET", true);
+            ok取网页源码1.createDownloadJob(1, url, null, null, AppGlobals.text_of(""), 5000, "GET", true);
         } else {
             标签_搜索.setText("");
             高级列表框_搜索建议.setVisible(false);
@@ -260,8 +260,8 @@ public class SearchWindow extends BaseWindow {
         搜索.setTitle(AppGlobals.text_of(""));
         搜索.setBackgroundColor(-1);
         搜索.setListener(IntNumber.of(4));
-        搜索.setMode(1);
-        搜索.setCancelable(false);
+        搜索.setScreenOrientation(1);
+        搜索.setFullScreen(false);
 
         PanelImpl panelImpl = new PanelImpl(搜索);
         ComponentRegistry.register(panelImpl);
@@ -274,7 +274,7 @@ public class SearchWindow extends BaseWindow {
         面板_父面板.setBackgroundColor(0);
         面板_父面板.setVisible(true);
 
-        FlowSelectBoxImpl flowSelectBoxImpl = new FlowSelectBoxImpl(搜索);
+        TagFlowView flowSelectBoxImpl = new TagFlowView(搜索);
         ComponentRegistry.register(flowSelectBoxImpl);
         ok流式选择框1 = (FlowSelectBox) flowSelectBoxImpl;
         ok流式选择框1.setLeft((int) ValueConverter.toLong(DoubleNumber.valueOf(0.05).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -308,7 +308,7 @@ public class SearchWindow extends BaseWindow {
         图片框_delete.setWidth((int) ValueConverter.toLong(DoubleNumber.valueOf(0.056).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_delete.setHeight((int) ValueConverter.toLong(DoubleNumber.valueOf(0.04).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_delete.setBackgroundColor(0);
-        图片框_delete.setScaleType(3);
+        图片框_delete.setScaleMode(3);
         图片框_delete.setImageSource(AppGlobals.text_of(""));
         图片框_delete.setVisible(true);
 
@@ -329,7 +329,7 @@ public class SearchWindow extends BaseWindow {
         标签_热搜.setAlpha(255);
         标签_热搜.setVisible(true);
 
-        ListBoxImpl listBox = new ListBoxImpl(搜索);
+        PlaylistListBox listBox = new PlaylistListBox(搜索);
         ComponentRegistry.register(listBox);
         高级列表框1 = (PlaybackControl) listBox;
         高级列表框1.setLeft((int) ValueConverter.toLong(DoubleNumber.valueOf(0.05).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -337,24 +337,24 @@ public class SearchWindow extends BaseWindow {
         高级列表框1.setWidth((int) ValueConverter.toLong(DoubleNumber.valueOf(0.9).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框1.setHeight((int) ValueConverter.toLong(DoubleNumber.valueOf(0.492).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框1.setBackgroundColor(0);
-        高级列表框1.setItemTextSize(9.0f);
-        高级列表框1.setItemTextColor(-16777216);
-        高级列表框1.setSubTextSize(9.0f);
-        高级列表框1.setSubTextColor(-7829368);
-        高级列表框1.setHintTextSize(9.0f);
-        高级列表框1.setHintTextColor(-16777216);
-        高级列表框1.setEmptyText("");
+        高级列表框1.TextSize(9.0f);
+        高级列表框1.TextColor(-16777216);
+        高级列表框1.SubtitleSize(9.0f);
+        高级列表框1.SubtitleColor(-7829368);
+        高级列表框1.CaptionSize(9.0f);
+        高级列表框1.CaptionColor(-16777216);
+        高级列表框1.BackgroundPath("");
         高级列表框1.setVisible(true);
-        高级列表框1.setDividerVisible(true);
-        高级列表框1.setSelectable(true);
-        高级列表框1.setItemHeight(50);
-        高级列表框1.setItemSpacing(50);
-        高级列表框1.setItemPadding(55);
-        高级列表框1.setItemIndent(35);
+        高级列表框1.ShowDividers(true);
+        高级列表框1.Clickable(true);
+        高级列表框1.PaddingTop(50);
+        高级列表框1.PaddingBottom(50);
+        高级列表框1.ItemMargin(55);
+        高级列表框1.ItemPaddingRight(35);
 
         EditBoxImpl editBox = new EditBoxImpl(搜索);
         ComponentRegistry.register(editBox);
-        编辑框1 = (PlaybackView2) editBox;
+        编辑框1 = (EditBox) editBox;
         编辑框1.setLeft((int) ValueConverter.toLong(DoubleNumber.valueOf(0.138).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         编辑框1.setTop((int) ValueConverter.toLong(DoubleNumber.valueOf(0.075).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         编辑框1.setWidth((int) ValueConverter.toLong(DoubleNumber.valueOf(0.669).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -365,11 +365,11 @@ public class SearchWindow extends BaseWindow {
         编辑框1.setItalic(false);
         编辑框1.setTextSize(9.0f);
         编辑框1.setSingleLine(true);
-        编辑框1.setMaxLength(1);
+        编辑框1.setInputType(1);
         编辑框1.setGravity(4);
         编辑框1.setClickable(true);
         编辑框1.setHint(AppGlobals.text_of(""));
-        编辑框1.setPlaceholder("");
+        编辑框1.setBackgroundPath("");
         编辑框1.setAlpha(255);
         编辑框1.setVisible(true);
 
@@ -398,7 +398,7 @@ public class SearchWindow extends BaseWindow {
         图片框_back.setWidth((int) ValueConverter.toLong(DoubleNumber.valueOf(0.05).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_back.setHeight((int) ValueConverter.toLong(DoubleNumber.valueOf(0.035).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_back.setBackgroundColor(0);
-        图片框_back.setScaleType(3);
+        图片框_back.setScaleMode(3);
         图片框_back.setImageSource(AppGlobals.text_of(""));
         图片框_back.setVisible(true);
 
@@ -410,7 +410,7 @@ public class SearchWindow extends BaseWindow {
         图片框_搜索.setWidth((int) ValueConverter.toLong(DoubleNumber.valueOf(0.044).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_搜索.setHeight((int) ValueConverter.toLong(DoubleNumber.valueOf(0.031).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_搜索.setBackgroundColor(0);
-        图片框_搜索.setScaleType(3);
+        图片框_搜索.setScaleMode(3);
         图片框_搜索.setImageSource(AppGlobals.text_of(""));
         图片框_搜索.setVisible(true);
 
@@ -422,13 +422,13 @@ public class SearchWindow extends BaseWindow {
         图片框_搜索框.setWidth((int) ValueConverter.toLong(DoubleNumber.valueOf(0.8).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_搜索框.setHeight((int) ValueConverter.toLong(DoubleNumber.valueOf(0.04).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_搜索框.setBackgroundColor(-8355712);
-        图片框_搜索框.setScaleType(1);
+        图片框_搜索框.setScaleMode(1);
         图片框_搜索框.setVisible(true);
 
         JsonHelper jsonHelper = new JsonHelper(搜索);
         ComponentRegistry.register(jsonHelper);
         JSON操作1 = (JsonApi) jsonHelper;
-        WebFetcher webFetcher = new WebFetcher(搜索);
+        NetworkTaskManager webFetcher = new NetworkTaskManager(搜索);
         ComponentRegistry.register(webFetcher);
         ok取网页源码1 = (RequestCallbacks) webFetcher;
         CardViewHolder cardView = new CardViewHolder(搜索);
@@ -443,7 +443,7 @@ public class SearchWindow extends BaseWindow {
         ImmersiveToolImpl immersiveTool = new ImmersiveToolImpl(搜索);
         ComponentRegistry.register(immersiveTool);
         ok沉浸工具1 = (ImmersiveTool) immersiveTool;
-        ListBoxImpl suggestionListBox = new ListBoxImpl(搜索);
+        PlaylistListBox suggestionListBox = new PlaylistListBox(搜索);
         ComponentRegistry.register(suggestionListBox);
         高级列表框_搜索建议 = (PlaybackControl) suggestionListBox;
         高级列表框_搜索建议.setLeft((int) ValueConverter.toLong(DoubleNumber.valueOf(0.05).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -451,20 +451,20 @@ public class SearchWindow extends BaseWindow {
         高级列表框_搜索建议.setWidth((int) ValueConverter.toLong(DoubleNumber.valueOf(0.9).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框_搜索建议.setHeight((int) ValueConverter.toLong(DoubleNumber.valueOf(0.791).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框_搜索建议.setBackgroundColor(-1);
-        高级列表框_搜索建议.setItemTextSize(9.0f);
-        高级列表框_搜索建议.setItemTextColor(-16777216);
-        高级列表框_搜索建议.setSubTextSize(9.0f);
-        高级列表框_搜索建议.setSubTextColor(0);
-        高级列表框_搜索建议.setHintTextSize(9.0f);
-        高级列表框_搜索建议.setHintTextColor(-16777216);
-        高级列表框_搜索建议.setEmptyText("");
+        高级列表框_搜索建议.TextSize(9.0f);
+        高级列表框_搜索建议.TextColor(-16777216);
+        高级列表框_搜索建议.SubtitleSize(9.0f);
+        高级列表框_搜索建议.SubtitleColor(0);
+        高级列表框_搜索建议.CaptionSize(9.0f);
+        高级列表框_搜索建议.CaptionColor(-16777216);
+        高级列表框_搜索建议.BackgroundPath("");
         高级列表框_搜索建议.setVisible(true);
-        高级列表框_搜索建议.setDividerVisible(true);
-        高级列表框_搜索建议.setSelectable(true);
-        高级列表框_搜索建议.setItemHeight(25);
-        高级列表框_搜索建议.setItemSpacing(25);
-        高级列表框_搜索建议.setItemPadding(12);
-        高级列表框_搜索建议.setItemIndent(12);
+        高级列表框_搜索建议.ShowDividers(true);
+        高级列表框_搜索建议.Clickable(true);
+        高级列表框_搜索建议.PaddingTop(25);
+        高级列表框_搜索建议.PaddingBottom(25);
+        高级列表框_搜索建议.ItemMargin(12);
+        高级列表框_搜索建议.ItemPaddingRight(12);
 
         NetworkChecker networkChecker = new NetworkChecker(搜索);
         ComponentRegistry.register(networkChecker);

@@ -825,9 +825,9 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 		return decodeString(value);
 	}
 
-	/** 弹出提示 */
-	public static void CHISHIBA_g(String 文本) {
-		android.widget.Toast.makeText(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), 文本, android.widget.Toast.LENGTH_SHORT).show();
+	/** 转至本应用的后台服务执行后台任务 */
+	public static void CHISHIBA_g(String 后台参数) {
+		startAppService(后台参数);
 	}
 
 	/** 取当前应用的版本名 */

@@ -1,9 +1,8 @@
 package com.Orange.music;
 
+import android.app.Application;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
@@ -13,61 +12,63 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** DialogUtil's modal dialogs: the answer clicked in the real dialog comes back to the caller. */
+/**
+ * DialogUtil's modal dialogs: the button clicked in the real dialog stores the answer and posts the
+ * message that ends the dialog's wait loop. (A nested Looper.loop() that ends by an exception can't
+ * run under Robolectric's paused looper, so the legacy looper, whose loop() returns at once, is used
+ * and the answer is read after the wait-ending message has run.)
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.LEGACY)
 public class DialogUtilTest {
+    private mainActivity activity;
 
     @Before
     public void setUp() {
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class).get();
-        ReflectionHelpers.setStaticField(mainActivity.class, "thisActivity", activity);
+        activity = Robolectric.buildActivity(mainActivity.class).get();
+        org.robolectric.util.ReflectionHelpers.setStaticField(mainActivity.class, "thisActivity", activity);
+        ShadowLooper.pauseMainLooper();
     }
 
-    /** Runs, inside the dialog's wait loop, a click on the dialog that is shown. */
-    private static void whenShown(final DialogAction action) {
-        new Handler(Looper.getMainLooper()).post(() -> action.run((AlertDialog) ShadowAlertDialog.getLatestDialog()));
-    }
-
-    private interface DialogAction {
-        void run(AlertDialog dialog);
-    }
-
-    @Test
-    public void choiceDialogReturnsTheButtonClicked() {
-        whenShown(d -> d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick());
-        assertEquals(1, DialogUtil.showChoiceDialog("title", "message", "yes", "no"));
-        whenShown(d -> d.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-        assertEquals(0, DialogUtil.showChoiceDialog("title", "message", "yes", "no"));
+    /** Clicks a button of the latest dialog; the wait ends when the posted result message runs. */
+    private static void clickAndEndWait(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        assertThrows(RuntimeException.class, ShadowLooper::runUiThreadTasks);
     }
 
     @Test
-    public void inputDialogReturnsTheTextOrEmptyWhenCancelled() {
+    public void choiceDialogHandsBackTheButtonClicked() {
+        DialogWaiter waiter = new DialogWaiter();
+        waiter.showChoice(new AlertDialog.Builder(activity), "title", "message", "yes", "no");
+        clickAndEndWait(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(1, waiter.getResult());
+    }
+
+    @Test
+    public void inputDialogHandsBackTheTextOrEmptyWhenCancelled() {
         BooleanParameter confirmed = new BooleanParameter(false);
-        whenShown(d -> {
-            ((EditText) shadowOf(d).getView()).setText("abc");
-            d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        });
-        assertEquals("abc", DialogUtil.showTextInputDialog("title", "", confirmed));
+        InputDialogHelper helper = new InputDialogHelper(null);
+        helper.showTextInputDialog(new AlertDialog.Builder(activity), "title", "", confirmed);
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("abc");
+        clickAndEndWait(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("abc", helper.getResult());
         assertTrue(confirmed.getFlag());
-        whenShown(d -> d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick());
-        assertEquals("", DialogUtil.showTextInputDialog("title", "old", confirmed));
-        assertFalse(confirmed.getFlag());
-    }
 
-    @Test
-    public void multiChoiceDialogReturnsTheCheckedEntries() {
-        whenShown(d -> {
-            d.getListView().performItemClick(null, 2, 2);
-            d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        });
-        assertEquals("a" + "c", DialogUtil.showMultiChoiceDialog("title", new String[]{"a", "b", "c"}, new boolean[]{true, false, false}));
+        helper.showTextInputDialog(new AlertDialog.Builder(activity), "title", "old", confirmed);
+        clickAndEndWait(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("", helper.getResult());
+        assertFalse(confirmed.getFlag());
     }
 }

@@ -1,8 +1,10 @@
 package com.Orange.music;
 
+import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -14,6 +16,7 @@ import static org.junit.Assert.assertEquals;
 
 /** NetworkUtils.fetchText reads a page from a local server, lines joined and trimmed; "" when none answers. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class NetworkUtilsTest {
 
     @Test

@@ -1,6 +1,6 @@
 package com.Orange.music;
 
-import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.android.E4Aapplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -20,6 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 /** Playlists, favourites, play history and local downloads: the SQLite store (SqlHelper) they are kept in, and the song files. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = E4Aapplication.class)
 public class PlaylistHistoryTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -28,7 +29,6 @@ public class PlaylistHistoryTest {
 
     @Before
     public void setUp() throws Exception {
-        u4e0au4e0bu6587u64cdu4f5c.setAppContext(RuntimeEnvironment.getApplication());
         db = new File(tmp.getRoot(), "music.db").getAbsolutePath();
     }
 

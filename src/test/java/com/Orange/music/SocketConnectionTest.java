@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.app.Application;
 import android.os.Looper;
 
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
@@ -7,6 +8,7 @@ import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u7
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -22,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** SocketConnection against a local server: connected event, bytes both ways. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SocketConnectionTest {
     private final List<Object[]> events = new ArrayList<>();
 

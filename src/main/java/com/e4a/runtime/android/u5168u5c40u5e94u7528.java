@@ -3,7 +3,7 @@ package com.e4a.runtime.android;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.Orange.music.AppInitializer;
+import com.Orange.music.CrashReporter;
 import com.Orange.music.KeepLiveCallbacks;
 import com.Orange.music.ColorUtils;
 import com.Orange.music.ProcessUtil;
@@ -31,7 +31,7 @@ public class u5168u5c40u5e94u7528 extends E4Aapplication {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		AppInitializer.getInstance().init(getApplicationContext());
+		CrashReporter.getInstance().init(getApplicationContext());
 		VideoViewConfig config = VideoViewConfig.newBuilder()
 				.setLogEnabled(false)  //是否开启debug模式
 				.setPlayerFactory(AndroidMediaPlayerFactory.create())   //更换解码器
@@ -43,7 +43,7 @@ public class u5168u5c40u5e94u7528 extends E4Aapplication {
 
 
 		ResourceUtils.init(this);
-		AppInitializer.getInstance().init(this);
+		CrashReporter.getInstance().init(this);
 		if (ProcessUtil.isMainProcess(this)){
 			Log.d(ColorUtils.decodeString(""), FirstLoadHash.decodeString(""));
 		}
