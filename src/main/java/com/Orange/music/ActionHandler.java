@@ -1,6 +1,6 @@
 package com.Orange.music;
 
-public class ActionHandler implements ActionCallback {
+public class ActionHandler implements ResultListener {
 
     public final PlaybackController owner;
     public ActionHandler(PlaybackController owner) {

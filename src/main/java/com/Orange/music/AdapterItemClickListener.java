@@ -9,7 +9,7 @@ public class AdapterItemClickListener implements BaseQuickAdapter.OnItemChildCli
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.onChildClick(position, (String) RefreshListPage.getIdNames(owner).get(view.getId()));
+        owner.raiseItemClickEvent(position, (String) RefreshListPage.getIdNames(owner).get(view.getId()));
 
     }
 

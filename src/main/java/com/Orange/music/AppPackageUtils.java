@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -33,5 +34,14 @@ public final class AppPackageUtils {
 
     public static String formatInfo(String packageName) {
         return getInstalledVersionName(packageName);
+    }
+
+    /** Opens the installed app's launcher screen; does nothing when the package has none. */
+    public static void launchApp(String packageName) {
+        Intent intent = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startActivity(intent);
+        }
     }
 }

@@ -4,39 +4,39 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 public class BackgroundTask extends AsyncTask<String, Integer, String> {
-    public final TaskHandler owner;
+    public final ConnectionController owner;
 
-    public BackgroundTask(TaskHandler owner, Context context) {
+    public BackgroundTask(ConnectionController owner, Context context) {
         super();
         this.owner = owner;
     }
 
     @Override
     public void onPreExecute() {
-        owner.beforeTask();
+        owner.onPrepare();
     }
 
     @Override
     public String doInBackground(String... params) {
-        owner.runTask();
+        owner.onPause();
 
         return null;
     }
 
     @Override
     public void onProgressUpdate(Integer... values) {
-        owner.updateProgress(values[0]);
+        owner.onError(values[0]);
     }
 
     @Override
     public void onPostExecute(String result) {
-        owner.afterTask();
+        owner.onStop();
 
     }
 
     @Override
     public void onCancelled() {
-        owner.cancelTask();
+        owner.onFailure();
     }
 
 

@@ -18,6 +18,6 @@ public  class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.config.handleButtonClick(position);
+        adapter.config.dispatchItemAction(position);
     }
 }

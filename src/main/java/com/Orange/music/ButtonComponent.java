@@ -92,7 +92,7 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 			}
 			notifyDown(currX, currY);
 			if (inputListener != null) {
-				inputListener.onDown(viewId, currX, currY);
+				inputListener.onTouch(viewId, currX, currY);
 			}
 			break;
 		// 有抬起动作时
@@ -106,14 +106,14 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 			}
 			notifyUp(currX, currY);
 			if (inputListener != null) {
-				inputListener.onUp(viewId, currX, currY);
+				inputListener.onDrag(viewId, currX, currY);
 			}
 			break;
 		// 有移动动作时
 		case MotionEvent.ACTION_MOVE:
 			notifyMove(prevX, prevY, currX, currY);
 			if (hasListener) {
-				inputListener.onMove(viewId, prevX, prevY, currX, currY);
+				inputListener.onGesture(viewId, prevX, prevY, currX, currY);
 			}
 			break;
 		}
@@ -221,9 +221,9 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 	@Override
 	public void setTextSize(float size) {
 		Button textView = (Button) getView();
-		if (DisplayUtils.isInitialized()) {
+		if (DisplayHelper.isInitialized()) {
 			textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					DisplayUtils.toPixels(size));
+					DisplayHelper.toPixels(size));
 		} else {
 			textView.setTextSize(size);
 		}
@@ -352,7 +352,7 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 	public void onClick(View arg0) {
 		notifyClick();
 		if (hasListener) {
-			inputListener.onClick(viewId);
+			inputListener.onKeyPressed(viewId);
 		}
 
 	}
@@ -373,7 +373,7 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 	public boolean onLongClick(View arg0) {
 		notifyLongClick();
 		if (hasListener) {
-			inputListener.onLongClick(viewId);
+			inputListener.onKeyReleased(viewId);
 		}
 		return false;
 	}

@@ -22,10 +22,10 @@ public class CheckBoxClickListener implements View.OnClickListener {
 
         /*将复选框的选中状态传给配置对象*/
 
-        host.config.setChecked(position, checkBox.isChecked());
+        host.config.setItemChecked(position, checkBox.isChecked());
 
 
-        host.config.notifyCheckedChanged(position, checkBox.isChecked());
+        host.config.dispatchItemChecked(position, checkBox.isChecked());
     }
 
 }

@@ -12,7 +12,7 @@ public class CheckedChangeListener implements CompoundButton.OnCheckedChangeList
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         ((MultiItemData) RecyclerPage.getItemList(this.listAdapter.resolver).get(this.holder.getAdapterPosition())).getExtras().put(String.valueOf(this.key) + RecyclerPage.decodeString(""), isChecked);
-        this.listAdapter.resolver.onItemChecked(this.holder.getAdapterPosition(), this.key, isChecked);
+        this.listAdapter.resolver.dispatchEventBool(this.holder.getAdapterPosition(), this.key, isChecked);
     }
 
     public CheckedChangeListener(PropertyListAdapter adapter, BaseViewHolder holder, String key) {

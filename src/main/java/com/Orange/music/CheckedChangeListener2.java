@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.ddxh.listbuild.brvah.BaseViewHolder;
 
 public class CheckedChangeListener2 implements CompoundButton.OnCheckedChangeListener {
-	public final ItemOwner owner;
+	public final ComponentAdapter owner;
 
 	public final BaseViewHolder viewHolder;
 
@@ -15,9 +15,9 @@ public class CheckedChangeListener2 implements CompoundButton.OnCheckedChangeLis
 	public void onCheckedChanged(CompoundButton check, boolean bool) {
 		((MultiItemData2) RefreshListPage.getItemList(owner.helper).get(viewHolder.getAdapterPosition())).getData().put(
 				new StringBuilder().insert(0, key).append(RefreshListPage.xorDecode("")).toString(), Boolean.valueOf(bool));
-		owner.helper.onItemChecked(viewHolder.getAdapterPosition(), key, bool);
+		owner.helper.raiseItemStateEvent(viewHolder.getAdapterPosition(), key, bool);
 	}
-	public CheckedChangeListener2(ItemOwner owner, BaseViewHolder viewHolder, String key){
+	public CheckedChangeListener2(ComponentAdapter owner, BaseViewHolder viewHolder, String key){
 		this.owner = owner;
 		this.viewHolder = viewHolder;
 		this.key = key;

@@ -13,7 +13,7 @@ public class ChildLongClickHandler implements BaseQuickAdapter.OnItemChildLongCl
     public final RecyclerPage itemHolder;
     @Override public boolean onItemChildLongClick(BaseQuickAdapter mAdapter,View target, int position) {
         // Look up the string mapped to the clicked child's view id
-        itemHolder.handleChildLongClick(position, (String) RecyclerPage.getItemIdMap(itemHolder).get(target.getId()));
+        itemHolder.dispatchEventText(position, (String) RecyclerPage.getItemIdMap(itemHolder).get(target.getId()));
         // Returning false leaves the long click unconsumed.
         return false;
     }

@@ -13,6 +13,6 @@ public class ClickForwarder implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		page.handleClick();
+		page.notifyPageJa();
 	}
 }

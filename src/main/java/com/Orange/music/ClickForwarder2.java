@@ -11,6 +11,6 @@ public class ClickForwarder2 implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        owner.handleClick();
+        owner.notifyPageSa();
     }
 }

@@ -9,6 +9,6 @@ public class ClickForwarder3 implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        owner.handleClick();
+        owner.requestRefresh();
     }
 }

@@ -25,124 +25,124 @@ import java.util.Map;
 
 public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, BaseViewHolder> {
 
-    public final AdapterHelper helper;
+    public final RefreshListPage helper;
 
-    public ComponentAdapter(AdapterHelper helper,List<MultiItemData2> data) {
+    public ComponentAdapter(RefreshListPage helper,List<MultiItemData2> data) {
         super(data);
         this.helper = helper;
-        addItemType(0, ResourceUtil.getLayoutId(AdapterHelper.xorDecode("")));
+        addItemType(0, ResourceUtil.getLayoutId(RefreshListPage.xorDecode("")));
     }
 
     @Override
     public void convert(BaseViewHolder helper, MultiItemData2 item) {
         if (item.itemType == 0) {
-            bindViewGroup(AdapterHelper.xorDecode(""),helper,item);
-            bindImageView(AdapterHelper.xorDecode(""),helper,item);
-            bindViewGroup(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
-            bindProgressBar(AdapterHelper.xorDecode(""),helper,item);
-            bindViewGroup(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
-            bindImageView(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
-            bindTextView(AdapterHelper.xorDecode(""),helper,item);
+            bindViewGroup(RefreshListPage.xorDecode(""),helper,item);
+            bindImageView(RefreshListPage.xorDecode(""),helper,item);
+            bindViewGroup(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
+            bindProgressBar(RefreshListPage.xorDecode(""),helper,item);
+            bindViewGroup(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
+            bindImageView(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
+            bindTextView(RefreshListPage.xorDecode(""),helper,item);
         }
     }
 
     // 优先使用列表项自身的属性，其次使用全局属性
     public void applyViewProperties(View view, String wxid, BaseViewHolder helper, Map<String, Object> o) {
 
-        if (wxid.equals(AdapterHelper.xorDecode(""))){
-            view.setPadding(AdapterHelper.dpToPx(this.helper,15),AdapterHelper.dpToPx(this.helper,5),AdapterHelper.dpToPx(this.helper,15),AdapterHelper.dpToPx(this.helper,5));
+        if (wxid.equals(RefreshListPage.xorDecode(""))){
+            view.setPadding(RefreshListPage.convertDpToPx(this.helper,15),RefreshListPage.convertDpToPx(this.helper,5),RefreshListPage.convertDpToPx(this.helper,15),RefreshListPage.convertDpToPx(this.helper,5));
         }
         if(Build.VERSION.SDK_INT >= 21)
         {
-            if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-                view.setElevation((int) o.get(wxid+ AdapterHelper.xorDecode("")));
-            } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-                view.setElevation((int) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+            if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+                view.setElevation((int) o.get(wxid+ RefreshListPage.xorDecode("")));
+            } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+                view.setElevation((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
             }
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setBackground(AdapterHelper.getContext(this.helper).getResources().getDrawable((int) o.get(wxid+ AdapterHelper.xorDecode(""))));
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setBackground(AdapterHelper.getContext(this.helper).getResources().getDrawable((int) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode(""))));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setBackground(RefreshListPage.getContext(this.helper).getResources().getDrawable((int) o.get(wxid+ RefreshListPage.xorDecode(""))));
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setBackground(RefreshListPage.getContext(this.helper).getResources().getDrawable((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode(""))));
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setBackgroundColor((int) o.get(wxid+ AdapterHelper.xorDecode("")));
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setBackgroundColor((int) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setBackgroundColor((int) o.get(wxid+ RefreshListPage.xorDecode("")));
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setBackgroundColor((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setVisibility((boolean) o.get(wxid+ AdapterHelper.xorDecode("")) ? View.VISIBLE:View.INVISIBLE);
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setVisibility((boolean) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")) ? View.VISIBLE:View.INVISIBLE);
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setVisibility((boolean) o.get(wxid+ RefreshListPage.xorDecode("")) ? View.VISIBLE:View.INVISIBLE);
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setVisibility((boolean) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")) ? View.VISIBLE:View.INVISIBLE);
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setVisibility((boolean) o.get(wxid+ AdapterHelper.xorDecode("")) ? View.VISIBLE:View.GONE);
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setVisibility((boolean) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")) ? View.VISIBLE:View.GONE);
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setVisibility((boolean) o.get(wxid+ RefreshListPage.xorDecode("")) ? View.VISIBLE:View.GONE);
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setVisibility((boolean) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")) ? View.VISIBLE:View.GONE);
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setAlpha((float) o.get(wxid+ AdapterHelper.xorDecode("")));
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setAlpha((float) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setAlpha((float) o.get(wxid+ RefreshListPage.xorDecode("")));
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setAlpha((float) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setBackground((Drawable) o.get(wxid+ AdapterHelper.xorDecode("")));
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setBackground((Drawable) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setBackground((Drawable) o.get(wxid+ RefreshListPage.xorDecode("")));
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setBackground((Drawable) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
         }
-        if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid+ AdapterHelper.xorDecode("")) || o.containsKey(wxid+ AdapterHelper.xorDecode(""))){
+        if (RefreshListPage.getValueMap(this.helper).containsKey(wxid+ RefreshListPage.xorDecode("")) || o.containsKey(wxid+ RefreshListPage.xorDecode(""))){
             helper.addOnClickListener(view.getId());
         }
-        if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid+ AdapterHelper.xorDecode("")) || o.containsKey(wxid+ AdapterHelper.xorDecode(""))){
+        if (RefreshListPage.getValueMap(this.helper).containsKey(wxid+ RefreshListPage.xorDecode("")) || o.containsKey(wxid+ RefreshListPage.xorDecode(""))){
             helper.addOnLongClickListener(view.getId());
         }
     }
 
     public void applyTextProperties(TextView view, String wxid, BaseViewHolder helper, Map<String, Object> o){
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setText(o.get(wxid+ AdapterHelper.xorDecode("")).toString());
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setText(AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")).toString());
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setText(o.get(wxid+ RefreshListPage.xorDecode("")).toString());
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setText(RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")).toString());
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setTextColor((int) o.get(wxid+ AdapterHelper.xorDecode("")));
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setTextColor((int) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setTextColor((int) o.get(wxid+ RefreshListPage.xorDecode("")));
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setTextColor((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setTextSize((int) o.get(wxid+ AdapterHelper.xorDecode("")));
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setTextSize((int) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setTextSize((int) o.get(wxid+ RefreshListPage.xorDecode("")));
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setTextSize((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            if ((boolean)o.get(wxid+ AdapterHelper.xorDecode(""))){
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
                 view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
-            } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))
-                    && (boolean) AdapterHelper.getPropertyMap(this.helper).get(wxid+ AdapterHelper.xorDecode(""))) {
+            } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
+                    && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
                 view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            if ((boolean)o.get(wxid+ AdapterHelper.xorDecode(""))){
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
                 view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))
-                    && (boolean) AdapterHelper.getPropertyMap(this.helper).get(wxid+ AdapterHelper.xorDecode(""))) {
+            } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
+                    && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
                 view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            if ((boolean)o.get(wxid+ AdapterHelper.xorDecode(""))){
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
                 view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))
-                    && (boolean) AdapterHelper.getPropertyMap(this.helper).get(wxid+ AdapterHelper.xorDecode(""))) {
+            } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
+                    && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
                 view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             }
         }
@@ -154,17 +154,17 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         }
         Map<String, Object> o = item.getData();
         CompoundButton view = helper.getView(ResourceUtil.getId(wxid));
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode("")) || AdapterHelper.getPropertyMap(this.helper).containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-                view.setChecked((boolean) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode("")) || RefreshListPage.getValueMap(this.helper).containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+                view.setChecked((boolean) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
             } else {
-                view.setChecked((boolean) o.get(wxid + AdapterHelper.xorDecode("")));
+                view.setChecked((boolean) o.get(wxid + RefreshListPage.xorDecode("")));
             }
         }
         else {
-            ((MultiItemData2) AdapterHelper.getItemList(this.helper).get(helper.getAdapterPosition())).getData().put(wxid + AdapterHelper.xorDecode(""),view.isChecked());
+            ((MultiItemData2) RefreshListPage.getItemList(this.helper).get(helper.getAdapterPosition())).getData().put(wxid + RefreshListPage.xorDecode(""),view.isChecked());
         }
-        view.setOnCheckedChangeListener(new CheckedChangeListener(this,helper,wxid));
+        view.setOnCheckedChangeListener(new CheckedChangeListener2(this,helper,wxid));
 
         applyTextProperties(view, wxid, helper, o);
         applyViewProperties(view, wxid, helper, o);
@@ -199,14 +199,14 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         Map<String, Object> o = item.getData();
         ImageView view = helper.getView(ResourceUtil.getId(wxid));
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            String url = o.get(wxid+ AdapterHelper.xorDecode("")).toString();
-            if (!url.contains(AdapterHelper.xorDecode("")) && !url.contains(AdapterHelper.xorDecode(""))){
-                view.setImageDrawable(AdapterHelper.loadDrawable(this.helper,url));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            String url = o.get(wxid+ RefreshListPage.xorDecode("")).toString();
+            if (!url.contains(RefreshListPage.xorDecode("")) && !url.contains(RefreshListPage.xorDecode(""))){
+                view.setImageDrawable(RefreshListPage.loadDrawable(this.helper,url));
             }
-            Glide.with(AdapterHelper.getContext(this.helper))
+            Glide.with(RefreshListPage.getContext(this.helper))
                     .load(url).asBitmap()
-                    .transform(new RoundedBitmapTransformation2(this, AdapterHelper.getContext(this.helper), AdapterHelper.dpToPx(this.helper, this.helper.cornerRadius)))
+                    .transform(new RoundedBitmapTransformation2(this, RefreshListPage.getContext(this.helper), RefreshListPage.convertDpToPx(this.helper, this.helper.currentPosition)))
                     .into(new ImageSizedTarget(this, o, wxid, view));
         }
         applyViewProperties(view, wxid, helper, o);
@@ -219,17 +219,17 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         Map<String, Object> o = item.getData();
 
         EditText view = helper.getView(ResourceUtil.getId(wxid));
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setHint(o.get(wxid+ AdapterHelper.xorDecode("")).toString());
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setHint(AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")).toString());
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setHint(o.get(wxid+ RefreshListPage.xorDecode("")).toString());
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setHint(RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")).toString());
         }
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            view.setHintTextColor((Integer) o.get(wxid+ AdapterHelper.xorDecode("")));
-        } else if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-            view.setHintTextColor((Integer) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setHintTextColor((Integer) o.get(wxid+ RefreshListPage.xorDecode("")));
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            view.setHintTextColor((Integer) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
         }
-        view.addTextChangedListener(new EditChangeWatcher(this,helper,wxid,view));
+        view.addTextChangedListener(new ItemTextWatcher(this,helper,wxid,view));
 
         applyTextProperties(view, wxid, helper, o);
         applyViewProperties(view, wxid, helper, o);
@@ -242,15 +242,15 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         Map<String, Object> o = item.getData();
         SeekBar view = helper.getView(ResourceUtil.getId(wxid));
 
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode("")) || AdapterHelper.getPropertyMap(this.helper).containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-                view.setProgress((int) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode("")) || RefreshListPage.getValueMap(this.helper).containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+                view.setProgress((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
             } else {
-                view.setProgress((int) o.get(wxid + AdapterHelper.xorDecode("")));
+                view.setProgress((int) o.get(wxid + RefreshListPage.xorDecode("")));
             }
         }
         else {
-            ((MultiItemData2) AdapterHelper.getItemList(this.helper).get(helper.getAdapterPosition())).getData().put(wxid + AdapterHelper.xorDecode(""), view.getProgress());
+            ((MultiItemData2) RefreshListPage.getItemList(this.helper).get(helper.getAdapterPosition())).getData().put(wxid + RefreshListPage.xorDecode(""), view.getProgress());
         }
         view.setOnSeekBarChangeListener(new SeekBarBinder(this,helper,wxid));
 
@@ -265,16 +265,16 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         Map<String, Object> copy = item.getData();
         ProgressBar view = helper.getView(ResourceUtil.getId(wxid));
 
-        view.setProgressDrawable(mainActivity.getInstance().getResources().getDrawable(系统相关类.取资源索引(AdapterHelper.xorDecode(""),AdapterHelper.xorDecode(""))));
-        if (o.containsKey(wxid+ AdapterHelper.xorDecode("")) || AdapterHelper.getPropertyMap(this.helper).containsKey(wxid+ AdapterHelper.xorDecode(""))) {
-            if (AdapterHelper.getPropertyMap(this.helper).containsKey(wxid + AdapterHelper.xorDecode(""))) {
-                view.setProgress((int) AdapterHelper.getPropertyMap(this.helper).get(wxid + AdapterHelper.xorDecode("")));
+        view.setProgressDrawable(mainActivity.getInstance().getResources().getDrawable(系统相关类.取资源索引(RefreshListPage.xorDecode(""),RefreshListPage.xorDecode(""))));
+        if (o.containsKey(wxid+ RefreshListPage.xorDecode("")) || RefreshListPage.getValueMap(this.helper).containsKey(wxid+ RefreshListPage.xorDecode(""))) {
+            if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+                view.setProgress((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
             } else {
-                view.setProgress((int) o.get(wxid + AdapterHelper.xorDecode("")));
+                view.setProgress((int) o.get(wxid + RefreshListPage.xorDecode("")));
             }
         }
         else {
-            ((MultiItemData2) AdapterHelper.getItemList(this.helper).get(helper.getAdapterPosition())).getData().put(wxid + AdapterHelper.xorDecode(""), view.getProgress());
+            ((MultiItemData2) RefreshListPage.getItemList(this.helper).get(helper.getAdapterPosition())).getData().put(wxid + RefreshListPage.xorDecode(""), view.getProgress());
         }
 
         applyViewProperties(view, wxid, helper, copy);

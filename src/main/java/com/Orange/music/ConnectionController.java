@@ -94,12 +94,12 @@ private Handler handler;
 
     @Override
     public void startTextTask(String uuId) {
-        new Thread(new StringTask(this,uuId)).start();
+        new Thread(new FetchRunnable(this,uuId)).start();
     }
 
     @Override
     public void startPathHostTask(String uuId,  NamedEntryRegistry e, String running) {
-        new  Thread( new PathHostTask(this,uuId,e,running)).start();
+        new  Thread( new HttpPostTask(this,uuId,e,running)).start();
     }
 
     @Override
@@ -114,7 +114,7 @@ private Handler handler;
 
     @Override
     public void startExtraTask(String uuId, int p1, String MpValue,  String TakePictureFrom) {
-        new  Thread( new ExtraTask(this,uuId,p1,MpValue,TakePictureFrom)).start();
+        new  Thread( new ExchangeRunnable(this,uuId,p1,MpValue,TakePictureFrom)).start();
     }
 
     @Override

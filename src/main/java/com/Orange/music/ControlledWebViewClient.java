@@ -11,12 +11,12 @@ public class ControlledWebViewClient extends WebViewClient {
 	@Override
 	public void onPageStarted(WebView arg0, String arg1, Bitmap arg2) {
 		super.onPageStarted(arg0, arg1, arg2);
-		chromeClient.helper.notifyPageStarted(arg1);
+		chromeClient.helper.sendStringEvent(arg1);
 	}
 
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView arg0, String arg1) {
-		if (!UrlPolicy.isAllowed(chromeClient.helper)) {
+		if (!WebViewController.getLoading(chromeClient.helper)) {
 			chromeClient.container.removeView(webView);
 			chromeClient.container.loadUrl(arg1);
 			return true;
@@ -27,7 +27,7 @@ public class ControlledWebViewClient extends WebViewClient {
 	@Override
 	public void onPageFinished(WebView arg0, String arg1) {
 		super.onPageFinished(arg0, arg1);
-		chromeClient.helper.notifyPageFinished(arg1);
+		chromeClient.helper.sendStringValue(arg1);
 	}
 
 	public ControlledWebViewClient(MultiWindowChromeClient chromeClient, GestureWebView webView) {

@@ -15,17 +15,17 @@ public class CoverImageLoadingListener implements ImageLoadingListener {
 
    @Override
    public void onLoadingCancelled(String imageUri, View view) {
-      this.callback.onImageResult(false, imageUri, null);
+      this.callback.dispatchImageResult(false, imageUri, null);
    }
 
    @Override
    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
-      this.callback.onImageResult(true, imageUri, GridPage.bitmapToPng(this.callback, loadedImage));
+      this.callback.dispatchImageResult(true, imageUri, GridPage.compressPngFor(this.callback, loadedImage));
    }
 
    @Override
    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-      this.callback.onImageResult(false, imageUri, null);
+      this.callback.dispatchImageResult(false, imageUri, null);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.Orange.music;
 
-public class DelegatingListener implements StateListener {
+public class DelegatingListener implements ItemCheckListener {
     
     public final ScrollViewComponent target;
     
@@ -9,7 +9,7 @@ public class DelegatingListener implements StateListener {
     }
     
     @Override
-    public void notifyStateChanged(int event, boolean state) {
+    public void onItemChecked(int event, boolean state) {
         // Forwards event and state unchanged to the target.
         target.notifyStateChanged(event, state);
     }

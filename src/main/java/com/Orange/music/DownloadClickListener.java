@@ -9,7 +9,7 @@ public class DownloadClickListener implements StandardVideoController.DownloadLi
     @Override
     public void OnDownloadClick()
     {
-        playerHost.setDownloadState(3);
+        playerHost.notifyPageChange(3);
     }
 
     public DownloadClickListener(VideoPlayerPage owner)

@@ -20,7 +20,7 @@ import com.ddxh.listbuild.brvah.BaseViewHolder;
 import java.util.List;
 import java.util.Map;
 
-public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class DynamicListAdapter extends BaseMultiItemQuickAdapter<PageItem, BaseViewHolder> {
 	
 	public final RecyclerPageView config;
 	
@@ -31,7 +31,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 	}
 	
 	@Override
-	public void convert(final BaseViewHolder helper, final ListItem item) {
+	public void convert(final BaseViewHolder helper, final PageItem item) {
 		if(item.itemType == 0){
 			this.bindViewGroup(RecyclerPageView.xorString(""), helper, item);
 			this.bindViewGroup(RecyclerPageView.xorString(""), helper, item);
@@ -43,7 +43,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		}
 	}
 	
-	public void bindEditText(final String key, final BaseViewHolder baseViewHolder, final ListItem item) {
+	public void bindEditText(final String key, final BaseViewHolder baseViewHolder, final PageItem item) {
 		if(item.getFields().containsKey(key)) return;
 		
 		Map<String, Object> map = item.getFields();
@@ -51,14 +51,14 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))){
 			editText.setHint(map.get(key + RecyclerPageView.xorString("")).toString());
-		}else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))){
-			editText.setHint(RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")).toString());
+		}else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
+			editText.setHint(RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")).toString());
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))){
 			editText.setHintTextColor((Integer) map.get(key + RecyclerPageView.xorString("")));
-		}else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))){
-			editText.setHintTextColor((Integer) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+		}else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
+			editText.setHintTextColor((Integer) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}
 		
 		editText.addTextChangedListener(new EditTextWatcher(this, baseViewHolder, key, editText));
@@ -67,16 +67,16 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		this.applyCommonViewProps(editText, key, baseViewHolder, map);
 	}
 	
-	public void bindSeekBar(final String key, final BaseViewHolder baseViewHolder, final ListItem item) {
+	public void bindSeekBar(final String key, final BaseViewHolder baseViewHolder, final PageItem item) {
 		if(item.getFields().containsKey(key)) return;
 		
 		Map<String, Object> map = item.getFields();
 		SeekBar seekBar = (SeekBar) baseViewHolder.getView(ResourceUtil.getId(key));
 		
-		if(!map.containsKey(key + RecyclerPageView.xorString("")) && !RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))){
-			RecyclerPageView.getItems(config).get(baseViewHolder.getAdapterPosition()).getFields().put(key + RecyclerPageView.xorString(""), seekBar.getProgress());
-		}else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))){
-			seekBar.setProgress((Integer)RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+		if(!map.containsKey(key + RecyclerPageView.xorString("")) && !RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
+			RecyclerPageView.itemsOf(config).get(baseViewHolder.getAdapterPosition()).getFields().put(key + RecyclerPageView.xorString(""), seekBar.getProgress());
+		}else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
+			seekBar.setProgress((Integer)RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}else {
 			seekBar.setProgress((Integer) map.get(key + RecyclerPageView.xorString("")));
 		}
@@ -86,7 +86,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		this.applyCommonViewProps(seekBar, key, baseViewHolder, map);
 	}
 	
-	public void bindTextView(final String key, BaseViewHolder baseViewHolder, ListItem item) {
+	public void bindTextView(final String key, BaseViewHolder baseViewHolder, PageItem item) {
 		if(item.getFields().containsKey(key)) return;
 		
 		Map<String, Object> map = item.getFields();
@@ -96,7 +96,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		this.applyCommonViewProps(textView, key, baseViewHolder, map);
 	}
 	
-	public void bindViewGroup(final String key, BaseViewHolder baseViewHolder, ListItem item) {
+	public void bindViewGroup(final String key, BaseViewHolder baseViewHolder, PageItem item) {
 		if(item.getFields().containsKey(key)) return;
 		
 		Map<String, Object> map = item.getFields();
@@ -105,7 +105,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		this.applyCommonViewProps(viewGroup, key, baseViewHolder, map);
 	}
 	
-	public void bindImageView(final String key, final BaseViewHolder baseViewHolder, final ListItem item) {
+	public void bindImageView(final String key, final BaseViewHolder baseViewHolder, final PageItem item) {
 		if(item.getFields().containsKey(key)) return;
 		
 		final Map<String, Object> map = item.getFields();
@@ -116,30 +116,30 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		if(map.containsKey(key + RecyclerPageView.xorString(""))){
 			String src = map.get(key + RecyclerPageView.xorString("")).toString();
 			if(!src.contains(RecyclerPageView.xorString("")) && !src.contains(RecyclerPageView.xorString(""))) {
-				Drawable drawable = RecyclerPageView.loadDrawable(config, src);
+				Drawable drawable = RecyclerPageView.drawableOf(config, src);
 				imageView.setImageDrawable(drawable);
 			}
 			
-			Glide.with(RecyclerPageView.getContext(config))
+			Glide.with(RecyclerPageView.contextOf(config))
 				.load(src)
 				.asBitmap()
-				.transform(new RoundedBitmapTransformation(this, RecyclerPageView.getContext(this.config), RecyclerPageView.toPixels(this.config, this.config.selectedPosition)))
+				.transform(new RoundedBitmapTransformation(this, RecyclerPageView.contextOf(this.config), RecyclerPageView.dpToPxOf(this.config, this.config.selectedPosition)))
 				.into(new ImageTarget(this, map, key, imageView));
 		}
 		
 		this.applyCommonViewProps(imageView, key, baseViewHolder, map);
 	}
 	
-	public void bindCompoundButton(final String key, final BaseViewHolder baseViewHolder, final ListItem item) {
+	public void bindCompoundButton(final String key, final BaseViewHolder baseViewHolder, final PageItem item) {
 		if(item.getFields().containsKey(key)) return;
 		
 		Map<String, Object> map = item.getFields();
 		CompoundButton compoundButton = (CompoundButton) baseViewHolder.getView(ResourceUtil.getId(key));
 		
-		if(!map.containsKey(key + RecyclerPageView.xorString("")) && !RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))){
-			RecyclerPageView.getItems(config).get(baseViewHolder.getAdapterPosition()).getFields().put(key + RecyclerPageView.xorString(""), compoundButton.isChecked());
-		}else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))){
-			compoundButton.setChecked((Boolean)RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+		if(!map.containsKey(key + RecyclerPageView.xorString("")) && !RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
+			RecyclerPageView.itemsOf(config).get(baseViewHolder.getAdapterPosition()).getFields().put(key + RecyclerPageView.xorString(""), compoundButton.isChecked());
+		}else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
+			compoundButton.setChecked((Boolean)RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}else {
 			compoundButton.setChecked((Boolean) map.get(key + RecyclerPageView.xorString("")));
 		}
@@ -150,7 +150,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		this.applyCommonViewProps(compoundButton, key, baseViewHolder, map);
 	}
 	
-	public void bindButton(final String key, BaseViewHolder baseViewHolder, ListItem item) {
+	public void bindButton(final String key, BaseViewHolder baseViewHolder, PageItem item) {
 		if(item.getFields().containsKey(key)) return;
 		
 		Map<String, Object> map = item.getFields();
@@ -164,29 +164,29 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			textView.setText(map.get(key + RecyclerPageView.xorString("")).toString());
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			textView.setText(RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")).toString());
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			textView.setText(RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")).toString());
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			textView.setTextColor((Integer) map.get(key + RecyclerPageView.xorString("")));
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			textView.setTextColor((Integer) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			textView.setTextColor((Integer) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			textView.setTextSize((Integer) map.get(key + RecyclerPageView.xorString("")));
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			textView.setTextSize((Integer) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			textView.setTextSize((Integer) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			if((Boolean) map.get(key + RecyclerPageView.xorString(""))) {
 				textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 			}
-			else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString(""))) {
+			else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
 				textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 			}
 		}
@@ -195,7 +195,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 			if((Boolean) map.get(key + RecyclerPageView.xorString(""))) {
 				textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
 			}
-			else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString(""))) {
+			else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
 				textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
 			}
 		}
@@ -204,7 +204,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 			if((Boolean) map.get(key + RecyclerPageView.xorString(""))) {
 				textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 			}
-			else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString(""))) {
+			else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
 				textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 			}
 		}
@@ -215,58 +215,58 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<ListItem, Base
 			if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 				view.setElevation((Integer)map.get(key + RecyclerPageView.xorString("")));
 			}
-			else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-				view.setElevation((Integer)RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+			else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+				view.setElevation((Integer)RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 			}
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
-			view.setBackground(RecyclerPageView.getContext(config).getResources().getDrawable((Integer) map.get(key + RecyclerPageView.xorString(""))));
+			view.setBackground(RecyclerPageView.contextOf(config).getResources().getDrawable((Integer) map.get(key + RecyclerPageView.xorString(""))));
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			view.setBackground(RecyclerPageView.getContext(config).getResources().getDrawable((Integer) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString(""))));
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			view.setBackground(RecyclerPageView.contextOf(config).getResources().getDrawable((Integer) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))));
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			view.setBackgroundColor((Integer) map.get(key + RecyclerPageView.xorString("")));
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			view.setBackgroundColor((Integer) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			view.setBackgroundColor((Integer) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			view.setVisibility((Boolean) map.get(key + RecyclerPageView.xorString("")) ? View.VISIBLE : View.INVISIBLE);
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			view.setVisibility((Boolean) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")) ? View.VISIBLE : View.INVISIBLE);
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			view.setVisibility((Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")) ? View.VISIBLE : View.INVISIBLE);
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			view.setVisibility((Boolean) map.get(key + RecyclerPageView.xorString("")) ? View.VISIBLE : View.GONE);
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			view.setVisibility((Boolean) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")) ? View.VISIBLE : View.GONE);
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			view.setVisibility((Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")) ? View.VISIBLE : View.GONE);
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			view.setAlpha((Float) map.get(key + RecyclerPageView.xorString("")));
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			view.setAlpha((Float) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			view.setAlpha((Float) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			view.setBackground((Drawable) map.get(key + RecyclerPageView.xorString("")));
 		}
-		else if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString(""))) {
-			view.setBackground((Drawable) RecyclerPageView.getExtras(config).get(key + RecyclerPageView.xorString("")));
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))) {
+			view.setBackground((Drawable) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}
 		
 		
-		if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString("")) || map.containsKey(key + RecyclerPageView.xorString(""))) {
+		if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) || map.containsKey(key + RecyclerPageView.xorString(""))) {
 			baseViewHolder.addOnClickListener(view.getId());
 		}
-		if(RecyclerPageView.getExtras(config).containsKey(key + RecyclerPageView.xorString("")) || map.containsKey(key + RecyclerPageView.xorString(""))) {
+		if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) || map.containsKey(key + RecyclerPageView.xorString(""))) {
 			baseViewHolder.addOnLongClickListener(view.getId());
 		}
 	}

@@ -26,10 +26,10 @@ public class EditTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         int pos = holder.getAdapterPosition();
-        List items = RecyclerPageView.getItems(adapter.config);
-        RowTemplate row = (RowTemplate) items.get(pos);
+        List items = RecyclerPageView.itemsOf(adapter.config);
+        PageItem row = (PageItem) items.get(pos);
         row.getFields().put(fieldName + RecyclerPageView.xorString(""), editText.getText().toString());
-        adapter.config.updateItemField(pos, fieldName, editText.getText().toString());
+        adapter.config.fireNamedTextEvent(pos, fieldName, editText.getText().toString());
     }
 
     @Override public void afterTextChanged(Editable s) {}

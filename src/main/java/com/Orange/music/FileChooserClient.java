@@ -6,13 +6,13 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public class FileChooserClient extends WebChromeClient {
-    public final WebViewHost host;
+    public final WebViewController host;
 
-    private FileChooserClient(WebViewHost host) {
+    private FileChooserClient(WebViewController host) {
         this.host = host;
     }
 
-    public FileChooserClient(WebViewHost host, DownloadForwarder forwarder) {
+    public FileChooserClient(WebViewController host, DownloadForwarder forwarder) {
         this(host);
     }
 
@@ -30,6 +30,6 @@ public class FileChooserClient extends WebChromeClient {
     }
 
     public void forwardFileChooser(ValueCallback valueCallback, String str) {
-        WebViewHost.setFileChooserCallback(this.host, valueCallback);
+        WebViewController.setFileChooserCallback(this.host, valueCallback);
     }
 }

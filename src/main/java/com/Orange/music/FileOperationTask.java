@@ -22,7 +22,7 @@ public class FileOperationTask implements Runnable {
 
     @Override
     public void run() {
-        String result = HttpClientUtil.downloadFile(filePath,fileName,ConnectionController.getTimeoutMillis(controller));
+        String result = HttpClientUtil.fetchUrl(filePath,fileName,ConnectionController.getTimeoutMillis(controller));
         Message message = new Message();
         message.what = 5;
         message.getData().putString(TextDecoder.decodeText(""),result);

@@ -29,23 +29,23 @@ public class FlingGestureListener extends GestureDetector.SimpleOnGestureListene
     //向下拖动
     private static final int GESTURE_DRAG_DOWN = 7;
 
-    public final GestureHost owner;
+    public final ButtonComponent owner;
 
-    public FlingGestureListener(GestureHost owner) {
+    public FlingGestureListener(ButtonComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
         //单击
-        owner.onGesture(GESTURE_CLICK);
+        owner.notifySoundSet(GESTURE_CLICK);
         return true;
     }
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
         //双击
-        owner.onGesture(GESTURE_DBLCLICK);
+        owner.notifySoundSet(GESTURE_DBLCLICK);
         return true;
     }
 
@@ -59,7 +59,7 @@ public class FlingGestureListener extends GestureDetector.SimpleOnGestureListene
         int flag = isLeftRight ?
                 (distanceX > 0 ? GESTURE_LEFT : GESTURE_RIGHT) :
                 (distanceY > 0 ? GESTURE_UP : GESTURE_DOWN);
-        owner.onGesture(flag);
+        owner.notifySoundSet(flag);
         return true;
     }
 
@@ -70,7 +70,7 @@ public class FlingGestureListener extends GestureDetector.SimpleOnGestureListene
         int flag = isLeftRight ?
                 (distanceX > 0 ? GESTURE_DRAG_LEFT : GESTURE_DRAG_RIGHT) :
                 (distanceY > 0 ? GESTURE_DRAG_UP : GESTURE_DRAG_DOWN);
-        owner.onGesture(flag);
+        owner.notifySoundSet(flag);
         return true;
     }
 }

@@ -14,7 +14,7 @@ public class ForwardingListener implements ItemCheckListener {
 
 	@Override
 	public void onItemChecked(int index, boolean checked) {
-		delegate.setItemChecked(index, checked);
+		delegate.onScrolled(index, checked);
 	}
 	
 	public final ScrollViewPage delegate;

@@ -11,7 +11,7 @@ public class FramePage extends PageContainer implements ContainerHost {
 	}
 	@Override
 	public void setPage(AnimatedViewWrapper adapter) {
-		getContainer().addView(adapter.getView(), new FrameLayout.LayoutParams(adapter.getLayoutWidth(), adapter.getLayoutHeight()));
+		getContainer().addView(adapter.getView(), new FrameLayout.LayoutParams(adapter.getWidth(), adapter.getHeight()));
 	}
 
 }

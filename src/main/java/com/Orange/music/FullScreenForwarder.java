@@ -11,6 +11,6 @@ public class FullScreenForwarder implements LiveControlView.ToggleFullScreenList
 
     @Override
     public void onClick() {
-        owner.toggleFullScreen();
+        owner.notifyPrepareStart();
     }
 }

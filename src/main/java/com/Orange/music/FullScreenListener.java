@@ -14,7 +14,7 @@ public class FullScreenListener implements VodControlView.ToggleFullScreenListen
 
     @Override
     public void onClick() {
-        owner.toggleFullScreen();
+        owner.notifyPrepareStart();
     }
 
 }

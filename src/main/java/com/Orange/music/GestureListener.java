@@ -10,23 +10,23 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
     public final GestureWebView owner;
 
-    public final FileRequest request;
+    public final WebViewController request;
 
-    public GestureListener(GestureWebView owner, FileRequest request) {
+    public GestureListener(GestureWebView owner, WebViewController request) {
         this.owner = owner;
         this.request = request;
     }
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        owner.controller.dispatchGesture(1);
+        owner.controller.sendIntEvent(1);
         return false;
     }
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        owner.controller.dispatchGesture(0);
-        owner.onSingleTap();
+        owner.controller.sendIntEvent(0);
+        owner.requestViewFocus();
         return false;
     }
 
@@ -39,7 +39,7 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
             direction = distanceY > 0 ? 6 : 7;
         }
 
-        owner.controller.dispatchGesture(direction);
+        owner.controller.sendIntEvent(direction);
         return false;
     }
 
@@ -55,7 +55,7 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
             direction = distanceY > 0 ? 2 : 3;
         }
 
-        owner.controller.dispatchGesture(direction);
+        owner.controller.sendIntEvent(direction);
         return false;
     }
 }

@@ -15,7 +15,7 @@ public class GestureTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         // Handling gestures using the gestureDetector of GridPage
-        final boolean processed = GridPage.getGestureDetector(gestureContext).onTouchEvent(motionEvent);
+        final boolean processed = GridPage.gestureDetectorOf(gestureContext).onTouchEvent(motionEvent);
         if (processed)
             return true;
         else

@@ -7,12 +7,12 @@ import android.webkit.WebView;
 
 public class GestureWebView extends WebView {
 	
-	public final GestureHost controller;
+	public final WebViewController controller;
 	
-	public GestureWebView(GestureHost controller,Context context) {
+	public GestureWebView(WebViewController controller,Context context) {
 		super(context);
 		this.controller = controller;
-		GestureHost.setGestureDetector(controller, new GestureDetector(new GestureListener(this,controller)));
+		WebViewController.setGestureDetector(controller, new GestureDetector(new GestureListener(this,controller)));
 	}
 	
 	/**
@@ -21,7 +21,7 @@ public class GestureWebView extends WebView {
 	@Override
     public boolean dispatchTouchEvent(MotionEvent event) {
 		//派遣器分派手势事件事件
-		GestureHost.getGestureDetector(controller).onTouchEvent(event);
+		WebViewController.getGestureDetector(controller).onTouchEvent(event);
 		return super.dispatchTouchEvent(event);
 	}
 	
@@ -39,7 +39,7 @@ public class GestureWebView extends WebView {
 	@Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		
-		if(GestureHost.isMeasureExpanded(controller)) {
+		if(WebViewController.getBlocked(controller)) {
 			//以2**29-1的空间创建一个AT_MOST的MeasureSpec，并把它传给父函数求尺寸。
 			int size2 = MeasureSpec.makeMeasureSpec(
 					0x1FFF_FFFF ,MeasureSpec.AT_MOST);

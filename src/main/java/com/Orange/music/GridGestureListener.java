@@ -27,7 +27,7 @@ public class GridGestureListener extends GestureDetector.SimpleOnGestureListener
                 
                 // Distance is start minus end, so a move from x=300 to x=100 gives 200 and
                 // direction 4. Equal horizontal and vertical distances do not count as a swipe.
-                host.handleSwipe(direction);
+                host.dispatchItemSelection(direction);
                 return true;
             }
         } catch (Exception e) {

@@ -467,7 +467,7 @@ public class GridPage extends AnimatedViewWrapper implements PlayerControl2, Ada
 	@Override
 	public void registerForContextMenu() {
 		NoScrollGridView gridView = (NoScrollGridView) getView();
-		ContextMenuHelper.registerContextMenu(gridView);
+		ContextMenuRegistry.registerContextMenu(gridView);
 		longClickEnabled = false;
 	}
 

@@ -107,70 +107,70 @@ public class HomeWindow extends BaseWindow {
 	public void 窗口_首页扩展1$创建完毕() {
 		FormRuntime.registerModule(AppGlobals.decode(""),(BaseWindow) this);
 		图片下载器1.onLayoutChanged(R.drawable.icon, R.drawable.icon, R.drawable.icon,20, false);
-		垂直滚动框1.init();
+		垂直滚动框1.hideScrollBar();
 		编辑框1.setHint(AppGlobals.decode(""));
 		编辑框1.setTextColor(0xFF000000);
 		壹壹_进度圈1.setColor(AppGlobals.主题配色);
 		壹壹_进度圈1.setVisible(false);
 		标签_正在解析.setVisible(false);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 壹壹_进度圈1);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 标签_正在解析);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 图片框_结果);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 编辑框1);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 图片框_close);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 按钮_粘贴);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 按钮_解析);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 标签_title);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 壹壹_200309轮播1);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 图片列表框1);
-		垂直滚动框1.addComponent((AnimatedViewWrapper) 标签_底部);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 壹壹_进度圈1);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 标签_正在解析);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 图片框_结果);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 编辑框1);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 图片框_close);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 按钮_粘贴);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 按钮_解析);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 标签_title);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 壹壹_200309轮播1);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 图片列表框1);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 标签_底部);
 		面板_音乐面板.setBackgroundColor(0);
 		面板_音乐面板.addComponent((AnimatedViewWrapper) 标签_解析结果);
 		面板_音乐面板.addComponent((AnimatedViewWrapper) 图片框_关闭);
 		面板_音乐面板.addComponent((AnimatedViewWrapper) 高级列表框1);
-		清明_卡片面板1.setContent((AnimatedViewWrapper) 面板_音乐面板);
+		清明_卡片面板1.addChild((AnimatedViewWrapper) 面板_音乐面板);
 		清明_卡片面板1.setCornerRadius(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		高级对话框1.configure((Object) 清明_卡片面板1, 清明_卡片面板1.getWidth(),清明_卡片面板1.getHeight(), true, true);
 		图片框_close.setVisible(false);
 		面板1.addComponent((AnimatedViewWrapper) 垂直滚动框1);
 		setupCenteredImage();
-		图片列表框1.configureImageLoader(R.drawable.icon, R.drawable.icon, R.drawable.icon, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15), false);
-		图片列表框1.setTextColor(0xFF000000);
-		图片列表框1.setTitleMaxLines(2);
+		图片列表框1.initImageLoader(R.drawable.icon, R.drawable.icon, R.drawable.icon, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15), false);
+		图片列表框1.setSelectionColor(0xFF000000);
+		图片列表框1.setRowSpan(2);
 		图片列表框1.setBackgroundColor(0xFFFFFFFF);
 		图片列表框1.setColumnCount(3);
-		图片列表框1.setItemSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-		图片列表框1.setTitleHeight(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-		图片列表框1.setImageScale(100);
+		图片列表框1.setHorizontalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+		图片列表框1.setVerticalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
+		图片列表框1.setScrollPosition(100);
 		// Square items: height follows the item width
 		图片列表框1.setItemHeight(图片列表框1.getItemWidth());
-		图片列表框1.setRoundCornersEnabled(true);
-		图片列表框1.setCornerRadius(8f);
+		图片列表框1.setWrapContent(true);
+		图片列表框1.setBorderWidth(8f);
 		setupCarousel();
 		FormRuntime.putParam(AppGlobals.decode(""), (Object) 面板1);
-		loadContent();
-		高级列表框1.configureImageLoader(R.drawable.icon, R.drawable.icon, R.drawable.icon, 20, false);
-		高级列表框1.setDividerHeight(0);
+		sendInitRequest();
+		高级列表框1.initImageLoader(R.drawable.icon, R.drawable.icon, R.drawable.icon, 20, false);
+		高级列表框1.DividerHeight(0);
 		AppGlobals.窗口_首页扩展1_子窗口 = (HomeWindow) 窗口_首页扩展1;
 	}
 
 	public void setupCarousel() {
-		壹壹_200309轮播1.setPlaceholderImage(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
+		壹壹_200309轮播1.setDefaultSpacing(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
 		壹壹_200309轮播1.setAutoPlay(true);
-		壹壹_200309轮播1.setPlayInterval(5);
-		壹壹_200309轮播1.setTitleTextSize(18);
-		壹壹_200309轮播1.setIndicatorSize(6);
-		壹壹_200309轮播1.setIndicatorSpacing(7);
-		壹壹_200309轮播1.setIndicatorBottomMargin(10);
-		壹壹_200309轮播1.setCornerRadius(12);
-		壹壹_200309轮播1.setIndicatorMargins(20, 20);
-		壹壹_200309轮播1.clearItems();
+		壹壹_200309轮播1.setInterval(5);
+		壹壹_200309轮播1.setSideMargin(18);
+		壹壹_200309轮播1.setPageGap(6);
+		壹壹_200309轮播1.setCurrentPage(7);
+		壹壹_200309轮播1.setPageWidth(10);
+		壹壹_200309轮播1.setPageLimit(12);
+		壹壹_200309轮播1.setDefaultSizes(20, 20);
+		壹壹_200309轮播1.clearImages();
 		if (AppGlobals.轮播图片.equals("") && AppGlobals.轮播图片2.equals("")) {
-			壹壹_200309轮播1.loadImages(AppGlobals.decode(""));
+			壹壹_200309轮播1.addImage(AppGlobals.decode(""));
 		} else {
-			壹壹_200309轮播1.loadImages(AppGlobals.轮播图片);
+			壹壹_200309轮播1.addImage(AppGlobals.轮播图片);
 		}
-		壹壹_200309轮播1.setIndicatorImages(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")),u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""),AppGlobals.decode("")));
+		壹壹_200309轮播1.updateBanner(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")),u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""),AppGlobals.decode("")));
 	}
 
 	public void setupCenteredImage() {
@@ -218,8 +218,8 @@ public class HomeWindow extends BaseWindow {
 				title = new StringBuilder().insert(0, StringUtil.takeLeft(title, 15)).append(AppGlobals.decode("")).toString();
 			}
 			图片列表框1.addItem(image, title);
-			图片列表框1.setItemInfo(IntNumber.of(图片列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).toInt(),new StringBuilder().insert(0, countText).append(AppGlobals.decode("")).toString());
-			图片列表框1.setItemTag(IntNumber.of(图片列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).toInt(),new StringBuilder().insert(0, AppGlobals.decode("")).append(link).toString() + AppGlobals.decode(""));
+			图片列表框1.setItemValue(IntNumber.of(图片列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).toInt(),new StringBuilder().insert(0, countText).append(AppGlobals.decode("")).toString());
+			图片列表框1.updateItemValue(IntNumber.of(图片列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).toInt(),new StringBuilder().insert(0, AppGlobals.decode("")).append(link).toString() + AppGlobals.decode(""));
 		}
 		图片列表框1.refresh();
 	}
@@ -245,9 +245,9 @@ public class HomeWindow extends BaseWindow {
 
     public void 壹壹_HTTP请求1$执行完毕(int event, String extra, int arg1, NamedEntryRegistry params) {
         if (event == 0) {
-            handleInitResponse(extra);
+            parsePageSource(extra);
         } else if (event == 1) {
-            handleSecondaryResponse(extra);
+            handleParseResult(extra);
         } else if (event == 2) {
             parseInput(extra);
         }
@@ -258,8 +258,8 @@ public class HomeWindow extends BaseWindow {
 
         // 根据不同类型显示不同的处理逻辑
         if (type.equals("")) {
-            String img = 高级列表框1.getItemUrl(param);
-            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param);
+            String img = 高级列表框1.getItemText(param);
+            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemValue(param);
             int length = HttpClientUtil.getContentLength(img);
             
             if (IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)-1)) != 0
@@ -272,14 +272,14 @@ public class HomeWindow extends BaseWindow {
                     .compareTo(ByteNumber.ofByte((byte)0)) == 0) {
                 // 检查模块是否已注册，未注册则注册
                 if (ModuleRegistry.getModule("") == null) {
-                    ModuleRegistry.registerModule("", new ChildWindow());
+                    ModuleRegistry.registerModule("", new SearchWindow());
                 }
                 ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
-                AppGlobals.搜索_子窗口.search(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param));
+                AppGlobals.搜索_子窗口.doSearch(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemValue(param));
             }
         } else if (type.equals("")) {
-            String img = 高级列表框1.getItemUrl(param);
-            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param);
+            String img = 高级列表框1.getItemText(param);
+            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemValue(param);
             int length = HttpClientUtil.getContentLength(img);
             
             if (IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)-1)) != 0
@@ -292,14 +292,14 @@ public class HomeWindow extends BaseWindow {
                     .compareTo(ByteNumber.ofByte((byte)0)) == 0) {
                 // 检查模块是否已注册，未注册则注册
                 if (ModuleRegistry.getModule("") == null) {
-                    ModuleRegistry.registerModule("", new ChildWindow());
+                    ModuleRegistry.registerModule("", new SearchWindow());
                 }
                 ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
-                AppGlobals.搜索_子窗口.search(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param));
+                AppGlobals.搜索_子窗口.doSearch(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemValue(param));
             }
         } else if (type.equals("")) {
-            String img = 高级列表框1.getItemUrl(param);
-            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param);
+            String img = 高级列表框1.getItemText(param);
+            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemValue(param);
             int length = HttpClientUtil.getContentLength(img);
             
             if (IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)-1)) != 0
@@ -312,14 +312,14 @@ public class HomeWindow extends BaseWindow {
                     .compareTo(ByteNumber.ofByte((byte)0)) == 0) {
                 // 检查模块是否已注册，未注册则注册
                 if (ModuleRegistry.getModule("") == null) {
-                    ModuleRegistry.registerModule("", new ChildWindow());
+                    ModuleRegistry.registerModule("", new SearchWindow());
                 }
                 ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
-                AppGlobals.搜索_子窗口.search(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param));
+                AppGlobals.搜索_子窗口.doSearch(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemValue(param));
             }
         } else {
-            String img = 高级列表框1.getItemUrl(param);
-            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param);
+            String img = 高级列表框1.getItemText(param);
+            String url = new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemValue(param);
             int length = HttpClientUtil.getContentLength(img);
             
             if (IntegerValue.of(length).compareTo(ByteNumber.ofByte((byte)-1)) != 0
@@ -332,17 +332,17 @@ public class HomeWindow extends BaseWindow {
                     .compareTo(ByteNumber.ofByte((byte)0)) == 0) {
                 // 检查模块是否已注册，未注册则注册
                 if (ModuleRegistry.getModule("") == null) {
-                    ModuleRegistry.registerModule("", new ChildWindow());
+                    ModuleRegistry.registerModule("", new SearchWindow());
                 }
                 ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
-                AppGlobals.搜索_子窗口.search(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemSubtitle(param));
+                AppGlobals.搜索_子窗口.doSearch(new StringBuilder().insert(0, 高级列表框1.getItemTitle(param)).append(AppGlobals.resolveText("")).toString() + 高级列表框1.getItemValue(param));
             }
         }
     }
 
     public void 高级列表框1$表项被单击(int 位置) {
-        下载文件名 = 高级列表框1.getItemSinger(位置) + AppGlobals.decode("") + 高级列表框1.getItemName(位置);
-        String 地址 = 高级列表框1.getItemUrl(位置);
+        下载文件名 = 高级列表框1.getItemValue(位置) + AppGlobals.decode("") + 高级列表框1.getItemTitle(位置);
+        String 地址 = 高级列表框1.getItemText(位置);
 
         int 长度 = HttpClientUtil.getContentLength(地址);
         if (!(NumberValue.of(长度).compareTo(ByteNumber.ofByte((byte) 0)) != 0 && NumberValue.of(长度).compareTo(ByteNumber.ofByte((byte) -1)) != 0)) {
@@ -352,7 +352,7 @@ public class HomeWindow extends BaseWindow {
                 }
                 ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
 
-                AppGlobals.搜索_子窗口.doSearch(高级列表框1.getItemSinger(位置) + AppGlobals.decode("") + 高级列表框1.getItemName(位置));
+                AppGlobals.搜索_子窗口.doSearch(高级列表框1.getItemValue(位置) + AppGlobals.decode("") + 高级列表框1.getItemTitle(位置));
             }
             return;
         }
@@ -360,11 +360,11 @@ public class HomeWindow extends BaseWindow {
         //收集信息
         AppGlobals.当前在线播放索引 = 位置;
         AppGlobals.播放方式 = "";
-        AppGlobals.歌名 = StringUtil.clean(高级列表框1.getItemName(位置));
-        AppGlobals.歌手 = StringUtil.clean(高级列表框1.getItemSinger(位置));
+        AppGlobals.歌名 = StringUtil.clean(高级列表框1.getItemTitle(位置));
+        AppGlobals.歌手 = StringUtil.clean(高级列表框1.getItemValue(位置));
         AppGlobals.播放标题 = StringUtil.clean(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.clean(AppGlobals.歌名);
 
-        AppGlobals.图片 = 高级列表框1.getItemImage(位置);
+        AppGlobals.图片 = 高级列表框1.getItemCaption(位置);
         AppGlobals.歌词路径 = AppGlobals.文件夹路径 + AppGlobals.decode("") + AppGlobals.normalizeText(StringUtil.clean(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.clean(AppGlobals.歌名)) + AppGlobals.decode("");
         AppGlobals.播放地址 = StringUtil.clean(地址);
 
@@ -401,7 +401,7 @@ public class HomeWindow extends BaseWindow {
 
             String 网址 = StringUtil.between(c, AppGlobals.decode(""), AppGlobals.decode(""));
             网址 = AppGlobals.decode("") + 网址;
-            多线程1.fetchPageSource(网址, "");
+            多线程1.startMessageSend(网址, "");
 
         } else {
 
@@ -436,8 +436,8 @@ public class HomeWindow extends BaseWindow {
 
     public void 图片列表框1$表项被单击(int 位置) {
 
-        AppGlobals.歌单链接 = 图片列表框1.getItemLink(位置);
-        AppGlobals.歌单图片 = 图片列表框1.getItemImage(位置);
+        AppGlobals.歌单链接 = 图片列表框1.getItemKey(位置);
+        AppGlobals.歌单图片 = 图片列表框1.getItemCode(位置);
         AppGlobals.歌单标题 = 图片列表框1.getItemTitle(位置);
 
         u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, "");
@@ -456,7 +456,7 @@ public class HomeWindow extends BaseWindow {
             ModuleRegistry.openWindow("", AppGlobals.decode(""), 1, 1);
         }
 
-        高级对话框1.dismiss();
+        高级对话框1.hide();
         壹壹_进度圈1.setVisible(false);
         标签_正在解析.setVisible(false);
         图片框_结果.setVisible(true);
@@ -502,7 +502,7 @@ public class HomeWindow extends BaseWindow {
         } else {
             高级列表框1.addItem(音乐, 歌名, 歌手, AppGlobals.decode(""), "");
             // 给刚添加的表项设置图片
-            高级列表框1.setItemImage(NumberValue.of(高级列表框1.getItemCount()).minus(ByteNumber.ofByte((byte) 1)).intValue(), 图片);
+            高级列表框1.setItemCaption(NumberValue.of(高级列表框1.getItemCount()).minus(ByteNumber.ofByte((byte) 1)).intValue(), 图片);
 
             if (!歌词.equals("")) {
                 AppGlobals.歌词 = 歌词;
@@ -521,12 +521,12 @@ public class HomeWindow extends BaseWindow {
 					AppGlobals.decodeString(""),
 					AppGlobals.decodeString(""), "", "")).compareTo(
 					ByteNumber.ofByte((byte) '\0')) == 0) {
-				高级对话框1.dismiss();
+				高级对话框1.hide();
 				if (ModuleRegistry.getModule("") == null) {
 					ModuleRegistry.registerModule("",
-							new DefaultModule());
+							new TutorialPage());
 				}
-				ModuleRegistry.bindCallback((ScreenModule) ModuleRegistry
+				ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry
 						.getModule(""));
 				return;
 			}
@@ -552,13 +552,13 @@ public class HomeWindow extends BaseWindow {
 
 	public void 图片列表框1$绘制完毕(int width, int height) {
 
-		IntWrapper bottom = IntWrapper.of(图片列表框1.getTop()
+		ScriptValue bottom = IntWrapper.of(图片列表框1.getTop()
 				+ height);
-		IntWrapper result = bottom.add(MathOps.abs(ByteNumber
+		ScriptValue result = bottom.add(MathOps.abs(ByteNumber
 				.ofByte((byte) 20)));
-		String text = result.toText();
+		String text = result.asText();
 		标签_底部.setText(text);
-		垂直滚动框1.scrollTo( - 1);
+		垂直滚动框1.smoothScrollToY( - 1);
 	}
 
 	// Clears the list, then posts the link to the music parse service.
@@ -601,7 +601,7 @@ public class HomeWindow extends BaseWindow {
 						new WechatQrActivity());
 			}
 			ModuleRegistry
-					.bindCallback((ScreenModule) ModuleRegistry
+					.bindCallback((ExtendedViewComponent) ModuleRegistry
 							.getModule(AppGlobals.decodeString("")));
 			return;
 		}
@@ -618,7 +618,7 @@ public class HomeWindow extends BaseWindow {
 	}
 
 	public void 图片框_关闭$被单击() {
-		高级对话框1.dismiss();
+		高级对话框1.hide();
 	}
 
 	public void 按钮_粘贴$被单击() {
@@ -671,7 +671,7 @@ public class HomeWindow extends BaseWindow {
 	}
 
     public void $define() {
-        (窗口_首页扩展1 = (ExtendedViewComponent) this).setTitleText(AppGlobals.getString(""));
+        (窗口_首页扩展1 = (ExtendedViewComponent) this).setTitle(AppGlobals.getString(""));
         窗口_首页扩展1.setBackgroundColor(-1);
         窗口_首页扩展1.setListener(IntegerNumber.of(4));
         窗口_首页扩展1.setScreenOrientation(1);
@@ -744,14 +744,14 @@ public class HomeWindow extends BaseWindow {
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片列表框1.setBackgroundColor(0);
-        图片列表框1.setItemTextSize(9.0F);
-        图片列表框1.setSelectedIndex(-1);
-        图片列表框1.setColumns(3);
-        图片列表框1.setRowSpacing(15);
-        图片列表框1.setColumnSpacing(15);
+        图片列表框1.setTextSize(9.0F);
+        图片列表框1.setHighlightIndex(-1);
+        图片列表框1.setColumnCount(3);
+        图片列表框1.setVerticalSpacing(15);
+        图片列表框1.setHorizontalSpacing(15);
         图片列表框1.setItemWidth(50);
         图片列表框1.setItemHeight(50);
-        图片列表框1.setDefaultText("");
+        图片列表框1.setBackgroundImage("");
         图片列表框1.setVisible(true);
         ActionReceiver systemBroadcast = new ActionReceiver(窗口_首页扩展1);
         ComponentRegistry.register(systemBroadcast);
@@ -815,7 +815,7 @@ public class HomeWindow extends BaseWindow {
         编辑框1.setInputType(4);
         编辑框1.setTextAlign(3);
         编辑框1.setClickable(true);
-        编辑框1.setImageResource(R.drawable.ic_so2);
+        编辑框1.setBackgroundRes(R.drawable.ic_so2);
         编辑框1.setAlpha(255);
         编辑框1.setVisible(true);
         ImageBoxImpl closeImage = new ImageBoxImpl(窗口_首页扩展1);
@@ -832,8 +832,8 @@ public class HomeWindow extends BaseWindow {
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_close.setBackgroundColor(0);
-        图片框_close.setScaleType(3);
-        图片框_close.setImagePath(AppGlobals.getString(""));
+        图片框_close.setScaleMode(3);
+        图片框_close.setSource(AppGlobals.getString(""));
         图片框_close.setVisible(false);
         ButtonView pasteButton = new ButtonView(窗口_首页扩展1);
         ComponentRegistry.register(pasteButton);
@@ -953,20 +953,20 @@ public class HomeWindow extends BaseWindow {
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框1.setBackgroundColor(0);
-        高级列表框1.setTitleTextSize(9.0F);
-        高级列表框1.setTitleTextColor(-16777216);
-        高级列表框1.setSubTextSize(9.0F);
-        高级列表框1.setSubTextColor(-7829368);
-        高级列表框1.setLineSpacing(9.0F);
-        高级列表框1.setLineColor(-16777216);
-        高级列表框1.setHintText("");
+        高级列表框1.TextSize(9.0F);
+        高级列表框1.TextColor(-16777216);
+        高级列表框1.SubtitleSize(9.0F);
+        高级列表框1.SubtitleColor(-7829368);
+        高级列表框1.CaptionSize(9.0F);
+        高级列表框1.CaptionColor(-16777216);
+        高级列表框1.BackgroundPath("");
         高级列表框1.setVisible(true);
-        高级列表框1.setShowDivider(true);
-        高级列表框1.setEnableScroll(true);
-        高级列表框1.setScrollSpeed(50);
-        高级列表框1.setPageSize(50);
-        高级列表框1.setPageGap(35);
-        高级列表框1.setPageCount(35);
+        高级列表框1.ShowDividers(true);
+        高级列表框1.Clickable(true);
+        高级列表框1.PaddingTop(50);
+        高级列表框1.PaddingBottom(50);
+        高级列表框1.ItemMargin(35);
+        高级列表框1.ItemPaddingRight(35);
         LabelImpl parseResultLabel = new LabelImpl(窗口_首页扩展1);
         ComponentRegistry.register(parseResultLabel);
         (标签_解析结果 = (PlayerControl) parseResultLabel)
@@ -1003,8 +1003,8 @@ public class HomeWindow extends BaseWindow {
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_关闭.setBackgroundColor(0);
-        图片框_关闭.setScaleType(3);
-        图片框_关闭.setImagePath(AppGlobals.getString(""));
+        图片框_关闭.setScaleMode(3);
+        图片框_关闭.setSource(AppGlobals.getString(""));
         图片框_关闭.setVisible(true);
         ChoiceDialog2 messageBox = new ChoiceDialog2(窗口_首页扩展1);
         ComponentRegistry.register(messageBox);
@@ -1023,8 +1023,8 @@ public class HomeWindow extends BaseWindow {
                 .multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_结果.setBackgroundColor(0);
-        图片框_结果.setScaleType(3);
-        图片框_结果.setImagePath(AppGlobals.getString(""));
+        图片框_结果.setScaleMode(3);
+        图片框_结果.setSource(AppGlobals.getString(""));
         图片框_结果.setVisible(true);
         ConnectionController multiThread = new ConnectionController(窗口_首页扩展1);
         ComponentRegistry.register(multiThread);

@@ -8,9 +8,9 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 public class ImageCallbackAdapter implements ImageLoadingListener {
 
-    public final ImageTarget callback;
+    public final PlaylistListBox callback;
 
-    public ImageCallbackAdapter(ImageTarget callback){
+    public ImageCallbackAdapter(PlaylistListBox callback){
         this.callback = callback;
     }
 
@@ -21,16 +21,16 @@ public class ImageCallbackAdapter implements ImageLoadingListener {
 
     @Override
     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
-            callback.setResult(false,imageUri,null);
+            callback.dispatchImageResult(false,imageUri,null);
     }
 
     @Override
     public void onLoadingComplete(String s, View view, Bitmap bitmap) {
-        callback.setResult(true,s,ImageTarget.compressBitmap(callback,bitmap));
+        callback.dispatchImageResult(true,s,PlaylistListBox.toPngBytes(callback,bitmap));
     }
 
     @Override
     public void onLoadingCancelled(String s, View view) {
-        callback.setResult(false,s,null);
+        callback.dispatchImageResult(false,s,null);
     }
 }

@@ -1,10 +1,10 @@
 package com.Orange.music;
 
 public class ImageDisplayTask implements Runnable {
-   public final ImageLoadManager manager;
+   public final ImageLoader manager;
    public final ImageHolder holder;
 
-   public ImageDisplayTask(ImageLoadManager manager, ImageHolder holder) {
+   public ImageDisplayTask(ImageLoader manager, ImageHolder holder) {
       this.manager = manager;
       this.holder = holder;
    }

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 public class ImageQueueWorker extends Thread {
 
-	public final AsyncImageLoader loader;
+	public final ImageLoader loader;
 
 	public Activity context;
 
-	public ImageQueueWorker(AsyncImageLoader loader, Activity context2) {
+	public ImageQueueWorker(ImageLoader loader, Activity context2) {
 		super();
 		this.loader = loader;
 		this.context = context2;
@@ -30,15 +30,15 @@ public class ImageQueueWorker extends Thread {
 					
 
 					//加载图片，并缓存
-					loader.bitmapCache.put(imageHolder.url, loader.loadSound(imageHolder.url));
+					loader.imageCache.cacheBitmap(imageHolder.path, loader.loadSound(imageHolder.path));
 			
 					String tagUrl =   loader.urlViewMap.get(imageHolder.imageView);
 				
 					//如果tag与队列中的不一样，说明不是同一个imageVIew，是使用同一个view对象，就不加载了。		
-					if (tagUrl != null && tagUrl.equalsIgnoreCase(imageHolder.url)) {
+					if (tagUrl != null && tagUrl.equalsIgnoreCase(imageHolder.path)) {
 					
 						//必须在UI线程中设置，而不是在这个工作线程中
-						ImageSetter imageSetter = new ImageSetter(this, imageHolder);
+						ImageDisplayTask imageSetter = new ImageDisplayTask(loader, imageHolder);
 						context.runOnUiThread(imageSetter);
 					}
 				} 

@@ -13,9 +13,9 @@ public class ImageSizedTarget extends SimpleTarget<Bitmap> {
     public final String key;
     public final ImageView imageView;
     public final Map sizeMap;
-    public final ImageHolder holder;
+    public final ComponentAdapter holder;
 
-    public ImageSizedTarget(ImageHolder holder, Map map, String key, ImageView imageView) {
+    public ImageSizedTarget(ComponentAdapter holder, Map map, String key, ImageView imageView) {
         this.holder = holder;
         this.sizeMap = map;
         this.key = key;

@@ -2,5 +2,5 @@ package com.Orange.music;
 
 public interface IntCallback3 {
     void onStateChanged(int state);
-    void onValueChanged(int value);
+    void onPageSelected(int value);
 }

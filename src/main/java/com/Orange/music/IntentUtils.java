@@ -88,7 +88,7 @@ public final class IntentUtils {
                 Notifier.show(StringDecoder.decode(""));
             } else {
                 
-                u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(str_url);
+                u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(str_url);
             }
         }
     }

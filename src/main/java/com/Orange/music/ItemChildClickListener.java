@@ -14,6 +14,6 @@ public class ItemChildClickListener implements BaseQuickAdapter.OnItemChildClick
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         RecyclerPage p = owner;
-        p.handleItemChildClick(position, (String) RecyclerPage.getItemIdMap(p).get(view.getId()));
+        p.dispatchEventKey(position, (String) RecyclerPage.getItemIdMap(p).get(view.getId()));
     }
 }

@@ -13,7 +13,7 @@ public class ItemChildLongClickForwarder implements BaseQuickAdapter.OnItemChild
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
-        this.owner.handleItemLongClick(position, ((MultiItemData) RecyclerPage.getItemList(this.owner).get(position)).getItemType());
+        this.owner.dispatchEventInt(position, ((MultiItemData) RecyclerPage.getItemList(this.owner).get(position)).getItemType());
         return false;
     }
 }

@@ -14,6 +14,6 @@ public class ItemClickDispatcher implements BaseQuickAdapter.OnItemClickListener
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         RefreshListPage page = this.owner;
-        page.handleItemClick(i, ((MultiItemData2) RefreshListPage.getItemList(page).get(i)).getItemType());
+        page.raiseTouchEvent(i, ((MultiItemData2) RefreshListPage.getItemList(page).get(i)).getItemType());
     }
 }

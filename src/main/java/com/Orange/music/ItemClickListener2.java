@@ -5,15 +5,15 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemClickListener2 implements BaseQuickAdapter.OnItemClickListener{
-    public final ItemListPage owner;
+    public final ListBoxView owner;
 
-    public ItemClickListener2(ItemListPage owner) {
+    public ItemClickListener2(ListBoxView owner) {
         this.owner = owner;
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        owner.handleItemClick(position,ItemListPage
+        owner.invokeIntInt2(position,ListBoxView
                 .getItems(owner).get(position).getItemType());
     }
 }

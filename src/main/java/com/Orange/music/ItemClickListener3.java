@@ -10,7 +10,7 @@ public class ItemClickListener3 implements BaseQuickAdapter.OnItemClickListener 
     @Override // com.ddxh.listbuild.brvah.BaseQuickAdapter.OnItemClickListener
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RecyclerPage owner = this.page;
-        owner.onItemClicked(position, ((MultiItemData) RecyclerPage.getItemList(owner).get(position)).getItemType());
+        owner.dispatchEvent(position, ((MultiItemData) RecyclerPage.getItemList(owner).get(position)).getItemType());
     }
 
     public ItemClickListener3(RecyclerPage owner) {

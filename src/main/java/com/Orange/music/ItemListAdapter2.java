@@ -33,9 +33,9 @@ public class ItemListAdapter2 extends BaseAdapter {
 
 	private Context context;
 	private List<Map<String, String>> items;
-	public final ListConfig config;
+	public final PlaylistListBox config;
 
-	public ItemListAdapter2(ListConfig config, Context context,
+	public ItemListAdapter2(PlaylistListBox config, Context context,
 			List<Map<String, String>> items) {
 		super();
 		this.config = config;
@@ -75,10 +75,10 @@ public class ItemListAdapter2 extends BaseAdapter {
 
 			holder.titleView = new TextView(context);
 
-			holder.titleView.setPadding(ListConfig.dip2px(config, 5), ListConfig.dip2px(config, 2),
-					0, ListConfig.dip2px(config, 2));
+			holder.titleView.setPadding(PlaylistListBox.toPixels(config, 5), PlaylistListBox.toPixels(config, 2),
+					0, PlaylistListBox.toPixels(config, 2));
 
-			holder.titleView.setBackgroundColor(ListConfig
+			holder.titleView.setBackgroundColor(PlaylistListBox
 					.getPressedColor(config));
 			layout.addView(holder.titleView, mainParam);
 
@@ -97,15 +97,15 @@ public class ItemListAdapter2 extends BaseAdapter {
 			RelativeLayout.LayoutParams relativeParam = new RelativeLayout.LayoutParams(
 					LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 			relativeParam.addRule(RelativeLayout.CENTER_IN_PARENT);
-			relativeParam.setMargins(ListConfig.dip2px(config, 5), ListConfig.dip2px(config, 5),
-					ListConfig.dip2px(config, 5), ListConfig.dip2px(config, 5));
+			relativeParam.setMargins(PlaylistListBox.toPixels(config, 5), PlaylistListBox.toPixels(config, 5),
+					PlaylistListBox.toPixels(config, 5), PlaylistListBox.toPixels(config, 5));
 
 			holder.iconView = new ImageView(context);
 
 			holder.iconView.setLayoutParams(relativeParam);
 			relativeLayout.addView(holder.iconView, relativeParam);
 
-			final int iconSize = ListConfig.dip2px(config, 20);
+			final int iconSize = PlaylistListBox.toPixels(config, 20);
 			RelativeLayout.LayoutParams iconParam = new RelativeLayout.LayoutParams(
 					iconSize, iconSize);
 			iconParam.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -115,9 +115,9 @@ public class ItemListAdapter2 extends BaseAdapter {
 			relativeLayout.addView(holder.moreView, iconParam);
 
 			child0.addView(relativeLayout,
-					new LinearLayout.LayoutParams(ListConfig.dip2px(config,
-							ListConfig.getImageWidth(config)), ListConfig.dip2px(config,
-							ListConfig.getImageHeight(config))));
+					new LinearLayout.LayoutParams(PlaylistListBox.toPixels(config,
+							PlaylistListBox.getPaddingTop(config)), PlaylistListBox.toPixels(config,
+							PlaylistListBox.getPaddingBottom(config))));
 
 			LinearLayout child1 = new LinearLayout(context);
 			LinearLayout.LayoutParams child1Param = new LinearLayout.LayoutParams(
@@ -130,7 +130,7 @@ public class ItemListAdapter2 extends BaseAdapter {
 			child2Param.weight = 1;
 			holder.infoView = new TextView(context);
 
-			if (ListConfig.isHighlightEnabled(config)) {
+			if (PlaylistListBox.isHighlightEnabled(config)) {
 				holder.infoView.setSingleLine(true);
 				holder.infoView
 						.setEllipsize(TextUtils.TruncateAt
@@ -138,8 +138,8 @@ public class ItemListAdapter2 extends BaseAdapter {
 			}
 			holder.infoView.setGravity(Gravity.CENTER_VERTICAL
 					| Gravity.LEFT);
-			holder.infoView.setPadding(0, ListConfig.dip2px(config, 5), 0,
-					ListConfig.dip2px(config, 2));
+			holder.infoView.setPadding(0, PlaylistListBox.toPixels(config, 5), 0,
+					PlaylistListBox.toPixels(config, 2));
 			holder.infoView.setLayoutParams(child2Param);
 			child1.addView(holder.infoView, child2Param);
 
@@ -148,16 +148,16 @@ public class ItemListAdapter2 extends BaseAdapter {
 			child3Param.weight = 1;
 			FrameLayout child3 = new FrameLayout(context);
 			FrameLayout.LayoutParams innerParam = new FrameLayout.LayoutParams(
-					ListConfig.dip2px(config, 200), ListConfig.dip2px(config,
+					PlaylistListBox.toPixels(config, 200), PlaylistListBox.toPixels(config,
 							8));
 			innerParam.gravity = (Gravity.CENTER_VERTICAL | Gravity.LEFT);
-			holder.barView = new TextView(context);
-			child3.addView(holder.barView, innerParam);
+			holder.timeView = new TextView(context);
+			child3.addView(holder.timeView, innerParam);
 			holder.dateView = new TextView(context);
 			child3.addView(holder.dateView, innerParam);
 
 			holder.sizeView = new TextView(context);
-			if (ListConfig.isHighlightEnabled(config)) {
+			if (PlaylistListBox.isHighlightEnabled(config)) {
 				holder.sizeView.setSingleLine(true);
 				holder.sizeView
 						.setEllipsize(TextUtils.TruncateAt
@@ -165,8 +165,8 @@ public class ItemListAdapter2 extends BaseAdapter {
 			}
 			holder.sizeView.setGravity(Gravity.CENTER_VERTICAL
 					| Gravity.LEFT);
-			holder.sizeView.setPadding(0, ListConfig.dip2px(config, 2), 0,
-					ListConfig.dip2px(config, 5));
+			holder.sizeView.setPadding(0, PlaylistListBox.toPixels(config, 2), 0,
+					PlaylistListBox.toPixels(config, 5));
 			FrameLayout.LayoutParams child4Param = new FrameLayout.LayoutParams(
 					LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT,
 					Gravity.CENTER_VERTICAL | Gravity.LEFT);
@@ -183,7 +183,7 @@ public class ItemListAdapter2 extends BaseAdapter {
 					.valueOf(StringDecoder.decode("")));
 			holder.statusView.setGravity(Gravity.CENTER_VERTICAL
 					| Gravity.LEFT);
-			holder.statusView.setPadding(0, 0, 0, ListConfig.dip2px(config, 5));
+			holder.statusView.setPadding(0, 0, 0, PlaylistListBox.toPixels(config, 5));
 			holder.statusView.setLayoutParams(child2ParamA);
 
 			child1.addView(holder.statusView, child2ParamA);
@@ -199,20 +199,20 @@ public class ItemListAdapter2 extends BaseAdapter {
 					.valueOf(TextDecoder.decode("")));
 			holder.countView.setGravity(Gravity.CENTER_VERTICAL
 					| Gravity.RIGHT);
-			holder.countView.setPadding(ListConfig.dip2px(config, 5),
-					ListConfig.dip2px(config, 5), ListConfig.dip2px(config, 5),
-					ListConfig.dip2px(config, 2));
+			holder.countView.setPadding(PlaylistListBox.toPixels(config, 5),
+					PlaylistListBox.toPixels(config, 5), PlaylistListBox.toPixels(config, 5),
+					PlaylistListBox.toPixels(config, 2));
 			holder.countView.setLayoutParams(child2ParamB);
 
 			child2.addView(holder.countView, child2ParamB);
 
 			LinearLayout.LayoutParams child2ParamC = new LinearLayout.LayoutParams(
-					ListConfig.dip2px(config,
-							ListConfig.getActionWidth(config)), ListConfig.dip2px(
-							config, ListConfig.getActionHeight(config)));
+					PlaylistListBox.toPixels(config,
+							PlaylistListBox.getItemMargin(config)), PlaylistListBox.toPixels(
+							config, PlaylistListBox.getItemPaddingRight(config)));
 			child2ParamC.weight = 1;
-			child2ParamC.setMargins(ListConfig.dip2px(config, 5), 0,
-					ListConfig.dip2px(config, 5), 0);
+			child2ParamC.setMargins(PlaylistListBox.toPixels(config, 5), 0,
+					PlaylistListBox.toPixels(config, 5), 0);
 
 			holder.actionButton = new Button(context);
 			holder.actionButton.setFocusable(false);
@@ -222,18 +222,18 @@ public class ItemListAdapter2 extends BaseAdapter {
 			LinearLayout.LayoutParams child2ParamD = new LinearLayout.LayoutParams(
 					LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 			child2ParamD.weight = 1;
-			holder.rightView = new TextView(context);
-			holder.rightView.setEllipsize(TextUtils.TruncateAt
+			holder.subtitleView = new TextView(context);
+			holder.subtitleView.setEllipsize(TextUtils.TruncateAt
 					.valueOf(StringDecoder.decode("")));
-			holder.rightView.setGravity(Gravity.CENTER_VERTICAL
+			holder.subtitleView.setGravity(Gravity.CENTER_VERTICAL
 					| Gravity.RIGHT);
-			holder.rightView.setPadding(ListConfig.dip2px(config, 5),
-					ListConfig.dip2px(config, 2), ListConfig.dip2px(config, 5),
-					ListConfig.dip2px(config, 5));
+			holder.subtitleView.setPadding(PlaylistListBox.toPixels(config, 5),
+					PlaylistListBox.toPixels(config, 2), PlaylistListBox.toPixels(config, 5),
+					PlaylistListBox.toPixels(config, 5));
 
-			holder.rightView.setLayoutParams(child2ParamD);
+			holder.subtitleView.setLayoutParams(child2ParamD);
 
-			child2.addView(holder.rightView, child2ParamD);
+			child2.addView(holder.subtitleView, child2ParamD);
 
 			LinearLayout.LayoutParams child2LayoutParam = new LinearLayout.LayoutParams(
 					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -245,14 +245,14 @@ public class ItemListAdapter2 extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		if (AppUtils.isInitialized()) {
+		if (DisplayHelper.isInitialized()) {
 			holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					AppUtils.toPixels(ListConfig.getTitleTextSize(config)));
+					DisplayHelper.toPixels(PlaylistListBox.getHeaderTextSize(config)));
 		} else {
-			holder.titleView.setTextSize(ListConfig.getTitleTextSize(config));
+			holder.titleView.setTextSize(PlaylistListBox.getHeaderTextSize(config));
 		}
-		holder.titleView.setTextColor(ListConfig.getTitleColor(config));
-		if (ListConfig.isHtmlEnabled(config)) {
+		holder.titleView.setTextColor(PlaylistListBox.getHeaderColor(config));
+		if (PlaylistListBox.isLoading(config)) {
 			setHtmlText(holder.titleView, items.get(position).get(
 					TextDecoder.decode("")));
 		} else {
@@ -279,43 +279,43 @@ public class ItemListAdapter2 extends BaseAdapter {
 		}
 		checkBox.setOnClickListener(new CheckBoxClickListener(this, position,
 				checkBox));
-		if (config.isCheckboxVisible()) {
+		if (config.FadingEdge()) {
 			checkBox.setVisibility(View.VISIBLE);
 		} else {
 			checkBox.setVisibility(View.GONE);
 
 		}
 
-		if (ListConfig.getImageScaleType(config) == 1)
+		if (PlaylistListBox.getSpanCount(config) == 1)
 			holder.iconView.setScaleType(ImageView.ScaleType.FIT_XY);
-		else if (ListConfig.getImageScaleType(config) == 2)
+		else if (PlaylistListBox.getSpanCount(config) == 2)
 			holder.iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		else
 			holder.iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
 		String urlIcon = items.get(position).get(
 				TextDecoder.decode(""));
-		if (ListConfig.getImageLoaderOptions(config) != null
-				&& ListConfig.getImageLoader(config) != null) {
+		if (PlaylistListBox.getDisplayOptions(config) != null
+				&& PlaylistListBox.getImageLoader(config) != null) {
 
-			if (ListConfig.isImageCacheEnabled(config)) {
+			if (PlaylistListBox.isImageCacheEnabled(config)) {
 				// only the first display of a position gets the load listener
 				Integer indexF = new Integer(position);
-				if (ListConfig.getCheckedPositions(config).contains(indexF))
-					ListConfig.getImageLoader(config).displayImage(urlIcon,
+				if (PlaylistListBox.getCheckedPositions(config).contains(indexF))
+					PlaylistListBox.getImageLoader(config).displayImage(urlIcon,
 							holder.iconView,
-							ListConfig.getImageLoaderOptions(config));
+							PlaylistListBox.getDisplayOptions(config));
 				else {
-					ListConfig.getCheckedPositions(config).add(indexF);
-					ListConfig.getImageLoader(config).displayImage(urlIcon,
+					PlaylistListBox.getCheckedPositions(config).add(indexF);
+					PlaylistListBox.getImageLoader(config).displayImage(urlIcon,
 							holder.iconView,
-							ListConfig.getImageLoaderOptions(config),
-							config.imageLoadListener);
+							PlaylistListBox.getDisplayOptions(config),
+							config.imageLoadingListener);
 				}
 			} else
-				ListConfig.getImageLoader(config).displayImage(urlIcon,
+				PlaylistListBox.getImageLoader(config).displayImage(urlIcon,
 						holder.iconView,
-						ListConfig.getImageLoaderOptions(config));
+						PlaylistListBox.getDisplayOptions(config));
 
 		} else
 			holder.iconView.setBackgroundDrawable(loadDrawable(urlIcon));
@@ -335,28 +335,28 @@ public class ItemListAdapter2 extends BaseAdapter {
 		} else
 			holder.moreView.setVisibility(View.INVISIBLE);
 
-		if (AppUtils.isInitialized())
+		if (DisplayHelper.isInitialized())
 			holder.infoView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					AppUtils.toPixels(ListConfig.getInfoTextSize(config)));
+					DisplayHelper.toPixels(PlaylistListBox.getTextSize(config)));
 		else
-			holder.infoView.setTextSize(ListConfig.getInfoTextSize(config));
+			holder.infoView.setTextSize(PlaylistListBox.getTextSize(config));
 
-		holder.infoView.setTextColor(ListConfig.getSubtitleColorOf(config));
+		holder.infoView.setTextColor(PlaylistListBox.getTextColor(config));
 
-		if (ListConfig.isHtmlEnabled(config)) {
+		if (PlaylistListBox.isLoading(config)) {
 			setHtmlText(holder.infoView, items.get(position).get(
 					TextDecoder.decode("")));
 		} else {
 			holder.infoView.setText(items.get(position).get(StringDecoder.decode("")));
 		}
 
-		if (AppUtils.isInitialized())
+		if (DisplayHelper.isInitialized())
 			holder.sizeView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					AppUtils.toPixels(ListConfig.getSizeTextSize(config)));
+					DisplayHelper.toPixels(PlaylistListBox.getSubtitleSize(config)));
 		else
-			holder.sizeView.setTextSize(ListConfig.getSizeTextSize(config));
+			holder.sizeView.setTextSize(PlaylistListBox.getSubtitleSize(config));
 
-		holder.sizeView.setTextColor(ListConfig.getSizeColor(config));
+		holder.sizeView.setTextColor(PlaylistListBox.getSubtitleColor(config));
 
 		if (!items
 				.get(position)
@@ -365,35 +365,35 @@ public class ItemListAdapter2 extends BaseAdapter {
 		else
 			holder.sizeView.setVisibility(View.GONE);
 
-		if (ListConfig.isHtmlEnabled(config)) {
+		if (PlaylistListBox.isLoading(config)) {
 			setHtmlText(holder.sizeView, items.get(position).get(
 					StringDecoder.decode("")));
 		} else {
 			holder.sizeView.setText(items.get(position).get(TextDecoder.decode("")));
 		}
-		holder.barView.setBackgroundColor(ListConfig.getMarkColor(config));
-		holder.dateView.setBackgroundColor(ListConfig.getDateColor(config));
+		holder.timeView.setBackgroundColor(PlaylistListBox.getDividerColor(config));
+		holder.dateView.setBackgroundColor(PlaylistListBox.getHighlightColor(config));
 
 		LayoutParams childParams = null;
-		childParams = new FrameLayout.LayoutParams(ListConfig.dip2px(config,Integer.parseInt(items.get(position).get(StringDecoder.decode(""))) *2), ListConfig.dip2px(config, 8), Gravity.CENTER_VERTICAL | Gravity.LEFT);
+		childParams = new FrameLayout.LayoutParams(PlaylistListBox.toPixels(config,Integer.parseInt(items.get(position).get(StringDecoder.decode(""))) *2), PlaylistListBox.toPixels(config, 8), Gravity.CENTER_VERTICAL | Gravity.LEFT);
 		holder.dateView.setLayoutParams(childParams);
-		if (ListConfig.getStatusMode(config) == 1) {
-			holder.barView.setVisibility(View.INVISIBLE);
+		if (PlaylistListBox.getColumns(config) == 1) {
+			holder.timeView.setVisibility(View.INVISIBLE);
 			holder.dateView.setVisibility(View.INVISIBLE);
-		} else if (ListConfig.getStatusMode(config) == 2) {
-			holder.barView.setVisibility(View.INVISIBLE);
+		} else if (PlaylistListBox.getColumns(config) == 2) {
+			holder.timeView.setVisibility(View.INVISIBLE);
 			holder.dateView.setVisibility(View.VISIBLE);
 		} else {
-			holder.barView.setVisibility(View.VISIBLE);
+			holder.timeView.setVisibility(View.VISIBLE);
 			holder.dateView.setVisibility(View.VISIBLE);
 		}
-		if (AppUtils.isInitialized())
+		if (DisplayHelper.isInitialized())
 			holder.statusView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					AppUtils.toPixels(ListConfig.getStatusTextSize(config)));
+					DisplayHelper.toPixels(PlaylistListBox.getCaptionSize(config)));
 		else
-			holder.statusView.setTextSize(ListConfig.getStatusTextSize(config));
+			holder.statusView.setTextSize(PlaylistListBox.getCaptionSize(config));
 
-		holder.statusView.setTextColor(ListConfig.getStatusColor(config));
+		holder.statusView.setTextColor(PlaylistListBox.getCaptionColor(config));
 		if (!items
 				.get(position)
 				.get(TextDecoder.decode("")).equals(""))
@@ -401,20 +401,20 @@ public class ItemListAdapter2 extends BaseAdapter {
 		else
 			holder.statusView.setVisibility(View.GONE);
 
-		if (ListConfig.isHtmlEnabled(config)) {
+		if (PlaylistListBox.isLoading(config)) {
 			setHtmlText(holder.statusView, items.get(position).get(
 					StringDecoder.decode("")));
 		} else {
 			holder.statusView.setText(items.get(position).get(TextDecoder.decode("")));
 		}
 
-		if (AppUtils.isInitialized())
+		if (DisplayHelper.isInitialized())
 			holder.countView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					AppUtils.toPixels(ListConfig.getCountTextSize(config)));
+					DisplayHelper.toPixels(PlaylistListBox.getIconSize(config)));
 		else
-			holder.countView.setTextSize(ListConfig.getCountTextSize(config));
+			holder.countView.setTextSize(PlaylistListBox.getIconSize(config));
 
-		holder.countView.setTextColor(ListConfig.getCountColor(config));
+		holder.countView.setTextColor(PlaylistListBox.getIconColor(config));
 		if (!items
 				.get(position)
 				.get(StringDecoder.decode("")).equals(""))
@@ -422,49 +422,49 @@ public class ItemListAdapter2 extends BaseAdapter {
 		else
 			holder.countView.setVisibility(View.GONE);
 
-		if (ListConfig.isHtmlEnabled(config)) {
+		if (PlaylistListBox.isLoading(config)) {
 			setHtmlText(holder.countView, items.get(position).get(
 					TextDecoder.decode("")));
 		} else {
 			holder.countView.setText(items.get(position).get(StringDecoder.decode("")));
 		}
 
-		if (AppUtils.isInitialized())
-			holder.rightView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					AppUtils.toPixels(ListConfig.getExtraTextSize(config)));
+		if (DisplayHelper.isInitialized())
+			holder.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+					DisplayHelper.toPixels(PlaylistListBox.getIconPadding(config)));
 		else
-			holder.rightView.setTextSize(ListConfig.getExtraTextSize(config));
+			holder.subtitleView.setTextSize(PlaylistListBox.getIconPadding(config));
 
-		holder.rightView.setTextColor(ListConfig.getExtraColor(config));
+		holder.subtitleView.setTextColor(PlaylistListBox.getAccentColor(config));
 
 		if (!items
 				.get(position)
 				.get(TextDecoder.decode("")).equals(""))
-			holder.rightView.setVisibility(View.VISIBLE);
+			holder.subtitleView.setVisibility(View.VISIBLE);
 		else
-			holder.rightView.setVisibility(View.GONE);
+			holder.subtitleView.setVisibility(View.GONE);
 
-		if (ListConfig.isHtmlEnabled(config)) {
-			setHtmlText(holder.rightView, items.get(position).get(
+		if (PlaylistListBox.isLoading(config)) {
+			setHtmlText(holder.subtitleView, items.get(position).get(
 					StringDecoder.decode("")));
 		} else {
-			holder.rightView.setText(items.get(position).get(TextDecoder.decode("")));
+			holder.subtitleView.setText(items.get(position).get(TextDecoder.decode("")));
 		}
 
 		holder.actionButton.setBackgroundDrawable(loadDrawable(items.get(
 				position).get(
 				StringDecoder.decode(""))));
 		holder.actionButton.setFocusable(false);
-		if (AppUtils.isInitialized())
+		if (DisplayHelper.isInitialized())
 			holder.actionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-					AppUtils.toPixels(ListConfig.getActionTextSize(config)));
+					DisplayHelper.toPixels(PlaylistListBox.getLineSpacing(config)));
 		else
-			holder.actionButton.setTextSize(ListConfig
-					.getActionTextSize(config));
-		holder.actionButton.setTextColor(ListConfig
-				.getActionTextColor(config));
+			holder.actionButton.setTextSize(PlaylistListBox
+					.getLineSpacing(config));
+		holder.actionButton.setTextColor(PlaylistListBox
+				.getSelectionColor(config));
 		holder.actionButton.setGravity(Gravity.CENTER);
-		if (ListConfig.isHtmlEnabled(config)) {
+		if (PlaylistListBox.isLoading(config)) {
 			setHtmlText(holder.actionButton, items.get(position).get(
 					TextDecoder.decode("")));
 		} else {
@@ -474,24 +474,24 @@ public class ItemListAdapter2 extends BaseAdapter {
 				position);
 		holder.actionButton.setOnClickListener(buttonListener);
 
-		if (config.isImageVisible())
+		if (config.ShowDividers())
 			holder.iconView.setVisibility(View.VISIBLE);
 		else
 			holder.iconView.setVisibility(View.GONE);
 
-		if (config.isSizeVisible()
+		if (config.ShowHeader()
 				&& !items
 						.get(position)
 						.get(TextDecoder.decode("")).equals("")) {
 			holder.sizeView.setVisibility(View.VISIBLE);
-			holder.infoView.setPadding(0, ListConfig.dip2px(config, 5), 0,
-					ListConfig.dip2px(config, 2));
+			holder.infoView.setPadding(0, PlaylistListBox.toPixels(config, 5), 0,
+					PlaylistListBox.toPixels(config, 2));
 		} else {
 			holder.sizeView.setVisibility(View.GONE);
-			holder.infoView.setPadding(0, ListConfig.dip2px(config, 5), 0, 0);
+			holder.infoView.setPadding(0, PlaylistListBox.toPixels(config, 5), 0, 0);
 		}
 
-		if (config.isActionVisible())
+		if (config.Clickable())
 			holder.actionButton.setVisibility(View.VISIBLE);
 		else
 			holder.actionButton.setVisibility(View.GONE);

@@ -5,18 +5,18 @@ import android.view.View;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
 public class ItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
-    public ItemLongClickListener(final ListManager listManager) {
+    public ItemLongClickListener(final ListBoxView listManager) {
         super();
         player = listManager;
     }
 
-    public final ListManager player;
+    public final ListBoxView player;
 
     @Override
     public boolean onItemChildLongClick(final BaseQuickAdapter adapter, final View view, final int position) {
-        ListManager listManager = player;
-        Object itemKey = ListManager.getIdMap(listManager).get(view.getId());
-        listManager.onItemLongClick(position, (String) itemKey);
+        ListBoxView listManager = player;
+        Object itemKey = ListBoxView.getIdMap(listManager).get(view.getId());
+        listManager.invokeIntString(position, (String) itemKey);
         return false;
     }
 }

@@ -11,7 +11,7 @@ public class ItemLongClickListener2 implements BaseQuickAdapter.OnItemLongClickL
 	@Override
 	public boolean onItemLongClick(BaseQuickAdapter arg0, View arg1, int position)
 	{
-		owner.handleLongClick(position, ((MultiItemData2) RefreshListPage.getItemList(owner).get(position)).getItemType());
+		owner.raiseLongClickEvent(position, ((MultiItemData2) RefreshListPage.getItemList(owner).get(position)).getItemType());
 		return false;
 	}
 	

@@ -27,29 +27,29 @@ import java.util.Map;
  */
 public  class  ItemQuickAdapter extends BaseMultiItemQuickAdapter<ItemData, BaseViewHolder> {
 
-    public final  ListConfig  config;
+    public final  ListBoxView  config;
 
-    public ItemQuickAdapter( ListConfig config,List<ItemData> data) {
+    public ItemQuickAdapter( ListBoxView config,List<ItemData> data) {
         super(data);
         this.config= config;
-        addItemType(0, ResourceUtil.getLayoutId( ListConfig.decryptString("")));
+        addItemType(0, ResourceUtil.getLayoutId( ListBoxView.decryptString("")));
     }
 
     @Override
     public void convert(BaseViewHolder helper, ItemData item) {
         if (item.itemType == 0) {
-            bindCardView( ListConfig.decryptString(""), helper, item);
-bindViewGroup( ListConfig.decryptString(""), helper, item);
-bindImageView( ListConfig.decryptString(""), helper, item);
-bindViewGroup( ListConfig.decryptString(""), helper, item);
-bindTextView( ListConfig.decryptString(""), helper, item);
-bindTextView( ListConfig.decryptString(""), helper, item);
-bindImageView( ListConfig.decryptString(""), helper, item);
-bindTextView( ListConfig.decryptString(""), helper, item);
-bindTextView( ListConfig.decryptString(""), helper, item);
-bindTextView( ListConfig.decryptString(""), helper, item);
-bindTextView( ListConfig.decryptString(""), helper, item);
-bindTextView( ListConfig.decryptString(""), helper, item);
+            bindCardView( ListBoxView.decryptString(""), helper, item);
+bindViewGroup( ListBoxView.decryptString(""), helper, item);
+bindImageView( ListBoxView.decryptString(""), helper, item);
+bindViewGroup( ListBoxView.decryptString(""), helper, item);
+bindTextView( ListBoxView.decryptString(""), helper, item);
+bindTextView( ListBoxView.decryptString(""), helper, item);
+bindImageView( ListBoxView.decryptString(""), helper, item);
+bindTextView( ListBoxView.decryptString(""), helper, item);
+bindTextView( ListBoxView.decryptString(""), helper, item);
+bindTextView( ListBoxView.decryptString(""), helper, item);
+bindTextView( ListBoxView.decryptString(""), helper, item);
+bindTextView( ListBoxView.decryptString(""), helper, item);
 
         }
     }
@@ -72,47 +72,47 @@ bindTextView( ListConfig.decryptString(""), helper, item);
      */
     public void applyTextAttributes(TextView textView,String key, BaseViewHolder helper, Map<String,Object> item){
         //文字
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            textView.setText(item.get(key+ ListConfig.decryptString("")).toString());
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            textView.setText(ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")).toString());
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            textView.setText(item.get(key+ ListBoxView.decryptString("")).toString());
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            textView.setText(ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")).toString());
         }
 
         //字体颜色
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            textView.setTextColor((int)item.get(key+ ListConfig.decryptString("")));
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            textView.setTextColor((int) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            textView.setTextColor((int)item.get(key+ ListBoxView.decryptString("")));
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            textView.setTextColor((int) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }
 
         //字号
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            textView.setTextSize((int)item.get(key+ ListConfig.decryptString("")));
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            textView.setTextSize((int) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            textView.setTextSize((int)item.get(key+ ListBoxView.decryptString("")));
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            textView.setTextSize((int) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            if((boolean)item.get(key+ ListConfig.decryptString(""))){
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            if((boolean)item.get(key+ ListBoxView.decryptString(""))){
                 textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString("")) && (boolean) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString(""))){
+            }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
                 textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
         }
 
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            if((boolean)item.get(key+ ListConfig.decryptString(""))){
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            if((boolean)item.get(key+ ListBoxView.decryptString(""))){
                 textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-            }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString("")) && (boolean) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString(""))){
+            }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
                 textView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
             }
 
         }
 
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            if((boolean)item.get(key+ ListConfig.decryptString(""))){
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            if((boolean)item.get(key+ ListBoxView.decryptString(""))){
                 textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString("")) && (boolean) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString(""))){
+            }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
                 textView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             }
 
@@ -131,17 +131,17 @@ bindTextView( ListConfig.decryptString(""), helper, item);
        EditText editText = (EditText) (helper.getView(ResourceUtil.getId(key)));
 
         //文字
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            editText.setHint(item.get(key+ ListConfig.decryptString("")).toString());
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            editText.setHint(ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")).toString());
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            editText.setHint(item.get(key+ ListBoxView.decryptString("")).toString());
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            editText.setHint(ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")).toString());
         }
 
         //字体颜色
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            editText.setHintTextColor((int)item.get(key+ ListConfig.decryptString("")));
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            editText.setHintTextColor((int) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            editText.setHintTextColor((int)item.get(key+ ListBoxView.decryptString("")));
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            editText.setHintTextColor((int) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }
 
         editText.addTextChangedListener(new SearchTextWatcher(this,helper,key,editText));
@@ -190,13 +190,13 @@ bindTextView( ListConfig.decryptString(""), helper, item);
 
         CompoundButton switchButton =(CompoundButton) helper.getView(ResourceUtil.getId(key));
 
-        if(!item.containsKey(key+ ListConfig.decryptString("")) && !ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
+        if(!item.containsKey(key+ ListBoxView.decryptString("")) && !ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
             //如果是动态值
-            ListConfig.getItems(config).get(helper.getAdapterPosition()).getData().put(key+ ListConfig.decryptString(""), switchButton.isChecked());
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            switchButton.setChecked((boolean) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+            ListBoxView.getItems(config).get(helper.getAdapterPosition()).getData().put(key+ ListBoxView.decryptString(""), switchButton.isChecked());
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            switchButton.setChecked((boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }else {
-            switchButton.setChecked((boolean)item.get(key+ ListConfig.decryptString("")));
+            switchButton.setChecked((boolean)item.get(key+ ListBoxView.decryptString("")));
         }
         switchButton.setOnCheckedChangeListener(new SwitchButtonListener(this,helper,key));
         applyTextAttributes(switchButton,key,helper, item);
@@ -214,12 +214,12 @@ bindTextView( ListConfig.decryptString(""), helper, item);
        ImageView imageView = (ImageView) (helper.getView(ResourceUtil.getId(key)));
         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            String path =item.get(key+ ListConfig.decryptString("")).toString();
-            if(!path.contains(ListConfig.decryptString("")) && !path.contains(ListConfig.decryptString(""))){
-                imageView.setImageDrawable(ListConfig.loadDrawable(config,path));
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            String path =item.get(key+ ListBoxView.decryptString("")).toString();
+            if(!path.contains(ListBoxView.decryptString("")) && !path.contains(ListBoxView.decryptString(""))){
+                imageView.setImageDrawable(ListBoxView.loadDrawable(config,path));
             }
-            Glide.with(ListConfig.getContext(config)).load(path).asBitmap().transform(new RoundedCornerTransformation(this, ListConfig.getContext(config), ListConfig.scaleDp(config,this.config.cornerRadius))).into(new ImageTarget(this,item,key,imageView));
+            Glide.with(ListBoxView.getContext(config)).load(path).asBitmap().transform(new RoundedCornerTransformation(this, ListBoxView.getContext(config), ListBoxView.scaleDp(config,this.config.mode))).into(new ItemImageTarget(this,item,key,imageView));
         }
         applyCommonAttributes(imageView, key, helper,item);
     }
@@ -239,7 +239,7 @@ bindTextView( ListConfig.decryptString(""), helper, item);
        CardView imageView =(CardView) helper.getView(ResourceUtil.getId(key));
         imageView.setElevation(10);
         imageView.setRadius(10);
-        imageView.setContentPadding( ListConfig.scaleDp(config,10),  ListConfig.scaleDp(config,10),  ListConfig.scaleDp(config,10),  ListConfig.scaleDp(config,5));
+        imageView.setContentPadding( ListBoxView.scaleDp(config,10),  ListBoxView.scaleDp(config,10),  ListBoxView.scaleDp(config,10),  ListBoxView.scaleDp(config,5));
         applyCommonAttributes(imageView, key, helper,item);
     }
 
@@ -253,13 +253,13 @@ bindTextView( ListConfig.decryptString(""), helper, item);
 
         Map<String,Object> item= itemData.getData();
         SeekBar seekBar =(SeekBar) helper.getView(ResourceUtil.getId(key));
-        if(!item.containsKey(key+ ListConfig.decryptString("")) && !ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
+        if(!item.containsKey(key+ ListBoxView.decryptString("")) && !ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
             //如果是动态值
-            ListConfig.getItems(config).get(helper.getAdapterPosition()).getData().put(key+ ListConfig.decryptString(""), seekBar.getProgress());
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            seekBar.setProgress((int) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+            ListBoxView.getItems(config).get(helper.getAdapterPosition()).getData().put(key+ ListBoxView.decryptString(""), seekBar.getProgress());
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            seekBar.setProgress((int) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }else {
-            seekBar.setProgress((int)item.get(key+ ListConfig.decryptString("")));
+            seekBar.setProgress((int)item.get(key+ ListBoxView.decryptString("")));
         }
 
         seekBar.setOnSeekBarChangeListener(new SeekBarListener(this,helper,key));
@@ -273,53 +273,53 @@ bindTextView( ListConfig.decryptString(""), helper, item);
      */
     public  void applyCommonAttributes(View view,String key,BaseViewHolder helper, Map<String,Object> item){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            if(item.containsKey(key+ ListConfig.decryptString(""))){
-                view.setElevation((int)item.get(key+ ListConfig.decryptString("")));
-            }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-                view.setElevation((int) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+            if(item.containsKey(key+ ListBoxView.decryptString(""))){
+                view.setElevation((int)item.get(key+ ListBoxView.decryptString("")));
+            }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+                view.setElevation((int) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
             }
         }
 
         //背景资源
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            view.setBackground( ListConfig.getContext(config).getResources().getDrawable((int)item.get(key+ ListConfig.decryptString(""))));
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            view.setBackground( ListConfig.getContext(config).getResources().getDrawable((int) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString(""))));
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            view.setBackground( ListBoxView.getContext(config).getResources().getDrawable((int)item.get(key+ ListBoxView.decryptString(""))));
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            view.setBackground( ListBoxView.getContext(config).getResources().getDrawable((int) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))));
         }
         //背景色
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            view.setBackgroundColor((int)item.get(key+ ListConfig.decryptString("")));
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            view.setBackgroundColor((int) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            view.setBackgroundColor((int)item.get(key+ ListBoxView.decryptString("")));
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            view.setBackgroundColor((int) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }
         //可见性
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            view.setVisibility((boolean)item.get(key+ ListConfig.decryptString(""))?View.VISIBLE:View.INVISIBLE);
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            view.setVisibility((boolean) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString(""))?View.VISIBLE:View.INVISIBLE);
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            view.setVisibility((boolean)item.get(key+ ListBoxView.decryptString(""))?View.VISIBLE:View.INVISIBLE);
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            view.setVisibility((boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))?View.VISIBLE:View.INVISIBLE);
         }
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            view.setVisibility((boolean)item.get(key+ ListConfig.decryptString(""))?View.VISIBLE:View.GONE);
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            view.setVisibility((boolean) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString(""))?View.VISIBLE:View.GONE);
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            view.setVisibility((boolean)item.get(key+ ListBoxView.decryptString(""))?View.VISIBLE:View.GONE);
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            view.setVisibility((boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))?View.VISIBLE:View.GONE);
         }
         //透明度
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            view.setAlpha((float)item.get(key+ ListConfig.decryptString("")));
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            view.setAlpha((float) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            view.setAlpha((float)item.get(key+ ListBoxView.decryptString("")));
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            view.setAlpha((float) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }
 
-        if(item.containsKey(key+ ListConfig.decryptString(""))){
-            view.setBackground((Drawable)item.get(key+ ListConfig.decryptString("")));
-        }else if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))){
-            view.setBackground((Drawable) ListConfig.getAttributes(config).get(key+ ListConfig.decryptString("")));
+        if(item.containsKey(key+ ListBoxView.decryptString(""))){
+            view.setBackground((Drawable)item.get(key+ ListBoxView.decryptString("")));
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+            view.setBackground((Drawable) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }
-        if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))||item.containsKey(key+ ListConfig.decryptString("")) ){
+        if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))||item.containsKey(key+ ListBoxView.decryptString("")) ){
             //支持点击事件
             helper.addOnClickListener(view.getId());
         }
-        if(ListConfig.getAttributes(config).containsKey(key+ ListConfig.decryptString(""))||item.containsKey(key+ ListConfig.decryptString("")) ){
+        if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))||item.containsKey(key+ ListBoxView.decryptString("")) ){
             //支持长按事件
             helper.addOnLongClickListener(view.getId());
         }

@@ -10,12 +10,12 @@ import java.util.Map;
 
 public class ItemTextWatcher
     implements TextWatcher {
-    public final ItemViewBinder helperRef;
+    public final ComponentAdapter helperRef;
     public final BaseViewHolder holder;
     public final String key;
     public final EditText editText;
 
-    public ItemTextWatcher(ItemViewBinder helperRef, BaseViewHolder holder, String key, EditText editText) {
+    public ItemTextWatcher(ComponentAdapter helperRef, BaseViewHolder holder, String key, EditText editText) {
         this.helperRef = helperRef;
         this.holder = holder;
         this.key = key;
@@ -28,11 +28,11 @@ public class ItemTextWatcher
     @Override
     // Stores the new text in the item's data and reports the change to the adapter.
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        DataItem item = (DataItem) ItemListAdapter.getItemList(helperRef.helper).get(holder.getAdapterPosition());
+        MultiItemData2 item = (MultiItemData2) RefreshListPage.getItemList(helperRef.helper).get(holder.getAdapterPosition());
         Map<String, Object> data = item.getData();
-        data.put(key + ItemListAdapter.xorDecode(""), editText.getText().toString());
+        data.put(key + RefreshListPage.xorDecode(""), editText.getText().toString());
 
-        helperRef.helper.onValueChanged(holder.getAdapterPosition(), key, editText.getText().toString());
+        helperRef.helper.raiseItemLongClickEvent(holder.getAdapterPosition(), key, editText.getText().toString());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.webkit.JavascriptInterface;
 
 public class JsBridge {
-    public final WebPageHost messageHost;
+    public final WebViewController messageHost;
 
     //Java提供给Js调用的方法
     @JavascriptInterface
@@ -15,10 +15,10 @@ public class JsBridge {
         Message m = new Message();
         m.setData(bundle);
         m.what = 123;
-        WebPageHost.getHandler(messageHost).sendMessage(m);
+        WebViewController.getHandler(messageHost).sendMessage(m);
     }
 
-    public JsBridge(WebPageHost messageHost) {
+    public JsBridge(WebViewController messageHost) {
         this.messageHost = messageHost;
     }
 }

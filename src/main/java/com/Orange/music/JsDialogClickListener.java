@@ -26,6 +26,6 @@ public class JsDialogClickListener implements android.content.DialogInterface.On
         jsResult.confirm();
 
 
-        host.helper.onConfirm(url, origin);
+        host.helper.sendStringPair(url, origin);
     }
 }

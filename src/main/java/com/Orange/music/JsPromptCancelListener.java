@@ -20,6 +20,6 @@ public class JsPromptCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         jsResult.cancel();
-        outerClient.helper.confirmPrompt(url, message, 1);
+        outerClient.helper.sendStringsEvent(url, message, 1);
     }
 }

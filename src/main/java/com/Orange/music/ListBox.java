@@ -4,170 +4,170 @@ package com.Orange.music;
 @ComponentMarker
 public interface ListBox extends ViewComponent {
     @Getter
-    int getSelectedIndex();
+    int getLastCompletelyVisiblePosition();
     @MethodMarker
-    void swapItems(int from, int to);
+    void notifyItemRangeInserted(int from, int to);
     @MethodMarker
-    void moveItem(int from, int to);
+    void notifyItemRangeRemoved(int from, int to);
     @RuntimeMethodMarker
-    void onItemOptionSelected(int index, String name,int option);
+    void setIntA(int index, String name,int option);
     @Getter
-    String getSelectedText();
+    String getNameKey();
     @MethodMarker
-    void setItemBackgroundColor(int index, String name, int color);
+    void setIntB(int index, String name, int color);
     @MethodMarker
-    int getItemBottom(int index);
+    int countItemsOfType(int index);
     @MethodMarker
-    void setItemProgress(int index, String name, int progress);
+    void setIntC(int index, String name, int progress);
     @RuntimeMethodMarker
-    void onItemProgressChanged(int index, String name,int progress);
+    void setIntD(int index, String name,int progress);
     @Getter
-    String getItemsJson();
+    String getPrefix();
     @MethodMarker
     void removeItem(int index);
     @RuntimeMethodMarker
-    void onItemViewClick(int index, String name);
+    void invokeIntString(int index, String name);
     @MethodMarker
-    void setItemClickable(int index, String name, boolean clickable);
+    void setBooleanA(int index, String name, boolean clickable);
     @MethodMarker
-    void setItemExpanded(int index, boolean expanded);
+    void scrollTo(int index, boolean expanded);
     @MethodMarker
-    int getItemMeasuredHeight(int index);
+    int addItemAndGetIndex(int index);
     @MethodMarker
-    int getFirstVisiblePosition();
+    int getItemViewTypeCount();
     @MethodMarker
     int getLastVisiblePosition();
     @RuntimeMethodMarker
-    void onItemTextChanged(int index, String name, String text);
+    void setStringAttrC(int index, String name, String text);
     @RuntimeMethodMarker
-    void onScroll(int firstVisible, int visibleCount,int totalCount);
+    void invokeIntIntInt(int firstVisible, int visibleCount,int totalCount);
     @RuntimeMethodMarker
-    void onItemLongClick(int index, String name);
+    void invokeIntString3(int index, String name);
     @MethodMarker
-    void setItemVisible(int index, String name, boolean visible);
+    void setBooleanB(int index, String name, boolean visible);
     @MethodMarker
-    void setItemTag(int index, String name, String tag);
+    void removeAttr(int index, String name, String tag);
     @MethodMarker
     int getItemCount();
     @MethodMarker
     void setEmptyView(AnimatedViewWrapper animatedViewWrapper);
     @MethodMarker
-    void setItemHeight(int index, int height);
+    void notifyItemRangeChanged(int index, int height);
     @MethodMarker
-    float getItemFloat(int index, String key, String defaultValue);
+    float getFloatAttr(int index, String key, String defaultValue);
     @RuntimeMethodMarker
-    void onItemMoved(int from, int to);
+    void addItem(int from, int to);
     @MethodMarker
-    void setItemViewHeight(int index, String name, int height);
+    void setIntE(int index, String name, int height);
     @MethodMarker
-    void setItemGravity(int index, String name, int gravity);
+    void setIntF(int index, String name, int gravity);
     @Getter
-    String getDividerColor();
+    String getSuffix();
     @MethodMarker
-    void setItemTextSize(int index, String name, int size);
+    void setIntG(int index, String name, int size);
     @MethodMarker
-    void loadItems(String json);
+    void setEmptyViewLayout(String json);
     @MethodMarker
-    void setItemFloat(int index, String key, float value);
+    void setFloatAttr(int index, String key, float value);
     @MethodMarker
-    int getItemInt(int index, String key, String defaultValue);
+    int getIntAttr(int index, String key, String defaultValue);
     @MethodMarker
-    boolean isAtBottom();
+    boolean isRefreshing();
     @MethodMarker
-    void setItemHint(int index, String name, String hint);
+    void setStringAttr(int index, String name, String hint);
     @MethodMarker
-    void setDividerHeight(int height);
+    void insertItem(int height);
     @MethodMarker
-    void setScrollBarEnabled(boolean enabled);
+    void setRefreshing(boolean enabled);
 
     @Getter
-    String getFontPath();
+    String getGroupPrefix();
     @RuntimeMethodMarker
-    void onItemSwiped(int index, int direction);
+    void invokeIntInt2(int index, int direction);
     @Getter
-    String getBackgroundImage();
+    String getTypeName();
     @RuntimeMethodMarker
-    void onItemClick(int index, String name);
+    void invokeIntString2(int index, String name);
     @MethodMarker
-    void setItemSelected(int index, String name, boolean selected);
+    void setBooleanC(int index, String name, boolean selected);
     @MethodMarker
-    void setItemEnabled(int index, String name, boolean enabled);
+    void setBooleanD(int index, String name, boolean enabled);
     @MethodMarker
-    void setItemChecked(int index, String name, boolean checked);
+    void setBooleanE(int index, String name, boolean checked);
     @MethodMarker
-    void setItemText(int index, String name, String text);
+    void setStringAttrB(int index, String name, String text);
     @MethodMarker
-    void setItemFocusable(int index, String name, boolean focusable);
+    void setBooleanF(int index, String name, boolean focusable);
     @MethodMarker
-    void setItemSingleLine(int index, String name, boolean singleLine);
+    void setBooleanG(int index, String name, boolean singleLine);
     @Getter
-    String getEmptyText();
+    String getTypeKey();
     @Getter
-    String getHeaderText();
+    String getStyleKey();
     @MethodMarker
-    void setItemTextColor(int index, String name, int color);
+    void setIntH(int index, String name, int color);
     @Getter
-    String getFooterText();
+    String getGroupSuffix();
     @Getter
-    String getCheckedItems();
+    String getValueKey();
     @MethodMarker
-    void setItemBold(int index, String name, boolean bold);
+    void setBooleanH(int index, String name, boolean bold);
     @MethodMarker
-    int getItemTop(int index);
+    int getItemType(int index);
     @MethodMarker
-    void setListPadding(int left, int top, int right, int bottom);
+    void setItemSpacing(int left, int top, int right, int bottom);
     @MethodMarker
-    void setFastScrollEnabled(boolean enabled);
+    void setRefreshEnabled(boolean enabled);
     @MethodMarker
-    void setItemWidth(int index, String name, int width);
+    void invokeIntStringInt(int index, String name, int width);
     @Getter
-    String getTextColor();
+    String getIdKey();
     @MethodMarker
-    void setSelection(int index);
+    void notifyItemChanged(int index);
     @MethodMarker
-    void setHeaderView(AnimatedViewWrapper animatedViewWrapper);
+    void removeFooterView(AnimatedViewWrapper animatedViewWrapper);
     @MethodMarker
-    void notifyDataChanged();
+    void notifyDataSetChanged();
     @MethodMarker
-    void refreshItem(int index);
+    void setAnimationMode(int index);
     @Getter
-    String getItemStyle();
+    String getTextKey();
     @MethodMarker
     void clearItems();
     @MethodMarker
-    void smoothScrollToItem(int index);
+    void removeItemAt(int index);
     @MethodMarker
     void addFooterView(AnimatedViewWrapper animatedViewWrapper);
     @RuntimeMethodMarker
-    void onItemCheckedChanged(int index, String name, boolean checked);
+    void invokeIntStringBool(int index, String name, boolean checked);
     @MethodMarker
-    void setItemVisibility(int index, String name, int visibility);
+    void invokeIntStringInt2(int index, String name, int visibility);
     @MethodMarker
-    void setItemValue(int index, String key, String type, Object value);
+    void setAttr(int index, String key, String type, Object value);
     @MethodMarker
-    void setScrollOptions(boolean smooth, int speed, boolean overScroll, boolean scrollBar);
+    void setToggleScrollGridLayoutManager(boolean smooth, int speed, boolean overScroll, boolean scrollBar);
     @MethodMarker
-    String getItemString(int index, String key, String defaultValue);
+    String getStringAttr(int index, String key, String defaultValue);
     @MethodMarker
-    void scrollToItem(int index, int offset);
+    void invokeIntInt3(int index, int offset);
     @MethodMarker
-    boolean getItemBoolean(int index, String key, String defaultValue);
+    boolean getBooleanAttr(int index, String key, String defaultValue);
     @MethodMarker
-    void setItemImage(int index, String name, String image);
+    void invokeIntStringString(int index, String name, String image);
     @MethodMarker
-    void setFooterView(AnimatedViewWrapper animatedViewWrapper);
+    void removeHeaderView(AnimatedViewWrapper animatedViewWrapper);
     @MethodMarker
-    void setItemShape(int index, String name, int color, int strokeWidth, int strokeColor, int topLeft, int topRight, int bottomRight, int bottomLeft);
+    void setBackgroundShape(int index, String name, int color, int strokeWidth, int strokeColor, int topLeft, int topRight, int bottomRight, int bottomLeft);
     @MethodMarker
     void addHeaderView(AnimatedViewWrapper animatedViewWrapper);
     @RuntimeMethodMarker
-    void onRefresh();
+    void invoke();
     @MethodMarker
-    void setEdgeOptions(boolean top, boolean bottom, boolean left, boolean right);
+    void setLinearLayoutManager(boolean top, boolean bottom, boolean left, boolean right);
     @MethodMarker
-    void setItemAnimation(int index, boolean enabled, int type, int duration);
+    void setLoadAnimation(int index, boolean enabled, int type, int duration);
     @MethodMarker
-    void setRefreshOptions(boolean enabled, boolean loadMore, int color, boolean showHeader, boolean showFooter);
+    void setGridLayoutManager(boolean enabled, boolean loadMore, int color, boolean showHeader, boolean showFooter);
     @Getter
-    String getItemLayout();
+    String getColorKey();
 }

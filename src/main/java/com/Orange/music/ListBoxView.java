@@ -61,11 +61,11 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         idMap.put(ResourceUtil.getId(decryptString("")), decryptString(""));
 
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ListItemClickListener(this));
+        adapter.setOnItemClickListener(new ItemClickListener2(this));
         adapter.setOnItemLongClickListener(new ListItemLongClickListener(this));
-        adapter.setOnItemChildClickListener(new ListItemChildClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ListItemChildLongClickListener(this));
-        recyclerView.addOnScrollListener(new ListScrollListener(this));
+        adapter.setOnItemChildClickListener(new ItemChildClickForwarder(this));
+        adapter.setOnItemChildLongClickListener(new ItemLongClickListener(this));
+        recyclerView.addOnScrollListener(new ScrollListener(this));
         return recyclerView;
     }
 
@@ -74,7 +74,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         refreshLayout = new SwipeRefreshLayout(context);
         refreshLayout.setEnabled(false);
         refreshLayout.setRefreshing(false);
-        refreshLayout.setOnRefreshListener(new ListRefreshListener(this));
+        refreshLayout.setOnRefreshListener(new PullRefreshForwarder(this));
         refreshLayout.setColorScheme(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light, android.R.color.holo_orange_light,
                 android.R.color.holo_red_light);
@@ -105,7 +105,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         return view.dpToPx(value);
     }
 
-    public static List getItems(ListBoxView view) {
+    public static List<ItemData> getItems(ListBoxView view) {
         return view.items;
     }
 
@@ -272,7 +272,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         if (itemPosition == -1) {
             attributes.put(attributeName + decryptString(""), gradientDrawable);
         } else {
-            items.get(itemPosition).getAttributes().put(attributeName + decryptString(""), gradientDrawable);
+            items.get(itemPosition).getData().put(attributeName + decryptString(""), gradientDrawable);
         }
     }
 
@@ -396,7 +396,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
     public int countItemsOfType(int type) {
         int count = 0;
         for (ItemData data : items) {
-            if (data.type == type) {
+            if (data.itemType == type) {
                 count++;
             }
         }
@@ -413,7 +413,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         if (index == -1) {
             return (float) attributes.get(key + "" + type);
         } else {
-            return (float) items.get(index).getAttributes().get(key + "" + type);
+            return (float) items.get(index).getData().get(key + "" + type);
         }
     }
 
@@ -437,7 +437,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         if (index == -1) {
             return (boolean) attributes.get(key + "" + type);
         } else {
-            return (boolean) items.get(index).getAttributes().get(key + "" + type);
+            return (boolean) items.get(index).getData().get(key + "" + type);
         }
     }
 
@@ -451,7 +451,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         if (index == -1) {
             attributes.remove(key  + "" + type);
         } else {
-            items.get(index).getAttributes().remove(key  + "" + type);
+            items.get(index).getData().remove(key  + "" + type);
         }
     }
 
@@ -475,7 +475,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         if (index == -1) {
             return (String) attributes.get(key + "" + type);
         } else {
-            return (String) items.get(index).getAttributes().get(key + "" + type);
+            return (String) items.get(index).getData().get(key + "" + type);
         }
     }
 
@@ -494,7 +494,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         if (index == -1) {
             attributes.put(key + type, value);
         } else {
-            items.get(index).getAttributes().put(key + type, value);
+            items.get(index).getData().put(key + type, value);
         }
     }
 
@@ -513,7 +513,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         if (index == -1) {
             return (int) attributes.get(key + "" + type);
         } else {
-            return (int) items.get(index).getAttributes().get(key + "" + type);
+            return (int) items.get(index).getData().get(key + "" + type);
         }
     }
 

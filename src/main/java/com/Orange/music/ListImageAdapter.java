@@ -28,7 +28,7 @@ import java.util.Map;
 public class ListImageAdapter extends BaseAdapter
 {
 
-	public final ImageGridComponent owner;
+	public final GridPage owner;
 	private Context context;
 	private List<Map<String, String>> items;
 
@@ -50,7 +50,7 @@ public class ListImageAdapter extends BaseAdapter
 		return 0;
 	}
 
-	public ListImageAdapter(ImageGridComponent owner, Context context, List<Map<String, String>> items)
+	public ListImageAdapter(GridPage owner, Context context, List<Map<String, String>> items)
 	{
 		this.owner = owner;
 		this.context = context;
@@ -61,24 +61,24 @@ public class ListImageAdapter extends BaseAdapter
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
 		View view;
-		ViewHolder holder = null;
+		ListItemHolder holder = null;
 		if ( items.size() == 0 )
 			return null;
 		if ( convertView == null )
 		{
-			holder = new ViewHolder(this);
+			holder = new ListItemHolder(this);
 			LinearLayout layout = new LinearLayout(context);
 			view = layout;
             layout.setOrientation(LinearLayout.VERTICAL);
 
-			if ( ImageGridComponent.getBackgroundRes(owner) != -1 )
+			if ( GridPage.iconResOf(owner) != -1 )
 			{
-				layout.setBackgroundResource(ImageGridComponent.getBackgroundRes(owner));
+				layout.setBackgroundResource(GridPage.iconResOf(owner));
 			}
-			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dipToPx(ImageGridComponent.getItemWidth(owner)),dipToPx(ImageGridComponent.getItemHeight(owner)));
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dipToPx(GridPage.itemWidthOf(owner)),dipToPx(GridPage.itemHeightOf(owner)));
 			params.gravity = Gravity.CENTER;
 			//设置margin，分别为 左，上，右，下的间隔
-			params.setMargins(dipToPx(ImageGridComponent.getItemMargin(owner)),dipToPx(ImageGridComponent.getItemMargin(owner)),dipToPx(ImageGridComponent.getItemMargin(owner)),dipToPx(ImageGridComponent.getItemMargin(owner)));
+			params.setMargins(dipToPx(GridPage.scrollPositionOf(owner)),dipToPx(GridPage.scrollPositionOf(owner)),dipToPx(GridPage.scrollPositionOf(owner)),dipToPx(GridPage.scrollPositionOf(owner)));
 			//初始化相对布局，设置标题与图片内容
 			RelativeLayout relativeLayout = new RelativeLayout(context);
 			//相对布局参数
@@ -95,13 +95,13 @@ public class ListImageAdapter extends BaseAdapter
 			relativeLayout.addView(holder.titleView, titleLp);
 
 			holder.subtitleView = new TextView(context);
-			if ( ImageGridComponent.isSingleLine(owner) )
+			if ( GridPage.checkableOf(owner) )
 			{
 				holder.subtitleView.setSingleLine(true);
 				holder.subtitleView.setEllipsize(TextUtils.TruncateAt.valueOf(TextUnscrambler.unscrambleText("")));
 			}
 			//设置底部的背景色
-			holder.subtitleView.setBackgroundColor(ImageGridComponent.getSubtitleBackgroundColor(owner));
+			holder.subtitleView.setBackgroundColor(GridPage.selectionColorOf(owner));
 			//设置底部文字剧中显示
 			holder.subtitleView.setGravity(Gravity.CENTER);
 			RelativeLayout.LayoutParams subRl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -113,12 +113,12 @@ public class ListImageAdapter extends BaseAdapter
 			LinearLayout.LayoutParams detailParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			detailParams.gravity = Gravity.CENTER;
 			holder.detailView = new TextView(context);
-			if ( ImageGridComponent.isSingleLine(owner) )
+			if ( GridPage.checkableOf(owner) )
 			{
 				holder.detailView.setSingleLine(true);
 				holder.detailView.setEllipsize(TextUtils.TruncateAt.valueOf(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("")));
 			}
-			holder.detailView.setBackgroundColor(ImageGridComponent.getDetailBackgroundColor(owner));
+			holder.detailView.setBackgroundColor(GridPage.pageIndexOf(owner));
 			holder.detailView.setGravity(Gravity.CENTER);
 			holder.detailView.setLayoutParams(detailParams);
 			layout.addView(holder.detailView, detailParams);
@@ -128,16 +128,16 @@ public class ListImageAdapter extends BaseAdapter
 		else
 		{
 			view = convertView;
-			holder = (ViewHolder) view.getTag();
+			holder = (ListItemHolder) view.getTag();
 		}
 		String url = items.get(position).get(TextUnscrambler.unscrambleText(""));
 
-		if ( ImageGridComponent.getScaleType(owner) == 1 )
+		if ( GridPage.rowSpanOf(owner) == 1 )
 		{
 			holder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
 		}
-		else if ( ImageGridComponent.getScaleType(owner) == 2 )
+		else if ( GridPage.rowSpanOf(owner) == 2 )
 		{
 			holder.imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		}
@@ -146,24 +146,24 @@ public class ListImageAdapter extends BaseAdapter
 			holder.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		}
 
-		if ( ImageGridComponent.getDisplayOptions(owner) != null && ImageGridComponent.getImageLoader(owner) != null )
+		if ( GridPage.displayOptionsOf(owner) != null && GridPage.imageLoaderOf(owner) != null )
 		{
-			if ( ImageGridComponent.isLoadOnce(owner) )
+			if ( GridPage.diskCacheEnabledOf(owner) )
 			{
 				Integer pos = new Integer(position);
-				if ( ImageGridComponent.getSelectedItems(owner).contains(pos) )
+				if ( GridPage.selectedItemsOf(owner).contains(pos) )
 				{
-					ImageGridComponent.getImageLoader(owner).displayImage(url, holder.imageView, ImageGridComponent.getDisplayOptions(owner));
+					GridPage.imageLoaderOf(owner).displayImage(url, holder.imageView, GridPage.displayOptionsOf(owner));
 				}
 				else
 				{
-					ImageGridComponent.getSelectedItems(owner).add(pos);
-					ImageGridComponent.getImageLoader(owner).displayImage(url, holder.imageView, ImageGridComponent.getDisplayOptions(owner), owner.loadingListener);
+					GridPage.selectedItemsOf(owner).add(pos);
+					GridPage.imageLoaderOf(owner).displayImage(url, holder.imageView, GridPage.displayOptionsOf(owner), owner.loadingListener);
 				}
 			}
 			else
 			{
-				ImageGridComponent.getImageLoader(owner).displayImage(url, holder.imageView, ImageGridComponent.getDisplayOptions(owner));
+				GridPage.imageLoaderOf(owner).displayImage(url, holder.imageView, GridPage.displayOptionsOf(owner));
 			}
 		}
 		else
@@ -183,16 +183,16 @@ public class ListImageAdapter extends BaseAdapter
 			holder.titleView.setVisibility(View.INVISIBLE);
 		}
 
-		if ( DisplayUtils.isInitialized() )
+		if ( DisplayHelper.isInitialized() )
 		{
-			holder.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.toPixels(ImageGridComponent.getSubtitleTextSize(owner)));
+			holder.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayHelper.toPixels(GridPage.textSizeOf(owner)));
 		}
 		else
 		{
-			holder.subtitleView.setTextSize(ImageGridComponent.getSubtitleTextSize(owner));
+			holder.subtitleView.setTextSize(GridPage.textSizeOf(owner));
 		}
-		holder.subtitleView.setTextColor(ImageGridComponent.getSubtitleColor(owner));
-		if ( ImageGridComponent.isSubtitleVisible(owner) )
+		holder.subtitleView.setTextColor(GridPage.selectedPositionOf(owner));
+		if ( GridPage.busyOf(owner) )
 		{
 			holder.subtitleView.setVisibility(View.VISIBLE);
 		}
@@ -200,10 +200,10 @@ public class ListImageAdapter extends BaseAdapter
 		{
 			holder.subtitleView.setVisibility(View.GONE);
 		}
-		if (!ImageGridComponent.getFontPath(owner).equals("")) {
-			setTypeface(holder.subtitleView, ImageGridComponent.getFontPath(owner));
+		if (!GridPage.labelOf(owner).equals("")) {
+			setTypeface(holder.subtitleView, GridPage.labelOf(owner));
 		}
-		if ( ImageGridComponent.isHtml(owner) )
+		if ( GridPage.multiSelectOf(owner) )
 		{
 			setHtmlText(holder.subtitleView, items.get(position).get(TextUnscrambler.unscrambleText("")));
 		}
@@ -212,16 +212,16 @@ public class ListImageAdapter extends BaseAdapter
 			holder.subtitleView.setText(items.get(position).get(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("")));
 		}
 
-		if ( DisplayUtils.isInitialized() )
+		if ( DisplayHelper.isInitialized() )
 		{
-			holder.detailView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.toPixels(ImageGridComponent.getBorderWidth(owner)));
+			holder.detailView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayHelper.toPixels(GridPage.borderWidthOf(owner)));
 		}
 		else
 		{
-			holder.detailView.setTextSize(ImageGridComponent.getBorderWidth(owner));
+			holder.detailView.setTextSize(GridPage.borderWidthOf(owner));
 		}
-		holder.detailView.setTextColor(ImageGridComponent.getDetailColor(owner));
-		if ( ImageGridComponent.isTouchEnabled(owner) )
+		holder.detailView.setTextColor(GridPage.highlightIndexOf(owner));
+		if ( GridPage.touchEnabledOf(owner) )
 		{
 			holder.detailView.setVisibility(View.VISIBLE);
 		}
@@ -230,10 +230,10 @@ public class ListImageAdapter extends BaseAdapter
 			holder.detailView.setVisibility(View.GONE);
 		}
 
-		if (!ImageGridComponent.getFontPath(owner).equals("")) {
-			setTypeface(holder.detailView, ImageGridComponent.getFontPath(owner));
+		if (!GridPage.labelOf(owner).equals("")) {
+			setTypeface(holder.detailView, GridPage.labelOf(owner));
 		}
-		if ( ImageGridComponent.isHtml(owner) )
+		if ( GridPage.multiSelectOf(owner) )
 		{
 			setHtmlText(holder.detailView, items.get(position).get(TextUnscrambler.unscrambleText("")));
 		}

@@ -27,6 +27,6 @@ public class ListScrollListener extends RecyclerView.OnScrollListener {
             scrollState = 3;
         }
 
-        this.page.onListScrolled(dx, dy, scrollState);
+        this.page.raisePullEvent(dx, dy, scrollState);
     }
 }

@@ -17,7 +17,7 @@ public class MessageDispatcher implements Runnable {
 
     @Override
     public void run() {
-        String content = HttpClientUtil.post(this.url, this.key, this.body, ConnectionController.getTimeoutMillis(this.hub));
+        String content = HttpClientUtil.postRaw(this.url, this.key, this.body, ConnectionController.getTimeoutMillis(this.hub));
 
         Message msg = new Message();
         msg.what = 6;

@@ -15,12 +15,12 @@ public class MessageSenderTask implements Runnable {
     
     @Override
     public void run() {
-        String responseData = HttpClientUtil.requestText(this.message, this.url, this.controller.getTimeoutMillis());
+        String responseData = HttpClientUtil.httpGet(this.message, this.url, ConnectionController.getTimeoutMillis(this.controller));
         
         Message responseMessage = new Message();
         responseMessage.what = 0;
         responseMessage.getData().putString(Unscrambler.unscrambleText(""), responseData);
         responseMessage.getData().putString(XorDecoder.decodeText(""), this.message);
-        this.controller.getHandler().sendMessage(responseMessage);
+        ConnectionController.getHandler(this.controller).sendMessage(responseMessage);
     }
 }

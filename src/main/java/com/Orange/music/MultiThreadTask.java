@@ -7,11 +7,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 public class MultiThreadTask extends BackgroundWorker {
 
     @ExposedField
-    public static TaskCallback 多线程操作1;
+    public static ThreadControl 多线程操作1;
 
     // 循环检查下载列表中各任务的状态，更新子窗口并发送广播
     @Override
-    public void execute(String name) {
+    public void receive(String name) {
         int row = 0;
         try {
             LogUtil.log(AppGlobals.decode(""));
@@ -170,6 +170,6 @@ public class MultiThreadTask extends BackgroundWorker {
         $define();
     }
     public void $define() {/*初始化变量*/
-        (多线程操作1 = (TaskCallback) this).launch();
+        (多线程操作1 = (ThreadControl) this).showMessage();
     }
 }

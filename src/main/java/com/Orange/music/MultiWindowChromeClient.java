@@ -22,7 +22,7 @@ public class MultiWindowChromeClient extends FileChooserClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         super.onProgressChanged(view, newProgress);
-        this.helper.reportProgress(newProgress);
+        this.helper.sendIntValue(newProgress);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class MultiWindowChromeClient extends FileChooserClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-        if (!BrowserComponent.getActive(this.helper)) {
+        if (!WebViewController.getActive(this.helper)) {
             result.confirm();
             return true;
         } else {
@@ -57,11 +57,11 @@ public class MultiWindowChromeClient extends FileChooserClient {
     }
 
     @Override
-    public void openFileChooser(ValueCallback valueCallback) {
-        if (BrowserComponent.getFileChooserCallback(this.helper) != null) {
+    public void forwardDefaultFileChooser(ValueCallback valueCallback) {
+        if (WebViewController.getFileChooserCallback(this.helper) != null) {
             return;
         }
-        BrowserComponent.setFileChooserCallback(this.helper, valueCallback);
+        WebViewController.setFileChooserCallback(this.helper, valueCallback);
         Intent i = new Intent(ActionKeys.getKey(""));
         i.addCategory(ProcessUtil.decodeString(""));
         i.setType(ActionKeys.getKey(""));
@@ -93,10 +93,10 @@ public class MultiWindowChromeClient extends FileChooserClient {
         settings.setLoadWithOverviewMode(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         this.container.addView(newWebView);
-        if (BrowserComponent.isInForeground(this.helper)) {
+        if (WebViewController.getLoading(this.helper)) {
             newWebView.bringToFront();
         }
-        newWebView.setWebViewClient(new PopupWebViewClient(this, newWebView));
+        newWebView.setWebViewClient(new ControlledWebViewClient(this, newWebView));
         ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWebView);
         resultMsg.sendToTarget();
         return true;
@@ -105,12 +105,12 @@ public class MultiWindowChromeClient extends FileChooserClient {
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-        if (!BrowserComponent.getActive(this.helper)) {
+        if (!WebViewController.getActive(this.helper)) {
             result.confirm();
             return true;
         } else {
             builder.setTitle(ActionKeys.getKey("")).setMessage(message);
-            builder.setPositiveButton("", new ConfirmAcceptListener(this, result, url, message));
+            builder.setPositiveButton("", new JsDialogClickListener(this, result, url, message));
             builder.setNegativeButton("", new JsPromptCancelListener(this, result, url, message));
             builder.setOnKeyListener(new KeyConsumeListener2(this));
             builder.setCancelable(false);
@@ -121,10 +121,10 @@ public class MultiWindowChromeClient extends FileChooserClient {
 
     @Override
     public void openFileChooser(ValueCallback valueCallback, String acceptType, String capture) {
-        if (BrowserComponent.getFileChooserCallback(this.helper) != null) {
+        if (WebViewController.getFileChooserCallback(this.helper) != null) {
             return;
         }
-        BrowserComponent.setFileChooserCallback(this.helper, valueCallback);
+        WebViewController.setFileChooserCallback(this.helper, valueCallback);
         Intent i = new Intent(ActionKeys.getKey(""));
         i.addCategory(ProcessUtil.decodeString(""));
         i.setType(ActionKeys.getKey(""));
@@ -134,7 +134,7 @@ public class MultiWindowChromeClient extends FileChooserClient {
     @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-        if (!BrowserComponent.getActive(this.helper)) {
+        if (!WebViewController.getActive(this.helper)) {
             result.confirm(defaultValue);
             return true;
         } else {
@@ -152,7 +152,7 @@ public class MultiWindowChromeClient extends FileChooserClient {
         }
     }
 
-    public MultiWindowChromeClient(BrowserComponent helper, GestureWebView container) {
+    public MultiWindowChromeClient(WebViewController helper, GestureWebView container) {
         super(helper, null);
         this.helper = helper;
         this.container = container;
@@ -160,11 +160,11 @@ public class MultiWindowChromeClient extends FileChooserClient {
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        if (BrowserComponent.getFileChooserCallback(this.helper) != null) {
-            BrowserComponent.getFileChooserCallback(this.helper).onReceiveValue(null);
-            BrowserComponent.setFileChooserCallback(this.helper, null);
+        if (WebViewController.getFileChooserCallback(this.helper) != null) {
+            WebViewController.getFileChooserCallback(this.helper).onReceiveValue(null);
+            WebViewController.setFileChooserCallback(this.helper, null);
         }
-        BrowserComponent.setFileChooserCallback(this.helper, filePathCallback);
+        WebViewController.setFileChooserCallback(this.helper, filePathCallback);
         Intent intent = fileChooserParams.createIntent();
         mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(intent, 100);
         return true;
@@ -172,16 +172,16 @@ public class MultiWindowChromeClient extends FileChooserClient {
 
     @Override
     public void forwardFileChooser(ValueCallback callback, String acceptType) {
-        if (BrowserComponent.getFileChooserCallback(this.helper) != null) {
+        if (WebViewController.getFileChooserCallback(this.helper) != null) {
             return;
         }
-        BrowserComponent.setFileChooserCallback(this.helper, callback);
+        WebViewController.setFileChooserCallback(this.helper, callback);
         Intent intent = new Intent(ActionKeys.getKey(""));
         intent.addCategory(ProcessUtil.decodeString(""));
         intent.setType(ActionKeys.getKey(""));
         mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(Intent.createChooser(intent, ProcessUtil.decodeString("")), 444);
     }
 
-    public final BrowserComponent helper;
+    public final WebViewController helper;
     public final GestureWebView container;
 }

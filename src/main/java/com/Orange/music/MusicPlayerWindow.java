@@ -195,7 +195,7 @@ public class MusicPlayerWindow extends BaseWindow {
 
         面板_父面板.addView(图片框_模糊底图);
         面板_父面板.addView(面板_阴影);
-        图片下载器1.configure(0,R.drawable.icon, R.drawable.icon, 60, true);
+        图片下载器1.onLayoutChanged(0,R.drawable.icon, R.drawable.icon, 60, true);
         系统广播1.register(AppGlobals.decodeString(""));
         系统广播2.register(AppGlobals.decodeString(""));
         滑动页面框1.setTop(24);
@@ -214,8 +214,8 @@ public class MusicPlayerWindow extends BaseWindow {
         面板_歌曲.addView(图片框_like);
         面板_歌曲.addView(图片框_down);
 
-        滑动页面框1.addPage(面板_歌曲);
-        滑动页面框1.addPage(歌词模块);
+        滑动页面框1.bindData(面板_歌曲);
+        滑动页面框1.bindData(歌词模块);
         面板_父面板.addView(滑动页面框1);
         面板_父面板.addView(水平滑块条1);
         面板_父面板.addView(壹壹_进度圈1);
@@ -227,15 +227,15 @@ public class MusicPlayerWindow extends BaseWindow {
         面板_父面板.addView(图片框_back);
         面板_父面板.addView(图片框_菜单);
         面板_父面板.addView(ok新Tab特效1);
-        面板_父面板.refreshLayout();
+        面板_父面板.refresh();
 
         标签_总时长.setBackgroundColor(0);
         标签_当前位置.setBackgroundColor(0);
         标签_总时长.setTextColor(0xFFCCCCCC);
         标签_当前位置.setTextColor(0xFFCCCCCC);
         壹壹_进度圈1.setColor(0xFFCCCCCC);
-        图片下载器1.loadInto(AppGlobals.decodeString(""), 图片框_专辑);
-        啾啾_毛玻璃图片1.blur(图片框_模糊底图, FileUtil.readImage(AppGlobals.decodeString("")), 10);
+        图片下载器1.onEvent(AppGlobals.decodeString(""), 图片框_专辑);
+        啾啾_毛玻璃图片1.blur(图片框_模糊底图, FileUtil.readAssetBytes(AppGlobals.decodeString("")), 10);
         图片框_专辑.setBackgroundColor(0);
 
         if (PreferenceStore.get(AppGlobals.decodeString("")).compareTo(Numeric.valueOf(AppGlobals.decodeString(""))) == 0) {
@@ -259,9 +259,9 @@ public class MusicPlayerWindow extends BaseWindow {
         面板_歌单阴影.setHeight(-1);
         面板_歌单阴影.bringToFront();
         清明_卡片面板_歌单.bringToFront();
-        清明_卡片面板_歌单.setContentView(播放列表);
+        清明_卡片面板_歌单.addChild((AnimatedViewWrapper) 播放列表);
         清明_卡片面板_歌单.setTop(AppGlobals.topFromHeight(清明_卡片面板_歌单.getHeight()));
-        清明_卡片面板_歌单.setElevation(MathUtil.toValue(ByteNumber.valueOf((byte)(0x28))).intValue());
+        清明_卡片面板_歌单.setCardElevation(ByteNumber.valueOf((byte)(0x28)).intValue());
         清明_卡片面板_歌单.setCornerRadius(10);
         清明_卡片面板_歌单.setVisible(false);
         壹壹_进度圈1.setVisible(false);
@@ -274,7 +274,7 @@ public class MusicPlayerWindow extends BaseWindow {
         rebuildLists();
 
         标签_title.setText(AppGlobals.decodeString(""));
-        LayoutHelper.applyColor(水平滑块条1, -1);
+        ViewLayoutUtil.setViewWidth(((AnimatedViewWrapper) 水平滑块条1).getView(), -1);
         忧愁_音频焦点1.enableHeadset();
         忧愁_音频焦点1.registerListeners();
         时钟_播放失败.setInterval(0);
@@ -299,7 +299,7 @@ public class MusicPlayerWindow extends BaseWindow {
 
 
     public void loadHistory() {
-        String[] arr = StringUtil.split(Storage.readValue(AppGlobals.decode(""), AppGlobals.decode(""), AppGlobals.decode("")), AppGlobals.decode(""));
+        String[] arr = StringUtil.split(SqlHelper.queryJoined(AppGlobals.decode(""), AppGlobals.decode(""), AppGlobals.decode("")), AppGlobals.decode(""));
 
         for (int i = 0; i < arr.length; i++) {
             String[] rows = StringUtil.split(arr[i], AppGlobals.decode(""));
@@ -337,7 +337,7 @@ public class MusicPlayerWindow extends BaseWindow {
                     if (FileUtil.fileExists(AppGlobals.专辑目录 + AppGlobals.歌名 + AppGlobals.decode(""))) {
                         byte[] bm = FileUtil.readBytes(AppGlobals.专辑目录 + AppGlobals.歌名 + AppGlobals.decode(""));
                         // 调用模糊渲染
-                        啾啾_毛玻璃图片1.showBlurred((ViewComponent) 图片框_模糊底图, bm, 10);
+                        啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, bm, 10);
                         AppGlobals.专辑字节图片 = (byte[]) null;
                         AppGlobals.专辑字节图片 = bm;
                     } else {
@@ -350,7 +350,7 @@ public class MusicPlayerWindow extends BaseWindow {
                     if (FileUtil.fileExists(AppGlobals.专辑目录 + AppGlobals.歌手 + AppGlobals.decode("") + AppGlobals.歌名 + AppGlobals.decode(""))) {
 
                         byte[] xm = FileUtil.readBytes(AppGlobals.专辑目录 + AppGlobals.歌手 + AppGlobals.decode("") + AppGlobals.歌名 + AppGlobals.decode(""));
-                        啾啾_毛玻璃图片1.showBlurred((ViewComponent) 图片框_模糊底图, xm, 10);
+                        啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, xm, 10);
                         AppGlobals.专辑字节图片 = (byte[]) null;
                         AppGlobals.专辑字节图片 = xm;
                     } else {
@@ -358,10 +358,10 @@ public class MusicPlayerWindow extends BaseWindow {
                     }
                 }
                 if (!AppGlobals.歌词.equals("") && FileUtil.fileExists(AppGlobals.歌词路径)) {
-                    AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.loadLyrics(AppGlobals.decode(""));
+                    AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setLyricFile(AppGlobals.decode(""));
                 } else {
                     requestLyrics();
-                    AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.loadLyrics(AppGlobals.decode(""));
+                    AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setLyricFile(AppGlobals.decode(""));
                 }
             }
             AppGlobals.壹壹_视频播放器1.resumePlayback();
@@ -376,7 +376,7 @@ public class MusicPlayerWindow extends BaseWindow {
 
     // 收起播放窗并打开来源窗口
     public void hidePlayerWindow() {
-        播放窗口.moveAnimated(
+        播放窗口.playTranslation(
                 0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx(),
                 350,
                 false);
@@ -384,7 +384,7 @@ public class MusicPlayerWindow extends BaseWindow {
       AppGlobals.openWindowByName(AppGlobals.窗口来源);
 
         if (AppGlobals.窗口来源.equals("") || AppGlobals.窗口来源.equals("")) {
-            AppGlobals.导航.面板1.moveAnimated(
+            AppGlobals.导航.面板1.playTranslation(
                     0, 0, AppGlobals.导航.面板1.getWidth(), 0,
                     600,
                     false);
@@ -494,10 +494,10 @@ public class MusicPlayerWindow extends BaseWindow {
 		u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, AppGlobals.decode(""));
 		AppGlobals.壹壹_视频播放器1.saveSetting("", sa.getItemTag(id), false);
 		if (!AppGlobals.歌词.equals("") && FileUtil.fileExists(AppGlobals.歌词路径)) {
-			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.load(AppGlobals.decode(""));
+			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setLyricFile(AppGlobals.decode(""));
 		} else {
 			requestLyrics();
-			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.load(AppGlobals.decode(""));
+			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setLyricFile(AppGlobals.decode(""));
 		}
 	}
 
@@ -600,7 +600,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	}
     
     public void updatePlayState () {
-    	音乐通知栏1.update();
+    	音乐通知栏1.refresh();
     	if (AppGlobals.当前播放列表 == 高级列表框1) {
 
 			if (Numbers.box(高级列表框1.getItemCount()).compareTo(SmallInts.of((byte) 0)) == 0) {
@@ -676,14 +676,14 @@ public class MusicPlayerWindow extends BaseWindow {
 	
 	public void 图片框_播放模式$被单击()
 		{
-			if (图片框_播放模式.getText().equals(AppGlobals.getText(""))) {
-				图片框_播放模式.setText(AppGlobals.getText(""));
+			if (图片框_播放模式.getImage().equals(AppGlobals.getText(""))) {
+				图片框_播放模式.setImage(AppGlobals.getText(""));
 				SettingStore.save(AppGlobals.getText(""), TextValue.of(AppGlobals.getText("")));
-			} else if (图片框_播放模式.getText().equals(AppGlobals.getText(""))) {
-				图片框_播放模式.setText(AppGlobals.getText(""));
+			} else if (图片框_播放模式.getImage().equals(AppGlobals.getText(""))) {
+				图片框_播放模式.setImage(AppGlobals.getText(""));
 				SettingStore.save(AppGlobals.getText(""), TextValue.of(AppGlobals.getText("")));
-			} else if (图片框_播放模式.getText().equals(AppGlobals.getText(""))) {
-				图片框_播放模式.setText(AppGlobals.getText(""));
+			} else if (图片框_播放模式.getImage().equals(AppGlobals.getText(""))) {
+				图片框_播放模式.setImage(AppGlobals.getText(""));
 				SettingStore.save(AppGlobals.getText(""), TextValue.of(AppGlobals.getText("")));
 			}
 			
@@ -710,7 +710,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		try {
 			if (返回的数据 == null) {
 				// 无数据时使用默认图片
-				byte[] localImage = FileUtil.readResource(AppGlobals.getText(""));
+				byte[] localImage = FileUtil.readAssetBytes(AppGlobals.getText(""));
 				啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, localImage, 10);
 				return;
 			}
@@ -729,7 +729,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		} catch (Throwable e) {
 			RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
 			// 出错时使用默认图片
-			byte[] localImage = FileUtil.readResource(AppGlobals.getText(""));
+			byte[] localImage = FileUtil.readAssetBytes(AppGlobals.getText(""));
 			啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, localImage, 10);
 		}
 	}
@@ -745,7 +745,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			// 播放暂停
 			壹壹_视频播放器1.pause();
 			// 更改按钮显示
-			图片框_暂停播放.setText(AppGlobals.getText(""));
+			图片框_暂停播放.setImage(AppGlobals.getText(""));
 			// 激活时钟组件
 			时钟1.setInterval(100);
 			// 定位播放位置
@@ -766,7 +766,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			} else {	
 				// 文件不存在或为空，更新数据库记录
 				String item = 高级列表框1.getItemTag(索引值);
-				SqlHelper.execute(AppGlobals.getText("")+quoteSqlText(item)+AppGlobals.getText(""));
+				SqlHelper.execRaw(AppGlobals.getText("")+quoteSqlText(item)+AppGlobals.getText(""));
 				Notifier.showToast(AppGlobals.getText(""));
 				// 刷新列表框
 				高级列表框1.removeItem(索引值);
@@ -806,7 +806,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			} else {	
 				// 文件不存在或为空，更新数据库记录
 				String item = 高级列表框_喜欢.getItemTag(索引值);
-				SqlHelper.execute(AppGlobals.getText("")+quoteSqlText(item)+AppGlobals.getText(""));
+				SqlHelper.execRaw(AppGlobals.getText("")+quoteSqlText(item)+AppGlobals.getText(""));
 				Notifier.showToast(AppGlobals.getText(""));
 				// 刷新列表框
 				高级列表框_喜欢.removeItem(索引值);
@@ -843,7 +843,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			if (AppGlobals.歌手.equals(AppGlobals.getText(""))) {
 				PlaybackListener2 downloader = 图片下载器1;
 				String coverUrl = AppGlobals.getText("") + AppGlobals.专辑目录 + AppGlobals.歌名;
-				downloader.download(coverUrl + AppGlobals.getText(""), (Object) 图片框_专辑);
+				downloader.onEvent(coverUrl + AppGlobals.getText(""), (Object) 图片框_专辑);
 				if (FileUtil.fileExists(AppGlobals.专辑目录 + AppGlobals.歌名 + AppGlobals.getText(""))) {
 					byte[] coverBytes = FileUtil.readBytes(AppGlobals.专辑目录 + AppGlobals.歌名 + AppGlobals.getText(""));
 					啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, coverBytes, 10);
@@ -860,7 +860,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			String coverUrl = AppGlobals.getText("") + AppGlobals.专辑目录 + AppGlobals.歌手;
 			String coverUrl1 = coverUrl + AppGlobals.getText("");
 			String coverUrl2 = coverUrl1 + AppGlobals.歌名;
-			downloader.download(coverUrl2 + AppGlobals.getText(""), (Object) 图片框_专辑);
+			downloader.onEvent(coverUrl2 + AppGlobals.getText(""), (Object) 图片框_专辑);
 			String coverPath = AppGlobals.专辑目录 + AppGlobals.歌手 + AppGlobals.getText("");
 			String coverPath1 = coverPath + AppGlobals.歌名;
 			if (FileUtil.fileExists(coverPath1 + AppGlobals.getText(""))) {
@@ -878,7 +878,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			return;
 		}
 		// 在线图片：显示并下载用于模糊底图
-		图片下载器1.download(AppGlobals.图片, (Object) 图片框_专辑);
+		图片下载器1.onEvent(AppGlobals.图片, (Object) 图片框_专辑);
 		壹壹_HTTP请求1.fetchFile(0, AppGlobals.图片);
 	}
 
@@ -1049,7 +1049,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				ToastHelper.show(AppGlobals.getText(""));
 			} else {
 				// 写入数据库
-				SqlHelper.execSql(AppGlobals.getText(""), AppGlobals.getText("") + filename + AppGlobals.getText("") + url + AppGlobals.getText("") + SeparatorHelper.separator(2) + AppGlobals.getText(""));
+				SqlHelper.execWithValues(AppGlobals.getText(""), AppGlobals.getText("") + filename + AppGlobals.getText("") + url + AppGlobals.getText("") + TimeHelper.formatNow(2) + AppGlobals.getText(""));
 				ToastHelper.show(AppGlobals.getText(""));
 				if(filename.equals(AppGlobals.播放标题)){
 					图片框_like.setImageSource(AppGlobals.getText(""));
@@ -1099,7 +1099,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		String filename = StringUtil.replaceAllOccurrences(AppGlobals.播放标题, AppGlobals.getText(""), "");
 
 		// 按图片框当前的图片判断状态
-		if(图片框_like.getImageSource().equals(AppGlobals.getText(""))) {
+		if(图片框_like.getImage().equals(AppGlobals.getText(""))) {
 			图片框_like.setImageSource(AppGlobals.getText(""));
 			音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 
@@ -1110,7 +1110,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 			} else {
 				// 写入数据库
-				SqlHelper.execSql(AppGlobals.getText(""), AppGlobals.getText("") + filename + AppGlobals.getText("") + AppGlobals.播放地址 + AppGlobals.getText("") + SeparatorHelper.separator(2) + AppGlobals.getText(""));
+				SqlHelper.execWithValues(AppGlobals.getText(""), AppGlobals.getText("") + filename + AppGlobals.getText("") + AppGlobals.播放地址 + AppGlobals.getText("") + TimeHelper.formatNow(2) + AppGlobals.getText(""));
 				ToastHelper.show(AppGlobals.getText(""));
 			}
 			rebuildLists();
@@ -1130,7 +1130,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public void normalizeEntries(PlaybackControl listControl, int activeIndex) {
 		for (int i = 0; i < listControl.getItemCount(); i = IntNumber.of(i).add(ByteNumber.ofByte((byte)1)).intValue()) {
 			// 条目带有标记时，还原其文本
-			if(TextUtils.containsText(listControl.getItemTitle(i), AppGlobals.getText(""))) {
+			if(IntentUtils.containsText(listControl.getItemTitle(i), AppGlobals.getText(""))) {
 			listControl.setItemName(i, unwrapText(listControl.getItemTitle(i)));
 			listControl.setItemSubtitle(i, unwrapText(listControl.getItemDescription(i)));
 			}
@@ -1163,20 +1163,20 @@ public class MusicPlayerWindow extends BaseWindow {
 	}
 
 	public void showPanel() {
-		if (!清明_卡片面板_歌单.isShown()) {
-			清明_卡片面板_歌单.setShown(true); // true 表示显示
+		if (!清明_卡片面板_歌单.isVisible()) {
+			清明_卡片面板_歌单.setVisible(true); // true 表示显示
 			
 			// 滑入动画，300 毫秒
 			清明_卡片面板_歌单.playTranslation(0, 0, u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx(), 0, 300, false);
-			面板_歌单阴影.setShown(true);
+			面板_歌单阴影.setVisible(true);
 		}
 	}
 
 	public void hidePanel() {
-		if (清明_卡片面板_歌单.isShown()) {
+		if (清明_卡片面板_歌单.isVisible()) {
 			清明_卡片面板_歌单.playTranslation(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx(), 300, false);
-			清明_卡片面板_歌单.setShown(false); // false 表示隐藏
-			面板_歌单阴影.setShown(false);
+			清明_卡片面板_歌单.setVisible(false); // false 表示隐藏
+			面板_歌单阴影.setVisible(false);
 		}// 隐藏
 		
 	}
@@ -1191,7 +1191,7 @@ public class MusicPlayerWindow extends BaseWindow {
         JSON操作1.getMemberType(item, Globals.decodeString(""));
         String value = JSON操作1.getMemberType(item, Globals.decodeString(""));
         String url = Globals.decodeString("") + value + Globals.decodeString("");
-        壹壹_HTTP请求1.setRequestUrl(0, url);
+        壹壹_HTTP请求1.fetchFile(0, url);
         图片下载器1.onEvent(url, (Object) 图片框_专辑);
     }
 
@@ -1207,7 +1207,7 @@ public class MusicPlayerWindow extends BaseWindow {
         Globals.图片 = Globals.decodeString("") + Globals.专辑目录 + TextUtil.cleanText(Globals.歌手) + Globals.decodeString("") + TextUtil.cleanText(Globals.歌名) + Globals.decodeString("");
         u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(Globals.decodeString(""), 0, Globals.当前播放列表.getItemTag(index));
         u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(Globals.decodeString(""), 0, Globals.decodeString(""));
-        Globals.壹壹_视频播放器1.play("", Globals.当前播放列表.getItemTag(index), false);
+        Globals.壹壹_视频播放器1.saveSetting("", Globals.当前播放列表.getItemTag(index), false);
     }
 
     //缓存专辑封面：本地文件不存在时发起下载请求
@@ -1260,18 +1260,18 @@ public class MusicPlayerWindow extends BaseWindow {
         }
         String database = Globals.decodeString("");
         String SQL_sentence = Globals.decodeString("") + album_index + Globals.decodeString("") + Globals.decodeString("") + standard_name;
-        Database.execUpdate(database, SQL_sentence + Globals.decodeString(""));
+        SqlHelper.execUpdate(database, SQL_sentence + Globals.decodeString(""));
 
         database = Globals.decodeString("");
         String value = Globals.decodeString("") + album_index + Globals.decodeString("") +
                 standard_name + Globals.decodeString("") + title + Globals.decodeString("") +
                 real_url + Globals.decodeString("") + real_picUrl + Globals.decodeString("") + TimeHelper.formatNow(2);
-        Database.execute(database, value + Globals.decodeString(""));
+        SqlHelper.execWithValues(database, value + Globals.decodeString(""));
         //清空两个历史列表后重新载入
         Globals.窗口_播放历史_子窗口.高级列表框1.clearItems();
         高级列表框_历史.clearItems();
 
-        String MusicAll = Database.queryJoined(Globals.decodeString(""), Globals.decodeString(""),
+        String MusicAll = SqlHelper.queryJoined(Globals.decodeString(""), Globals.decodeString(""),
                 Globals.decodeString(""));
         //将MusicAll按行拆分为数组
         String[] array = TextUtil.splitByDelimiter(MusicAll, Globals.decodeString(""));
@@ -1298,7 +1298,7 @@ public class MusicPlayerWindow extends BaseWindow {
                 高级列表框_历史.setItemTag(0, column3);
                 高级列表框_历史.refresh();
             } else {
-                Database.execUpdate(Globals.decodeString(""), Globals.decodeString("") + childs[0]);
+                SqlHelper.execUpdate(Globals.decodeString(""), Globals.decodeString("") + childs[0]);
             }
         }//for循环结束
     }
@@ -1361,7 +1361,7 @@ public class MusicPlayerWindow extends BaseWindow {
    public void 图片框_菜单$被单击() {
       if (IntValue.of(StringUtil.getFileSize(AppGlobals.播放地址)).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
          if (IntentUtils.containsText(AppGlobals.播放地址, AppGlobals.resolveText(""))) {
-            AppPackageUtils.shareText(new StringBuilder().insert(0, AppGlobals.歌手).append(AppGlobals.resolveText("")).toString() + AppGlobals.歌名, AppGlobals.图片);
+            IntentUtils.shareContent(new StringBuilder().insert(0, AppGlobals.歌手).append(AppGlobals.resolveText("")).toString() + AppGlobals.歌名, AppGlobals.图片);
          } else if (FileUtil.fileExists(AppGlobals.播放地址)) {
             this.啾啾_分享文件1.shareFile(AppGlobals.播放地址);
          }
@@ -1401,7 +1401,7 @@ public class MusicPlayerWindow extends BaseWindow {
          // Missing or empty file: notify, drop its record and remove the entry
          ToastUtil.show(AppGlobals.resolveText(""));
          String s = this.高级列表框1.getItemTag(now_play_index);
-         SqlHelper.logCall(new StringBuilder().insert(0, AppGlobals.resolveText("")).append(s).toString() + AppGlobals.resolveText(""));
+         SqlHelper.execRaw(new StringBuilder().insert(0, AppGlobals.resolveText("")).append(s).toString() + AppGlobals.resolveText(""));
          this.高级列表框1.removeItem(now_play_index);
       }
 
@@ -1477,8 +1477,8 @@ public class MusicPlayerWindow extends BaseWindow {
 			if (AppGlobals.当前播放列表 == AppGlobals.窗口_播放列表_子窗口.高级列表框2) {
 				return;
 			}
-			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setLyricText(AppGlobals.decode(""));
-			if (!FileUtil.fileExists(AppGlobals.歌词路径) ||  LongValue.compareTo(FileUtil.getFileSize(AppGlobals.歌词路径)).compareTo(ByteNumber.ofByte(((byte)100))) < 0) {
+			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setDefaultHint(AppGlobals.decode(""));
+			if (!FileUtil.fileExists(AppGlobals.歌词路径) ||  LongValue.of(FileUtil.getFileSize(AppGlobals.歌词路径)).compareTo(ByteNumber.ofByte(((byte)100))) < 0) {
 				String[] v_cs = {AppGlobals.decode(""), AppGlobals.decode(""), AppGlobals.decode(""), AppGlobals.decode(""), AppGlobals.decode(""), AppGlobals.decode("")};
 				String c = v_cs[MathUtil.randomInt(0, 5)];
 				String[] v_ss = {AppGlobals.decode(""), AppGlobals.decode("")};
@@ -1550,7 +1550,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		String lyrics = JSON操作1.getString(first, AppGlobals.decode(""));
 		if (IntValue.of(StringUtil.length(lyrics)).compareTo(ByteNumber.ofByte(((byte)4))) < 0) {
 			MessageHelper.showMessage(AppGlobals.decode(""));
-			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setLyricText(AppGlobals.decode(""));
+			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setDefaultHint(AppGlobals.decode(""));
 			return;
 		}
 		AppGlobals.歌词 = lyrics;

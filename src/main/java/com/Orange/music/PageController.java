@@ -192,7 +192,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
    @Override
    public void showTimePicker(boolean is24Hour) {
       Calendar calendar = Calendar.getInstance();
-      this.timePickerDialog = TimePickerDialog.newInstance(new TimeSetListener(this), calendar.get(11), calendar.get(12), is24Hour);
+      this.timePickerDialog = TimePickerDialog.newInstance(new TimeSetForwarder(this), calendar.get(11), calendar.get(12), is24Hour);
       this.timePickerDialog.show(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getFragmentManager(), this._undoneMessage);
    }
 
@@ -273,7 +273,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
    @Override
    public void showDatePickerToday() {
       Calendar calendar = Calendar.getInstance();
-      this.datePickerDialog = DatePickerDialog.newInstance(new DateSetHandler(this), calendar.get(1), calendar.get(2), calendar.get(5));
+      this.datePickerDialog = DatePickerDialog.newInstance(new DateSetListener(this), calendar.get(1), calendar.get(2), calendar.get(5));
       this.datePickerDialog.show(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getFragmentManager(), this._undoneMessage);
    }
 

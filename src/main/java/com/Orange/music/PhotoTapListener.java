@@ -10,7 +10,7 @@ public class PhotoTapListener implements PhotoViewAttacher.OnViewTapListener {
     }
 
     public void onViewTap(View view, float x, float y) {
-        this.owner.onViewTapped();
+        this.owner.notifyEvent();
     }
 
     public final PageController owner;

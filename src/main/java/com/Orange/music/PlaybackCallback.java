@@ -1,45 +1,46 @@
 package com.Orange.music;
 
+/** 轮播 (the banner carousel): its declarations under the names of its implementation, BannerItemView. */
 @ComponentMarker
 @ScopeMarker
 public interface PlaybackCallback extends ViewComponent {
 
     @MethodMarker
-    void setVolume(int volume);
+    void setDefaultSpacing(int spacing);
 
     @MethodMarker
-    void setMode(int mode);
+    void setInterval(int value);
 
     @MethodMarker
-    void setColor(int color);
+    void setCurrentPage(int position);
 
     @MethodMarker
-    void seekTo(int position);
+    void setPageLimit(int limit);
 
     @MethodMarker
-    void setDuration(int duration);
+    void setPageWidth(int dp);
 
     @MethodMarker
-    void setSpeed(int speed);
+    void setSideMargin(int sideMargin);
 
     @MethodMarker
-    void setTextSize(int size);
+    void setPageGap(int pageGap);
 
     @RuntimeMethodMarker
-    void onStateChanged(int state);
+    void notifyPageChanged(int value);
 
     @MethodMarker
-    void load(String filename);
+    void addImage(String image);
 
     @MethodMarker
-    void setSize(int width, int height);
+    void setDefaultSizes(int width, int tabHeight);
 
     @MethodMarker
-    void setRange(int start, int end);
+    void updateBanner(int color, int repeatCount);
 
     @MethodMarker
-    void refresh();
+    void clearImages();
 
     @MethodMarker
-    void setHasLyric(boolean mHasLyric);
+    void setAutoPlay(boolean autoStart);
 }

@@ -4,245 +4,245 @@ package com.Orange.music;
 @ComponentMarker
 public interface PlaybackControl2 extends ViewComponent {
 	@MethodMarker
-	void addView(AnimatedViewWrapper view);
+	void removeHeader(AnimatedViewWrapper view);
 
 	@MethodMarker
-	void attachView(AnimatedViewWrapper view);
+	void setEmptyView(AnimatedViewWrapper view);
 
 	@MethodMarker
 	float getFloatValue(int index, String name, String key);
 
 	@MethodMarker
-	int getIntParam(int index, String name, String key);
+	int getIntValue(int index, String name, String key);
 
 	@MethodMarker
-	String getStringParam(int index, String name, String key);
+	String getStringValue(int index, String name, String key);
 
 	@MethodMarker
-	boolean hasProperty(int index, String name, String key);
+	boolean getBooleanValue(int index, String name, String key);
 
 	@MethodMarker
-	boolean isVisible();
+	boolean isRefreshing();
 
 	@MethodMarker
-	void removeView(AnimatedViewWrapper view);
+	void removeFooter(AnimatedViewWrapper view);
 
 	@MethodMarker
-	void setAnimated(boolean animated);
+	void setRefreshing(boolean animated);
 
 	@MethodMarker
-	void setAttrs(int index, String name, String value);
+	void setStringValue(int index, String name, String value);
 
 	@MethodMarker
-	void setBoolProperty(int index, String name, boolean value);
+	void setBooleanValue(int index, String name, boolean value);
 
 	@MethodMarker
-	void setBounds(int x, int y, int width, int height);
+	void setItemSpacing(int x, int y, int width, int height);
 
 	@MethodMarker
-	void setColor(int index, int color);
+	void notifyRangeInserted(int index, int color);
 
 	@MethodMarker
-	void setContentView(AnimatedViewWrapper view);
+	void addHeader(AnimatedViewWrapper view);
 
 	@MethodMarker
-	void setEnabled(boolean enabled);
+	void setRefreshEnabled(boolean enabled);
 
 	@MethodMarker
-	void setFlag(int index, boolean enabled);
+	void scrollToItem(int index, boolean enabled);
 
 	@MethodMarker
-	void setFlags(int index, boolean enabled, int value1, int value2);
+	void setLoadAnimation(int index, boolean enabled, int value1, int value2);
 
 	@MethodMarker
-	void setFloatProperty(int index, String name, float value);
+	void putFloatValue(int index, String name, float value);
 
 	@MethodMarker
-	void setGeometry(int index, String name, int value1, int value2, int value3, int value4, int value5, int value6, int value7);
+	void setDrawableStyle(int index, String name, int value1, int value2, int value3, int value4, int value5, int value6, int value7);
 
 	@MethodMarker
-	void setLabel(int index, String name, String value);
+	void setTextValue(int index, String name, String value);
 
 	@MethodMarker
-	void setName(String name);
+	void setEmptyLayout(String name);
 
 	@MethodMarker
-	void setNamedAmount(int index, String name, int value);
+	void setIntValue(int index, String name, int value);
 
 	@MethodMarker
-	void setNamedBool(int index, String name, boolean value);
+	void putBooleanValue(int index, String name, boolean value);
 
 	@MethodMarker
-	void setNamedEnabled(int index, String name, boolean value);
+	void storeBooleanValue(int index, String name, boolean value);
 
 	@MethodMarker
-	void setNamedFlag(int index, String name, boolean value);
+	void applyBooleanValue(int index, String name, boolean value);
 
 	@MethodMarker
-	void setNamedIndex(int index, String name, int value);
+	void putIntValue(int index, String name, int value);
 
 	@MethodMarker
-	void setNamedLevel(int index, String name, int value);
+	void putDpValue(int index, String name, int value);
 
 	@MethodMarker
-	void setNamedNumber(int index, String name, int value);
+	void storeIntValue(int index, String name, int value);
 
 	@MethodMarker
-	void setNamedState(int index, String name, boolean value);
+	void commitBooleanValue(int index, String name, boolean value);
 
 	@MethodMarker
-	void setNamedValue(int index, String name, int value);
+	void saveIntValue(int index, String name, int value);
 
 	@MethodMarker
-	void setOption(int index, String name, String value);
+	void removeValue(int index, String name, String value);
 
 	@MethodMarker
-	void setOrientation(int orientation);
+	void notifyItemInsertedAt(int orientation);
 
 	@MethodMarker
-	void setPosition(int x, int y);
+	void notifyRangeChanged(int x, int y);
 
 	@MethodMarker
-	void setProperty(int index, String name, String value);
+	void putStringValue(int index, String name, String value);
 
 	@MethodMarker
-	void setPropertyIndex(int index, String name, int value);
+	void setCountValue(int index, String name, int value);
 
 	@MethodMarker
-	void setPropertyObject(int index, String name, String value, Object data);
+	void putValue(int index, String name, String value, Object data);
 
 	@MethodMarker
-	void setSize(int width, int height);
+	void insertItem(int width, int height);
 
 	@MethodMarker
-	void setSpareView(AnimatedViewWrapper view);
+	void addFooter(AnimatedViewWrapper view);
 
 	@MethodMarker
-	void setStateFlag(int index, String name, boolean value);
+	void saveBooleanValue(int index, String name, boolean value);
 
 	@MethodMarker
-	void setToggle(int index, String name, boolean value);
+	void setFlagValue(int index, String name, boolean value);
 
 	@MethodMarker
-	void setIndexValue(int index, int value);
+	void notifyRangeRemoved(int index, int value);
 
 	@MethodMarker
-	int getIndex();
+	int getDefaultIndex();
 
 	@MethodMarker
-	int getValue(int index);
+	int countItemsOfType(int index);
 
 	@MethodMarker
-	int getIntValue(int index);
+	int addItem(int index);
 
 	@MethodMarker
-	int getCount();
+	int getLastVisiblePosition();
 
 	@MethodMarker
-	int getSize(int index);
+	int getItemType(int index);
 
 	@MethodMarker
-	void configure(boolean flag1, int value, boolean flag2,
+	void setHorizontalLayout(boolean flag1, int value, boolean flag2,
 			boolean flag3);
 
 	@MethodMarker
-	void configureAll(boolean flag1, boolean flag2,
+	void setGridLayout(boolean flag1, boolean flag2,
 			int value, boolean flag3, boolean flag4);
 
 	@MethodMarker
-	void configureFlags(boolean flag1, boolean flag2,
+	void setLinearLayout(boolean flag1, boolean flag2,
 			boolean flag3, boolean flag4);
 
 	@MethodMarker
-	void flush();
+	void clearItems();
 
 	@MethodMarker
-	void removeAt(int index);
+	void removeItem(int index);
 
 	@Getter
-	String getCurrentName();
+	String getPrefix();
 
 	@MethodMarker
-	void selectPage(int index);
+	void notifyItemChangedAt(int index);
 
 	@MethodMarker
-	void setInterval(int interval);
+	void setPageIndex(int interval);
 
 	@MethodMarker
-	void refresh();
+	void notifyDataChanged();
 
 	@Getter
-	String getCurrentValue();
+	String getSuffix();
 
 	@MethodMarker
-	void setValue(int index, String name, int value);
+	void setNumericValue(int index, String name, int value);
 
 	@MethodMarker
-	void setTitle(int index, String name, boolean value);
+	void setToggleValue(int index, String name, boolean value);
 	
 	@MethodMarker
-	void setText(int index, String name, int value);
+	void putNumericValue(int index, String name, int value);
 
 	@Getter
-	String getText();
+	String getSeparator();
 	
 	@Getter
-	String getTitle();
+	String getTagName();
 
 	@Getter
-	String getDescription();
+	String getGroupName();
 
 	@Getter
-	int getState();
+	int getItemCount();
 
 	@MethodMarker
-	void setMode(int mode);
+	void notifyItemRemovedAt(int mode);
 
 	@MethodMarker
-	int getMode();
+	int getLastCompletelyVisiblePosition();
 
 	@Getter
-	String getSubtitle();
+	String getNameKey();
 
 	@Getter
-	String getLabel();
+	String getValueKey();
 
 	@Getter
-	String getHint();
+	String getMarkerKey();
 
 	@Getter
-	String getTag();
+	String getSectionKey();
 
 	@RuntimeMethodMarker
-	public abstract void doAction(final int index, final int value1, final int value2);
+	public abstract void dispatchEventRange(final int index, final int value1, final int value2);
 
 	@RuntimeMethodMarker
-	public abstract void hideItem(final int index, final String name);
+	public abstract void dispatchEventKey(final int index, final String name);
 
 	@RuntimeMethodMarker
-	public abstract void notifyAction(final int index, final String name);
+	public abstract void dispatchEventText(final int index, final String name);
 
 	@RuntimeMethodMarker
-	public abstract void notifyCount(final int index, final String name, final int value);
+	public abstract void dispatchEventValue(final int index, final String name, final int value);
 
 	@RuntimeMethodMarker
-	public abstract void reset();
+	public abstract void dispatchEmpty();
 
 	@RuntimeMethodMarker
-	public abstract void setTextAt(final int index, final String text);
+	public abstract void dispatchEventNamed(final int index, final String text);
 
 	@RuntimeMethodMarker
-	public abstract void updateIndex(final int index, final int value);
+	public abstract void dispatchEvent(final int index, final int value);
 
 	@RuntimeMethodMarker
-	public abstract void updateLabel(final int index, final String name, final String value);
+	public abstract void dispatchEventStrings(final int index, final String name, final String value);
 
 	@RuntimeMethodMarker
-	public abstract void updateNamed(final int index, final String name, final int value);
+	public abstract void dispatchEventNamedInt(final int index, final String name, final int value);
 
 	@RuntimeMethodMarker
-	public abstract void updateNamedFlag(final int index, final String name, final boolean value);
+	public abstract void dispatchEventBool(final int index, final String name, final boolean value);
 
 	@RuntimeMethodMarker
-	public abstract void updateRange(final int index, final int value);
+	public abstract void dispatchEventInt(final int index, final int value);
 }

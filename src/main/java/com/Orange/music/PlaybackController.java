@@ -14,7 +14,7 @@ public interface PlaybackController extends ViewComponent {
     void setBackgroundImage(String path);
 
     @MethodMarker
-    ContentHolder getScrollHelper();
+    LayoutDelegate getDelegate();
 
     @MethodMarker
     void scrollToEnd();
@@ -38,5 +38,5 @@ public interface PlaybackController extends ViewComponent {
     void setPage(AnimatedViewWrapper page);
 
     @MethodMarker
-    void removeChild(BaseCallback child);
+    void bindObserver(BaseCallback child);
 }

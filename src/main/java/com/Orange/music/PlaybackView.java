@@ -1,39 +1,40 @@
 package com.Orange.music;
 
+/** 垂直滚动框 (the vertical scroll box): its declarations under the names of its implementation, ScrollViewPage. */
 @ComponentMarker
 @ScopeMarker
 public interface PlaybackView extends ViewComponent, PageHost {
 
     @MethodMarker
-    void showLoading();
+    void hideScrollBar();
 
     @MethodMarker
-    void bindAnimatedView(AnimatedViewWrapper animatedViewWrapper);
+    void setBackgroundImage(String backImage);
+
+    @MethodMarker
+    void smoothScrollToY(int offset);
+
+    @MethodMarker
+    void postScrollToTop();
+
+    @MethodMarker
+    void showScrollBar();
 
     @RuntimeMethodMarker
-    void updateProgress(int progress, boolean fromUser);
+    void onScrolled(int scrollX, boolean clampedY);
 
     @MethodMarker
-    void hideLoading();
+    void postScrollToBottom();
 
     @MethodMarker
-    void selectPosition(int position);
+    int getMaxScrollAmount();
 
     @MethodMarker
-    void showPlaying();
+    void setBackColor(int backColor);
 
     @MethodMarker
-    void showPaused();
+    void removeAllChildren();
 
     @MethodMarker
-    void showStopped();
-
-    @MethodMarker
-    void setBufferProgress(int progress);
-
-    @MethodMarker
-    void showToast(String msg);
-
-    @MethodMarker
-    int getPlayPosition();
+    void addChild(AnimatedViewWrapper child);
 }

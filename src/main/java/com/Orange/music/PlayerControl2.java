@@ -1,189 +1,202 @@
 package com.Orange.music;
 
+/** 图片列表框 (the image list box): its declarations under the names of its implementation, GridPage. */
 @ComponentMarker
 @ScopeMarker
 public interface PlayerControl2 extends ViewComponent {
 
-	@MethodMarker
-	void setOptionValue( String Key , String Value );
+    @MethodMarker
+    void setWrapContent(boolean wrapContent);
 
-	@Getter
-	int getBufferProgress( );
+    @MethodMarker
+    void setCheckable(boolean checkable);
 
-	@MethodMarker
-	void setHeader( int Index , String Key , String Value );
+    @MethodMarker
+    void initGestures();
 
-	@MethodMarker
-	String getOptionValue( int Index );
+    @MethodMarker
+    void addItem(String title, String imagePath);
 
-	@MethodMarker
-	void selectTrack( int Index );
+    @MethodMarker
+    void setScrollPosition(int position);
 
-	@MethodMarker
-	void mute( );
+    @MethodMarker
+    void setItemWidth(int itemWidth);
 
-	@Getter
-	int getVideoWidth( );
+    @MethodMarker
+    void setMultiSelect(boolean multiSelect);
 
-	@MethodMarker
-	void stop( );
+    @MethodMarker
+    void setLabel(String label);
 
-	void resume( int Index );
+    @MethodMarker
+    void insertItem(int position, String title, String imagePath);
 
-	@Getter
-	int getVideoHeight( );
+    @MethodMarker
+    void setItemValue(int position, String value);
 
-	@MethodMarker
-	void setTag( String Value );
+    @MethodMarker
+    void setItemHeight(int itemHeight);
 
-	@MethodMarker
-	void pause( );
+    @MethodMarker
+    void replaceItemValue(int position, String value);
 
-	@MethodMarker
-	void prepare( );
+    @MethodMarker
+    void setPageIndex(int pageIndex);
 
-	void setChannel( int Channel );
+    @MethodMarker
+    int getPageIndex();
 
-	void stop( int Index );
+    @MethodMarker
+    void clearItems();
 
-	@MethodMarker
-	void setLayout( int Index , int Direction );
+    @MethodMarker
+    void selectPosition(int position);
 
-	void setBufferStrategy( int Direction );
+    @MethodMarker
+    void setSelectionColor(int selectionColor);
 
-	@MethodMarker
-	void seekTo( int Index );
+    @MethodMarker
+    int getItemId(int position);
 
-	void setLoop( boolean Index );
+    @MethodMarker
+    void setTextSize(float textSize);
 
-	@RuntimeMethodMarker
-	void setSize( int Index , int Direction , int Bias );
+    @MethodMarker
+    boolean isMultiSelect();
 
-	@Getter
-	int getDuration( );
+    @RuntimeMethodMarker
+    void dispatchItemClick(int position);
 
-	void setStreamIndex( int Index );
+    @MethodMarker
+    void setColumnCount(int columnCount);
 
-	@MethodMarker
-	void setPosition( int Index );
+    @MethodMarker
+    float getBorderWidth();
 
-	void setAspectRatio( int Direction );
+    @MethodMarker
+    void setBorderWidth(float borderWidth);
 
-	@MethodMarker
-	void setDataSource( int Index , String Value );
+    @MethodMarker
+    void setIconRes(int iconRes);
 
-	void setUrl( String Value );
+    @MethodMarker
+    String getItemKey(int position);
 
-	@Getter
-	float getVolume( );
+    @RuntimeMethodMarker
+    void dispatchItemLongClick(int position);
 
-	@MethodMarker
-	int findTrack( int Value );
+    @MethodMarker
+    void disableTouch();
 
-	@MethodMarker
-	void start( );
+    @MethodMarker
+    void setItemValueSilently(int position, String value);
 
-	@MethodMarker
-	int getPlayState( );
+    @MethodMarker
+    void removeItem(int position);
 
-	@Getter
-	int getErrorCode( );
+    @MethodMarker
+    void updateItemValue(int position, String value);
 
-	@RuntimeMethodMarker
-	void setVolumeLevel( int Index );
+    @MethodMarker
+    void startBusy();
 
-	@Getter
-	float getSpeed( );
+    @MethodMarker
+    void setRowSpan(int rowSpan);
 
-	@Getter
-	int getCurrentPosition( );
+    @MethodMarker
+    String getItemName(int position);
 
-	@MethodMarker
-	void setKeepScreenOn( boolean Index );
+    @MethodMarker
+    void setSelectedPosition(int selectedPosition);
 
-	@MethodMarker
-	void release( );
+    @MethodMarker
+    String getItemCode(int position);
 
-	@MethodMarker
-	void prepare( int Index );
+    @MethodMarker
+    void setHighlightIndex(int highlightIndex);
 
-	void setRepeatMode( int Index );
+    @RuntimeMethodMarker
+    void dispatchScroll(int firstVisibleItem, int visibleItemCount, int totalItemCount);
 
-	@RuntimeMethodMarker
-	void setPlayMode( int Index );
+    @MethodMarker
+    int getIconRes();
 
-	@Getter
-	int getAudioSessionId( );
+    @MethodMarker
+    int getColumnCount();
 
-	void setSpeed( float speed );
+    @MethodMarker
+    void registerForContextMenu();
 
-	@Getter
-	String getUrl( );
+    @MethodMarker
+    void stopBusy();
 
-	@RuntimeMethodMarker
-	void setKeyData( boolean Index , String Direction , byte[] Value );
+    @MethodMarker
+    void setVerticalSpacing(int verticalSpacing);
 
-	@Getter
-	void release( int Direction );
+    @MethodMarker
+    int getHorizontalSpacing();
 
-	@MethodMarker
-	void setMuted( boolean Index );
+    @RuntimeMethodMarker
+    void dispatchItemSelection(int index);
 
-	void setScaleMode( int Direction );
+    @MethodMarker
+    void setItemNumber(int position, int number);
 
-	@MethodMarker
-	void setTrackTitle( int Index , String Value );
+    @MethodMarker
+    void setHorizontalSpacing(int horizontalSpacing);
 
-	void setSubtitleIndex( int Direction );
+    @MethodMarker
+    int getSelectionColor();
 
-	@MethodMarker
-	String getTrackLanguage( int Index );
+    @MethodMarker
+    int getHighlightIndex();
 
-	@MethodMarker
-	int getProgress( );
+    @MethodMarker
+    String getItemTitle(int position);
 
-	@MethodMarker
-	void setItemName( int Index , String Value );
+    @MethodMarker
+    int getScrollPosition();
 
-	@Getter
-	int getBitrate( );
+    @MethodMarker
+    int getItemCount();
 
-	@MethodMarker
-	String getTrackTitle( int Index );
+    @MethodMarker
+    int getItemWidth();
 
-	@Getter
-	int getAudioChannels( );
+    @MethodMarker
+    void enableTouch();
 
-	@Getter
-	int getLatency( );
+    @MethodMarker
+    float getTextSize();
 
-	@Getter
-	boolean isPlaying( );
+    @MethodMarker
+    int getVerticalSpacing();
 
-	@MethodMarker
-	String getTrackName( int Index );
+    @MethodMarker
+    int getRowSpan();
 
-	@Getter
-	int getBufferedPosition( );
+    @MethodMarker
+    int getItemHeight();
 
-	@MethodMarker
-	void setExtra( int Index , String Value );
+    @MethodMarker
+    void setBackgroundImage(String backgroundImage);
 
-	void setBufferSize( int Index );
+    @MethodMarker
+    void setBackgroundRes(int backgroundRes);
 
-	@Override
-	@MethodMarker
-	void requestFocus( );
+    @MethodMarker
+    void clearImageCache();
 
-	@MethodMarker
-	void reload( );
+    @MethodMarker
+    int getBackgroundRes();
 
-	@RuntimeMethodMarker
-	void onStateChanged( int State );
+    @MethodMarker
+    void initImageLoader(int loadingRes, int emptyRes, int failRes, int cornerRadius, boolean diskCache);
 
-	void setVolume( float volume );
+    @RuntimeMethodMarker
+    void dispatchImageResult(boolean success, String imagePath, byte[] imageData);
 
-	@MethodMarker
-	void setBounds( int Left , int Top , int Width , int Height , boolean Value );
-
+    @MethodMarker
+    String getBackgroundImage();
 }

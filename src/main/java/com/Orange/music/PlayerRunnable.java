@@ -6,7 +6,7 @@ public class PlayerRunnable implements Runnable {
 	
 	@Override
 	public void run( ) {
-		owner.handleContent( BackgroundWorker.contentOf( owner ) );
+		owner.receive( BackgroundWorker.contentOf( owner ) );
 	}
 	
 	public PlayerRunnable( BackgroundWorker owner ) {

@@ -17,10 +17,10 @@ public class PlayerStateListener extends VideoView.SimpleOnStateChangeListener {
         Log.d("",new StringBuilder().insert(0, ReverseXorTextDecoder.reverseXorText("")).append(playerState).toString());
         switch (playerState) {
             case VideoView.PLAYER_NORMAL:
-                player.notifyScreenMode(0);
+                player.notifyRowChanged(0);
                 break;
             case VideoView.PLAYER_FULL_SCREEN:
-                player.notifyScreenMode(1);
+                player.notifyRowChanged(1);
                 break;
         }
     }
@@ -33,10 +33,10 @@ public class PlayerStateListener extends VideoView.SimpleOnStateChangeListener {
             Log.d("",new StringBuilder().insert(0, ReverseXorTextDecoder.reverseXorText("")).append(videoSize[0]).toString());
             Log.d("",new StringBuilder().insert(0, XorTextDecoder.xorDecode("")).append(videoSize[1]).toString());
             VideoPlayerPage.setSelectedIndex(this.player, videoSize[0]);
-            VideoPlayerPage.setVideoHeight(this.player, videoSize[1]);
+            VideoPlayerPage.setPageIndex(this.player, videoSize[1]);
             // 更新视频的宽高比
-            this.player.updateVideoSize(videoSize[0], videoSize[1]);
+            this.player.notifyLayoutChange(videoSize[0], videoSize[1]);
         }
-        this.player.notifyPlayState(playState);
+        this.player.notifyIndexChanged(playState);
     }
 }

@@ -4,87 +4,87 @@ package com.Orange.music;
 @ScopeMarker
 public interface PlayerViewApi extends com.Orange.music.BaseCallback
 {
+	@MethodMarker
+	void setEditTextColor(AnimatedViewWrapper wrapper, int normalColor, int activeColor);
+
+	@MethodMarker
+	void pickFile(String mimeType);
+
+	@MethodMarker
+	void setTextColor(AnimatedViewWrapper wrapper, int normalColor, int activeColor);
+
+	@MethodMarker
+	void fadeItem(AnimatedViewWrapper wrapper, int first, int second, int third);
+
+	@MethodMarker
+	void attachPhotoView(AnimatedViewWrapper wrapper);
+
+	@MethodMarker
+	void openImageGallery();
+
+	@MethodMarker
+	void moveItem(AnimatedViewWrapper wrapper, int normalColor, int activeColor);
+
 	@RuntimeMethodMarker
-	void onCompleted();
-	
-	@MethodMarker
-	void applyKey(String key);
-	
-	@MethodMarker
-	void drawBitmapRegion(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper, int cacheId, int opacity, int widthParam);
-	
-	@MethodMarker
-	void setWebViewMode(boolean webView);
-	
+	void notifyEvent();
+
 	@RuntimeMethodMarker
-	void onResponse(String jsonResponse);
-	
+	void notifyEvent(String value);
+
 	@MethodMarker
-	void fadeItem(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper, int count, int offset, int length);
-	
+	void configureScrollView(AnimatedViewWrapper wrapper);
+
 	@MethodMarker
-	void setItemState(int itemType, int baseIndex, boolean state);
-	
+	void bindItem(String url, AnimatedViewWrapper wrapper);
+
 	@MethodMarker
-	void attachView(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper);
-	
+	void createShortcut(String name);
+
 	@MethodMarker
-	void moveItem(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper, int cacheId, int playPosition);
-	
-	@MethodMarker
-	void setValue(String value);
-	
-	@MethodMarker
-	void hideView(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper);
-	
-	@MethodMarker
-	void selectItem(int videoUrlId, int classId);
-	
-	@MethodMarker
-	void setVisible(boolean visible);
-	
-	@MethodMarker
-	void pause();
-	
-	@MethodMarker
-	void start();
-	
-	@MethodMarker
-	void stop();
-	
+	void showTimePicker(boolean is24Hour);
+
 	@RuntimeMethodMarker
-	void onParseResult(int parseResult, int info, int error);
-	
+	void notifyEvent(int first, int second);
+
+	@MethodMarker
+	void configureGridView(AnimatedViewWrapper wrapper);
+
+	@MethodMarker
+	void configureListView(AnimatedViewWrapper wrapper);
+
+	@MethodMarker
+	void setImagePlaceholders(int placeholderId, int errorId);
+
+	@MethodMarker
+	void setBackgroundResource(AnimatedViewWrapper wrapper, int resId);
+
+	@MethodMarker
+	void openWebsite();
+
+	@MethodMarker
+	void openSupportPage();
+
+	@MethodMarker
+	void drawBitmapRegion(AnimatedViewWrapper wrapper, int left, int top, int right, int bottom);
+
+	@MethodMarker
+	void showDatePickerToday();
+
+	@MethodMarker
+	void showTimePicker(int hour, int minute, boolean is24Hour);
+
+	@MethodMarker
+	void setImageCacheEnabled(boolean enabled);
+
+	@MethodMarker
+	void setImageCookies(String cookies);
+
+	@MethodMarker
+	void clearImageCache();
+
+	@MethodMarker
+	void showDatePicker(int year, int month, int day);
+
 	@RuntimeMethodMarker
-	void onValueChanged(int first, int second);
-	
-	@MethodMarker
-	void resume();
-	
-	@MethodMarker
-	void detachView(com.Orange.music.AnimatedViewWrapper itemView);
-	
-	@MethodMarker
-	void setPlayOptions(int vip, int playStatus, int skipTime);
-	
-	@MethodMarker
-	void showView(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper);
-	
-	@MethodMarker
-	void release();
-	
-	@MethodMarker
-	void setViewIndex(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper, int index);
-	
-	@MethodMarker
-	void setKey(String key);
-	
-	@MethodMarker
-	void resizeView(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper, int iconPrice, int titleSize);
-	
-	@MethodMarker
-	void bindItem(String str, com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper);
-	
-	@MethodMarker
-	void positionView(com.Orange.music.AnimatedViewWrapper AnimatedViewWrapper, int widthParam, int opacity);
+	void notifyEvent(int first, int second, int third);
 }

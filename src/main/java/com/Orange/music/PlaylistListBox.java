@@ -81,7 +81,7 @@ public class PlaylistListBox extends AnimatedViewWrapper
     private int visibleItemCount;
     private int totalItemCount;
     private int spanCount = 1;
-    public ImageLoadingListener imageLoadingListener = new ImageLoadCallback(this);
+    public ImageLoadingListener imageLoadingListener = new ImageCallbackAdapter(this);
     private boolean imageCacheEnabled = false;
     private ImageLoader imageLoader;
     private DisplayImageOptions displayOptions;

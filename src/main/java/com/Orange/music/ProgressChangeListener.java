@@ -17,22 +17,22 @@ public class ProgressChangeListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        progressStore.config.notifySeekStart(holder.getAdapterPosition(), key);
+        progressStore.config.fireKeyEvent(holder.getAdapterPosition(), key);
     }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Store the new progress in the item's fields before notifying the page
-        ((ItemData) RecyclerPageView.getItems(progressStore.config).get(holder.getAdapterPosition()))
+        ((PageItem) RecyclerPageView.itemsOf(progressStore.config).get(holder.getAdapterPosition()))
                 .getFields()
                 .put(new StringBuilder().insert(0, key)
                 .append(RecyclerPageView.xorString(""))
                 .toString(), progress);
-        progressStore.config.notifySeekProgress(holder.getAdapterPosition(), key, progress);
+        progressStore.config.fireNamedIntEvent(holder.getAdapterPosition(), key, progress);
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        progressStore.config.notifySeekStop(holder.getAdapterPosition(), key, seekBar.getProgress());
+        progressStore.config.fireBoundIntEvent(holder.getAdapterPosition(), key, seekBar.getProgress());
     }
 }

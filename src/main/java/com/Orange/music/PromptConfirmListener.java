@@ -24,6 +24,6 @@ public class PromptConfirmListener implements DialogInterface.OnClickListener {
         String value = this.input.getText().toString();
         this.result.cancel();
 
-        this.owner.helper.dispatchEvent(this.objectName, this.callbackName, value, 1);
+        this.owner.helper.sendStringsAndInt(this.objectName, this.callbackName, value, 1);
     }
 }

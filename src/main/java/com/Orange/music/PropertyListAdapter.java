@@ -44,48 +44,48 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.setElevation((int) overrides.get(componentId + RecyclerPage.decodeString("")));
-            } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-                nativeView.setElevation((int) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
+            } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+                nativeView.setElevation((int) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
             }
         }
 
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setBackground(RecyclerPage.getContextOf(resolver).getResources().getDrawable((int) overrides.get(componentId + RecyclerPage.decodeString(""))));
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setBackground(RecyclerPage.getContextOf(resolver).getResources().getDrawable((int) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString(""))));
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setBackground(RecyclerPage.getContextOf(resolver).getResources().getDrawable((int) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))));
         }
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setBackgroundColor((int) overrides.get(componentId + RecyclerPage.decodeString("")));
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setBackgroundColor((int) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setBackgroundColor((int) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
         }
 
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setVisibility((boolean) overrides.get(componentId + RecyclerPage.decodeString("")) ? View.VISIBLE : View.INVISIBLE);
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setVisibility((boolean) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")) ? View.VISIBLE : View.INVISIBLE);
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setVisibility((boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")) ? View.VISIBLE : View.INVISIBLE);
         }
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setVisibility((boolean) overrides.get(componentId + RecyclerPage.decodeString("")) ? View.VISIBLE : View.GONE);
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setVisibility((boolean) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")) ? View.VISIBLE : View.GONE);
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setVisibility((boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")) ? View.VISIBLE : View.GONE);
         }
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setAlpha((float) overrides.get(componentId + RecyclerPage.decodeString("")));
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setAlpha((float) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setAlpha((float) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
         }
 
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setBackground((Drawable) overrides.get(componentId + RecyclerPage.decodeString("")));
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setBackground((Drawable) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setBackground((Drawable) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
         }
-        if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+        if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
                 || overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             holder.addOnClickListener(nativeView.getId());
         }
-        if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+        if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
                 || overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             holder.addOnLongClickListener(nativeView.getId());
         }
@@ -121,7 +121,7 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
                 nativeView.setImageDrawable(RecyclerPage.loadDrawableFor(resolver, res));
             }
             Glide.with(RecyclerPage.getContextOf(resolver)).load(res).asBitmap()
-                    .transform(new RoundedCornersTransformation(this, RecyclerPage.getContextOf(resolver), RecyclerPage.toPixels(this.resolver, this.resolver.pageIndex)))
+                    .transform(new RoundedCornersTransformation2(RecyclerPage.getContextOf(resolver), RecyclerPage.toPixels(this.resolver, this.resolver.pageIndex)))
                     .into(new ImageLoadTarget(this, map, componentId, nativeView));
         }
         applyCommonAttributes(nativeView, componentId, viewHolder, map);
@@ -136,15 +136,15 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
             nativeView.setHint(
                     map.get(componentId + RecyclerPage.decodeString("")).toString()
             );
-        else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString("")))
+        else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString("")))
             nativeView.setHint(
-                    RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")).toString()
+                    RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")).toString()
             );
         if (map.containsKey(componentId + RecyclerPage.decodeString("")))
             nativeView.setHintTextColor((int) map.get(componentId + RecyclerPage.decodeString("")));
-        else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString("")))
-            nativeView.setHintTextColor((int) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
-        nativeView.addTextChangedListener(new ItemTextWatcher(this, viewHolder, componentId, nativeView));
+        else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString("")))
+            nativeView.setHintTextColor((int) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
+        nativeView.addTextChangedListener(new PropertyTextWatcher(this, viewHolder, componentId, nativeView));
         applyTextAttributes(nativeView, componentId, viewHolder, map);
         applyCommonAttributes(nativeView, componentId, viewHolder, map);
     }
@@ -156,10 +156,10 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         CompoundButton nativeView = viewHolder.getView(ResourceUtil.getId(componentId));
 
         if (map.containsKey(componentId + RecyclerPage.decodeString(""))
-                || RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+                || RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
         ) {
-            if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-                nativeView.setChecked((Boolean) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
+            if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+                nativeView.setChecked((Boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
             } else
                 nativeView.setChecked((Boolean) map.get(componentId + RecyclerPage.decodeString("")));
         } else {
@@ -174,43 +174,43 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
 
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setText(overrides.get(componentId + RecyclerPage.decodeString("")).toString());
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setText(RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")).toString());
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setText(RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")).toString());
         }
 
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setTextColor((int) overrides.get(componentId + RecyclerPage.decodeString("")));
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setTextColor((int) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setTextColor((int) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
         }
 
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             nativeView.setTextSize((int) overrides.get(componentId + RecyclerPage.decodeString("")));
-        } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-            nativeView.setTextSize((int) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setTextSize((int) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
         }
 
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             if ((boolean) overrides.get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-            } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
-                    && (boolean) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString(""))) {
+            } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+                    && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             if ((boolean) overrides.get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
-                    && (boolean) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString(""))) {
+            } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+                    && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             if ((boolean) overrides.get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-            } else if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
-                    && (boolean) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString(""))) {
+            } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+                    && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             }
         }
@@ -222,10 +222,10 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         Map<String, Object> map = data.getExtras();
         SeekBar nativeView = viewHolder.getView(ResourceUtil.getId(componentId));
         if (map.containsKey(componentId + RecyclerPage.decodeString(""))
-                || RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+                || RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
         ) {
-            if (RecyclerPage.getDefaults(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
-                nativeView.setProgress((int) RecyclerPage.getDefaults(resolver).get(componentId + RecyclerPage.decodeString("")));
+            if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+                nativeView.setProgress((int) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
             } else
                 nativeView.setProgress((int) map.get(componentId + RecyclerPage.decodeString("")));
         } else {

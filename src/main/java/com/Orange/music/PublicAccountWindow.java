@@ -49,7 +49,7 @@ public class PublicAccountWindow extends BaseWindow {
 		ModuleRegistry.registerModule(AppGlobals.getString(""),this);
 		图片框_top.setBackgroundColor(0xFF5ECC5B);
 		AppGlobals.窗口_公众号更新_子窗口 = this;
-		标签_提示.setHint(AppGlobals.getString(""));
+		标签_提示.setText(AppGlobals.getString(""));
 		图片下载器1.onLayoutChanged(R.drawable.xiaomiao_erweima,R.drawable.xiaomiao_erweima,R.drawable.xiaomiao_erweima,0,false);
 		图片下载器2.onLayoutChanged(R.drawable.xiaomiao_top,R.drawable.xiaomiao_top,R.drawable.xiaomiao_top,0,false);
 		面板_父面板.addView(图片框_top);
@@ -61,12 +61,12 @@ public class PublicAccountWindow extends BaseWindow {
 		面板_父面板.addView(图片框_二维码);
 		面板_父面板.addView(图片框_公众号介绍图);
 
-		标签_更新.setBackgroundResource(R.drawable.anniu_green);
+		标签_更新.setBackgroundRes(R.drawable.anniu_green);
 	}
 
     public void openPublicAccount(){
         try {
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(AppGlobals.公众号名称);
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.公众号名称);
             ModuleRegistry.showToast(AppGlobals.getString("")+AppGlobals.公众号名称+AppGlobals.getString(""));
             AppPackageUtils.launchApp(AppGlobals.getString(""));
         } catch (Throwable e) {
@@ -90,8 +90,8 @@ public class PublicAccountWindow extends BaseWindow {
 窗口_公众号更新.setTitle(AppGlobals.getString(""));
 窗口_公众号更新.setBackgroundColor(0xFFFFFFFF);
 窗口_公众号更新.setListener(ValueFactory.of(4));
-窗口_公众号更新.setRadius(1);
-窗口_公众号更新.setEnabled(false);
+窗口_公众号更新.setScreenOrientation(1);
+窗口_公众号更新.setFullScreen(false);
 		面板_父面板 = new PanelImpl(窗口_公众号更新);
 ComponentInitializer.initialize(面板_父面板);
 面板_父面板.setListener(ValueFactory.of(4));
@@ -108,7 +108,7 @@ ComponentInitializer.initialize(图片框_top);
 图片框_top.setWidth((int)NumberConverter.toLong(ByteValueFactory.of((byte) 1).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 图片框_top.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.123).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 图片框_top.setBackgroundColor(0xFF0088FF);
-图片框_top.setScaleType(1);
+图片框_top.setScaleMode(1);
 图片框_top.setVisible(true);
 		标签_title = new TextWidget(窗口_公众号更新);
 ComponentInitializer.initialize(标签_title);
@@ -132,8 +132,8 @@ ComponentInitializer.initialize(图片框_二维码);
 图片框_二维码.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.4).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 图片框_二维码.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.281).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 图片框_二维码.setBackgroundColor(0x00000000);
-图片框_二维码.setScaleType(3);
-图片框_二维码.setImageName(AppGlobals.getString(""));
+图片框_二维码.setScaleMode(3);
+图片框_二维码.setImage(AppGlobals.getString(""));
 图片框_二维码.setVisible(true);
 		标签_公众号名称 = new TextWidget(窗口_公众号更新);
 ComponentInitializer.initialize(标签_公众号名称);
@@ -172,8 +172,8 @@ ComponentInitializer.initialize(图片框_公众号介绍图);
 图片框_公众号介绍图.setWidth((int)NumberConverter.toLong(DoubleValueFactory.of(0.9).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 图片框_公众号介绍图.setHeight((int)NumberConverter.toLong(DoubleValueFactory.of(0.158).multiply(ValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 图片框_公众号介绍图.setBackgroundColor(0x00000000);
-图片框_公众号介绍图.setScaleType(3);
-图片框_公众号介绍图.setImageName(AppGlobals.getString(""));
+图片框_公众号介绍图.setScaleMode(3);
+图片框_公众号介绍图.setImage(AppGlobals.getString(""));
 图片框_公众号介绍图.setVisible(true);
 		标签_更新内容 = new TextWidget(窗口_公众号更新);
 ComponentInitializer.initialize(标签_更新内容);
@@ -227,19 +227,19 @@ ComponentInitializer.initialize(标签_提示);
 		EventBus.subscribe(this,AppGlobals.getString(""),AppGlobals.getString(""));
 		EventBus.subscribe(this,AppGlobals.getString(""),AppGlobals.getString(""));
 		
-窗口_公众号更新.applyLayout();
-面板_父面板.applyLayout();
-图片框_top.applyLayout();
-标签_title.applyLayout();
-图片框_二维码.applyLayout();
-标签_公众号名称.applyLayout();
-标签_info.applyLayout();
-图片框_公众号介绍图.applyLayout();
-标签_更新内容.applyLayout();
-标签_更新.applyLayout();
-标签_提示.applyLayout();
-图片下载器1.applyLayout();
-图片下载器2.applyLayout();
+窗口_公众号更新.showMessage();
+面板_父面板.showMessage();
+图片框_top.showMessage();
+标签_title.showMessage();
+图片框_二维码.showMessage();
+标签_公众号名称.showMessage();
+标签_info.showMessage();
+图片框_公众号介绍图.showMessage();
+标签_更新内容.showMessage();
+标签_更新.showMessage();
+标签_提示.showMessage();
+图片下载器1.showMessage();
+图片下载器2.showMessage();
 	}
 
 }

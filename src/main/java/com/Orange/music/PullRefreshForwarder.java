@@ -3,14 +3,14 @@ package com.Orange.music;
 import android.support.v4.widget.SwipeRefreshLayout;
 
 public class PullRefreshForwarder implements SwipeRefreshLayout.OnRefreshListener {
-    public final SwipeRefreshPage owner;
+    public final ListBoxView owner;
 
-    public PullRefreshForwarder(SwipeRefreshPage owner) {
+    public PullRefreshForwarder(ListBoxView owner) {
         this.owner = owner;
     }
 
     @Override
     public void onRefresh() {
-        this.owner.reloadContent();
+        this.owner.invoke();
     }
 }

@@ -82,7 +82,7 @@ public class RecyclerPage extends AnimatedViewWrapper implements PlaybackControl
         refreshLayout = new SwipeRefreshLayout(context);
         refreshLayout.setEnabled(false);
         refreshLayout.setRefreshing(false);
-        refreshLayout.setOnRefreshListener(new RefreshListenerAdapter(this));
+        refreshLayout.setOnRefreshListener(new RefreshForwarder(this));
         refreshLayout.setColorScheme(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         refreshLayout.addView(recyclerView);
         return refreshLayout;
@@ -511,7 +511,7 @@ public class RecyclerPage extends AnimatedViewWrapper implements PlaybackControl
 
     @Override
     public void setHorizontalLayout(boolean forward, int number, boolean reverse, boolean invert) {
-        ScrollableHorizontalLayoutManager scrollableHorizontalLayoutManager = new ScrollableHorizontalLayoutManager(this, number, forward ? 0 : 1, reverse, invert);
+        ScrollableStaggeredLayoutManager scrollableHorizontalLayoutManager = new ScrollableStaggeredLayoutManager(this, number, forward ? 0 : 1, reverse, invert);
         recyclerView.setLayoutManager(scrollableHorizontalLayoutManager);
         recyclerView.setAdapter(adapter);
     }

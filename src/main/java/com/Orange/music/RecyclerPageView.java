@@ -99,7 +99,7 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
         //单个控件时间
         adapter.setOnItemChildClickListener(new ChildClickListener(this));
         //单个时间长按
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
+        adapter.setOnItemChildLongClickListener(new PageChildLongClickListener(this));
         //创建滚动
         recyclerView.addOnScrollListener(new RecyclerScrollListener(this));
 
@@ -123,7 +123,7 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
         return view.context;
     }
 
-    public static List itemsOf(RecyclerPageView view) {
+    public static List<PageItem> itemsOf(RecyclerPageView view) {
         return view.items;
     }
 
@@ -155,7 +155,7 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
         refreshLayout.setRefreshing(enabled);
     }
 
-    public RecyclerPageView(PageContainer container) {
+    public RecyclerPageView(PageHost container) {
         super(container);
     }
 
@@ -321,7 +321,7 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
      */
     @Override
     public void setFlags(boolean reverseLayout, boolean stackFromEnd,boolean re,boolean ver) {
-        layoutManager = new ScrollLinearLayoutManager(this, context, reverseLayout ? 0 : 1, stackFromEnd,re,ver);
+        layoutManager = new ScrollLinearLayoutManager2(this, context, reverseLayout ? 0 : 1, stackFromEnd,re,ver);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -29,7 +29,7 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
 
     private static final int TYPE_NONE = 0;
 
-    private ItemListAdapter adapter;
+    private ComponentAdapter adapter;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RecyclerView recyclerView;
     private LinearLayoutManager layoutManager;
@@ -74,7 +74,7 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
     private View initView() {
         ResourceUtil.init(context = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
         itemList = new ArrayList<>();
-        adapter = new ItemListAdapter(this, itemList);
+        adapter = new ComponentAdapter(this, itemList);
         valueMap = new HashMap<>();
         idNames = new SparseArray<>();
         recyclerView = new RecyclerView(context);
@@ -97,7 +97,7 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
         adapter.setOnItemClickListener(new ItemClickDispatcher(this));
         adapter.setOnItemLongClickListener(new ItemLongClickListener2(this));
         adapter.setOnItemChildClickListener(new AdapterItemClickListener(this));
-        adapter.setOnItemChildLongClickListener(new ItemLongClickListener(this));
+        adapter.setOnItemChildLongClickListener(new ItemChildLongClickHandler(this));
         recyclerView.addOnScrollListener(new ListScrollListener(this));
         return recyclerView;
     }
@@ -589,7 +589,7 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
      */
     @Override
     public void useGridLayout(boolean horizontal, boolean reverse, int space, boolean stackFromEnd, boolean control) {
-        ScrollControlGridLayoutManager gridLayoutManager = new ScrollControlGridLayoutManager(this, context, space, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverse, stackFromEnd, control);
+        ScrollControlLayoutManager3 gridLayoutManager = new ScrollControlLayoutManager3(this, context, space, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverse, stackFromEnd, control);
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
     }
@@ -975,7 +975,7 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
      */
     @Override
     public void useStaggeredLayout(boolean horizontal, int space, boolean reverse, boolean stackFromEnd) {
-        ScrollControlLayoutManager scrollControlLayoutManager =new ScrollControlLayoutManager(this, space, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverse, stackFromEnd);
+        ScrollControlGridLayoutManager scrollControlLayoutManager =new ScrollControlGridLayoutManager(this, space, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverse, stackFromEnd);
         recyclerView.setLayoutManager(scrollControlLayoutManager);
         recyclerView.setAdapter(adapter);
     }

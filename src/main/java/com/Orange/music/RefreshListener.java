@@ -14,6 +14,6 @@ public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 	@Override
 	public void onRefresh()
 	{
-		host.onRefreshRequested();
+		host.fireEvent();
 	}
 }

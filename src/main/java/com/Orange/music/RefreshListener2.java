@@ -8,7 +8,7 @@ public class RefreshListener2 implements SwipeRefreshLayout.OnRefreshListener
 
     public void onRefresh()
     {
-        refreshHost.reload();
+        refreshHost.raiseScrollUpEvent();
     }
 
     public RefreshListener2(RefreshListPage owner)

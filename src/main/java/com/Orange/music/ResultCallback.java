@@ -4,7 +4,7 @@ package com.Orange.music;
 @StatelessComponent
 public interface ResultCallback extends BaseCallback {
 	@Internal
-	void onResultCode(int i);
+	void onResult(int i);
 	@MethodMarker
-	void onMessage(String stringResultValues);
+	void shareFile(String stringResultValues);
 }

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public class RoundedBitmapTransformation2 extends BitmapTransformation 
 {
-    public final ImageLoaderHelper source;
+    public final ComponentAdapter source;
 	private float radius = 0f;
     @Override
     public String getId() 
@@ -22,7 +22,7 @@ public class RoundedBitmapTransformation2 extends BitmapTransformation
         return getClass().getName() + Math.round(radius);
     }
 
-	public RoundedBitmapTransformation2(ImageLoaderHelper source, Context context) 
+	public RoundedBitmapTransformation2(ComponentAdapter source, Context context) 
 	{
 		this(source,context, 4);
 	}
@@ -34,7 +34,7 @@ public class RoundedBitmapTransformation2 extends BitmapTransformation
 	 * @param dp
 	 *            the radius of the corners.
 	 */
-	public RoundedBitmapTransformation2(ImageLoaderHelper source, Context context, int dp)
+	public RoundedBitmapTransformation2(ComponentAdapter source, Context context, int dp)
 	{
 		super(context);
         this.source = source;

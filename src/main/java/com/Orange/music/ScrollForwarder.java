@@ -28,7 +28,7 @@ public class ScrollForwarder extends RecyclerView.OnScrollListener {
             direction = 0;
         }
         // The raw deltas are forwarded along with the direction code.
-        listener.handleScroll(dx, dy, direction);
+        listener.dispatchEventRange(dx, dy, direction);
     }
     
 }

@@ -3,9 +3,9 @@ package com.Orange.music;
 import android.support.v7.widget.RecyclerView;
 
 public class ScrollListener extends RecyclerView.OnScrollListener {
-    public final ScrollCallback callback;
+    public final ListBoxView callback;
 
-    public ScrollListener(ScrollCallback callback) {
+    public ScrollListener(ListBoxView callback) {
         this.callback = callback;
     }
 
@@ -22,6 +22,6 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
         } else {
             direction = 0;
         }
-        callback.onScrollChanged(dx, dy, direction);
+        callback.invokeIntIntInt(dx, dy, direction);
     }
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ScrollViewComponent extends AnimatedViewWrapper implements PlaybackController, ViewContainerProvider {
-   public ScrollContentHolder scrollHelper;
+   public AbsoluteLayoutPage scrollHelper;
 
    public ScrollViewComponent(PageHost host) {
       super(host);
@@ -63,7 +63,7 @@ public final class ScrollViewComponent extends AnimatedViewWrapper implements Pl
 
    @Override
    public View createView() {
-      this.scrollHelper = new ScrollContentHolder(this);
+      this.scrollHelper = new AbsoluteLayoutPage(this);
       BaseHorizontalScrollView view = new BaseHorizontalScrollView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
       view.addView(this.getContainerView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       view.setOnScrollToBottomLintener(new DelegatingListener(this));
@@ -71,7 +71,7 @@ public final class ScrollViewComponent extends AnimatedViewWrapper implements Pl
    }
 
    @Override
-   public ContentHolder getScrollHelper() {
+   public LayoutDelegate getDelegate() {
       return this.scrollHelper;
    }
 
@@ -117,12 +117,12 @@ public final class ScrollViewComponent extends AnimatedViewWrapper implements Pl
       page.销毁();
       this.scrollHelper.setPage(page);
       View view = page.getView();
-      AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(page.getLayoutWidth(), page.getLayoutHeight(), page.getLayoutX(), page.getLayoutY());
+      AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(page.getWidth(), page.getHeight(), page.getLeft(), page.getTop());
       view.setLayoutParams(params);
    }
 
    @Override
-   public void removeChild(BaseCallback child) {
+   public void bindObserver(BaseCallback child) {
       this.scrollHelper.setPage((AnimatedViewWrapper)child);
    }
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ScrollViewPage extends AnimatedViewWrapper implements PlaybackView, ViewContainerProvider {
-    public LayoutContainer contentHolder;
+    public AbsoluteLayoutPage contentHolder;
 
 
     public ScrollViewPage(PageHost host) {
@@ -57,7 +57,7 @@ public final class ScrollViewPage extends AnimatedViewWrapper implements Playbac
     }
 
     @Override
-    public ContainerHolder getContainerHolder() {
+    public LayoutDelegate getDelegate() {
         return contentHolder;
     }
 
@@ -85,7 +85,7 @@ public final class ScrollViewPage extends AnimatedViewWrapper implements Playbac
 
     @Override
     public View createView() {
-        contentHolder = new LayoutContainer(this);
+        contentHolder = new AbsoluteLayoutPage(this);
         BaseScrollView scrollView = new BaseScrollView(mainActivity.getContext());
         scrollView.addView(getContainerView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         scrollView.setOnScrollToBottomLintener(new ForwardingListener(this));
@@ -106,24 +106,24 @@ public final class ScrollViewPage extends AnimatedViewWrapper implements Playbac
 
     @Override
     public void removeAllChildren() {
-        contentHolder.getContainerView().removeAllViews();
+        contentHolder.getContainer().removeAllViews();
     }
 
     @Override
     public void addChild(AnimatedViewWrapper child) {
         child.销毁();
         contentHolder.setPage(child);
-        AbsoluteLayout.LayoutParams param = new AbsoluteLayout.LayoutParams(child.getLayoutWidth(), child.getLayoutHeight(), child.getLayoutX(), child.getLayoutY());
+        AbsoluteLayout.LayoutParams param = new AbsoluteLayout.LayoutParams(child.getWidth(), child.getHeight(), child.getLeft(), child.getTop());
         child.getView().setLayoutParams(param);
     }
 
     @Override
     public ViewGroup getContainerView() {
-        return contentHolder.getContainerView();
+        return contentHolder.getContainer();
     }
 
     @Override
-    public void attachAd(BaseCallback ad) {
+    public void bindObserver(BaseCallback ad) {
         contentHolder.setPage((AnimatedViewWrapper) ad);
     }
 }

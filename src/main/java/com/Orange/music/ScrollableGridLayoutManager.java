@@ -12,9 +12,9 @@ public class ScrollableGridLayoutManager extends GridLayoutManager {
     
     public final boolean verticalScroll;
     
-    public final ListPanel owner;
+    public final ListBoxView owner;
     
-    public ScrollableGridLayoutManager(ListPanel owner, Context context, int spanCount, int orientation, boolean reverseLayout, boolean horizontalScroll, boolean verticalScroll) {
+    public ScrollableGridLayoutManager(ListBoxView owner, Context context, int spanCount, int orientation, boolean reverseLayout, boolean horizontalScroll, boolean verticalScroll) {
         super(context, spanCount, orientation, reverseLayout);
         this.owner = owner;
         this.horizontalScroll = horizontalScroll;

@@ -27,11 +27,11 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-        ItemData itemData = (ItemData) RecyclerListView.getItemList(this.host.config).get(this.holder.getAdapterPosition());
+        ItemData itemData = (ItemData) ListBoxView.getItems(this.host.config).get(this.holder.getAdapterPosition());
         itemData.getData().put(
-                this.key + RecyclerListView.decryptString(""),
+                this.key + ListBoxView.decryptString(""),
                 this.editText.getText().toString());
-        this.host.config.onItemTextChanged(
+        this.host.config.invokeIntStringString(
                 this.holder.getAdapterPosition(),
                 this.key,
                 this.editText.getText().toString());

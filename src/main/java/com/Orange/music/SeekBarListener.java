@@ -21,28 +21,28 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStartTrackingTouch(final SeekBar seekBar) {
         // 当滑动条开始改变的时候
-        ListManager listManager = playlistController.config;
-        listManager.onSeekStart(holder.getAdapterPosition(), key);
+        ListBoxView listManager = playlistController.config;
+        listManager.invokeIntString3(holder.getAdapterPosition(), key);
     }
 
     @Override
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
         // 当滑动条改变的过程中
-        ItemData itemData = (ItemData) ListManager.getItems(playlistController.config).get(holder.getAdapterPosition());
+        ItemData itemData = (ItemData) ListBoxView.getItems(playlistController.config).get(holder.getAdapterPosition());
         itemData
-                .getValues()
+                .getData()
                 .put(
-                        new StringBuilder().insert(0, key).append(ListManager.decryptString("")).toString(),
+                        new StringBuilder().insert(0, key).append(ListBoxView.decryptString("")).toString(),
                         progress);
-        ListManager listManager = playlistController.config;
-        listManager.onSeekProgress(holder.getAdapterPosition(), key, progress);
+        ListBoxView listManager = playlistController.config;
+        listManager.invokeIntStringInt(holder.getAdapterPosition(), key, progress);
     }
 
     @Override
     public void onStopTrackingTouch(final SeekBar seekBar) {
         // 当滑动条停止改变的时候
-        ListManager listManager = playlistController.config;
-        listManager.onSeekStop(holder.getAdapterPosition(), key,
+        ListBoxView listManager = playlistController.config;
+        listManager.invokeIntStringInt2(holder.getAdapterPosition(), key,
                 seekBar.getProgress());
 
     }

@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.os.Message;
 
 public class ServiceHandler extends Handler {
-    public final ServiceOwner owner;
-    public ServiceHandler(ServiceOwner owner) {
+    public final TaskDelegate owner;
+    public ServiceHandler(TaskDelegate owner) {
         super();
         this.owner = owner;
     }
 
     @Override
     public void handleMessage(Message msg) {
-        owner.onServiceMessage();
+        owner.dispatchStop();
     }
 }

@@ -11,13 +11,13 @@ public class SettingsWindow extends BaseWindow {
     @ViewBinding
     public static ExtendedViewComponent 窗口_设置;
     @ViewBinding
-    public ContainerComponent 面板_父面板;
+    public ContentPanel 面板_父面板;
     @ViewBinding
     public PlayerControl 标签1;
     @ViewBinding
     public PlaybackControl3 图片框1;
     @ViewBinding
-    public SettingsListView 壹壹_设置列表框1;
+    public PageApi 壹壹_设置列表框1;
     @ViewBinding
     public EventListener 文件浏览框1;
     @ViewBinding
@@ -26,13 +26,13 @@ public class SettingsWindow extends BaseWindow {
     public int 点击索引;
 
     @ViewBinding
-    public DownloadApi 壹壹_多线程下载器UI版1 = AppGlobals.壹壹_多线程下载器UI版1;
+    public NativeStorageBridge 壹壹_多线程下载器UI版1 = AppGlobals.壹壹_多线程下载器UI版1;
     @ViewBinding
     public MediaControl 高级对话框1;
     @ViewBinding
     public PlaybackControl3 图片框_教程;
     @ViewBinding
-    public ContainerComponent 面板_赞赏;
+    public ContentPanel 面板_赞赏;
     @ViewBinding
     public PlaybackControl3 图片框_赞赏;
     @ViewBinding
@@ -46,21 +46,21 @@ public class SettingsWindow extends BaseWindow {
         if (index == 0) {
             点击索引 = index;
             // 选择音乐目录
-            文件浏览框1.open(1,1,AppGlobals.音乐目录);
+            文件浏览框1.showDialog(1,1,AppGlobals.音乐目录);
         }else if (index == 1) {
             // Copy lyrics file path
             ModuleRegistry.showToast("" + AppGlobals.getString("") + AppGlobals.歌词路径);
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(AppGlobals.歌词路径);
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.歌词路径);
         }else if (index == 2) {
             点击索引 = index;
             // 选择扫描目录
-            文件浏览框2.open(1,1,AppGlobals.音乐目录);
+            文件浏览框2.showDialog(1,1,AppGlobals.音乐目录);
         }else if (index == 3) {
             // Copy QQ group number
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(AppGlobals.qq群号码);
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.qq群号码);
             ModuleRegistry.showToast("" + AppGlobals.getString("") + AppGlobals.qq群号码 + AppGlobals.getString(""));
         }else if (index == 4) {
-            AppGlobals.主窗口_子窗口.showSubPage();
+            AppGlobals.主窗口_子窗口.checkUpdate();
         }else if (index == 5) {
             // Show agreement page
             if (ModuleRegistry.getModule(AppGlobals.getString("")) == null) {
@@ -72,16 +72,16 @@ public class SettingsWindow extends BaseWindow {
             高级对话框1.show();
         }else if (index == 7) {
             // Toggle switch row
-            if (壹壹_设置列表框1.isOptionEnabled(index, 壹壹_设置列表框1.getSwitchColumn(), AppGlobals.getString(""))) {
-                壹壹_设置列表框1.setColumnChecked(index, 壹壹_设置列表框1.getSwitchColumn(), false);
+            if (壹壹_设置列表框1.isOptionEnabled(index, 壹壹_设置列表框1.getDefaultValue(), AppGlobals.getString(""))) {
+                壹壹_设置列表框1.setBoolProperty(index, 壹壹_设置列表框1.getDefaultValue(), false);
                 Preferences.putPreference(AppGlobals.getString(""), Numeric.fromString(""));
             } else {
-                壹壹_设置列表框1.setColumnChecked(index, 壹壹_设置列表框1.getSwitchColumn(), true);
+                壹壹_设置列表框1.setBoolProperty(index, 壹壹_设置列表框1.getDefaultValue(), true);
                 Preferences.putPreference(AppGlobals.getString(""), Numeric.fromString(""));
             }
-            壹壹_设置列表框1.notifyRowChanged(index);
+            壹壹_设置列表框1.notifyItemChanged(index);
         }else if (index == 8) {
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(AppGlobals.getString(""));
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.getString(""));
             ModuleRegistry.showToast(AppGlobals.getString(""));
         }else if (index == 9) {
             // 赞赏
@@ -95,49 +95,49 @@ public class SettingsWindow extends BaseWindow {
 
     /* 添加设置行（带箭头标记，无开关） */
     public void addSettingRow(String title, String desc) {
-        int row = 壹壹_设置列表框1.insertRow(壹壹_设置列表框1.getCount());
-        壹壹_设置列表框1.setColumnText(row, 壹壹_设置列表框1.getTitleColumn(), title);
-        壹壹_设置列表框1.setColumnText(row, 壹壹_设置列表框1.getDescColumn(), desc);
-        壹壹_设置列表框1.setColumnTextSize(row, 壹壹_设置列表框1.getTitleColumn(), 16);
-        壹壹_设置列表框1.setColumnTextSize(row, 壹壹_设置列表框1.getDescColumn(), 12);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getTitleColumn(), true);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getDescColumn(), true);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getArrowColumn(), true);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getSwitchColumn(), false);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getExtraColumn(), false);
-        壹壹_设置列表框1.layoutRow(row);
-        壹壹_设置列表框1.setColumnColor(row, 壹壹_设置列表框1.getTitleColumn(), Color.BLACK);
-        壹壹_设置列表框1.setColumnColor(row, 壹壹_设置列表框1.getDescColumn(), Color.GRAY);
-        壹壹_设置列表框1.setColumnColor(row, 壹壹_设置列表框1.getExtraColumn(), Color.GRAY);
+        int row = 壹壹_设置列表框1.addItem(壹壹_设置列表框1.getItemCount());
+        壹壹_设置列表框1.setStringValue(row, 壹壹_设置列表框1.getNameKey(), title);
+        壹壹_设置列表框1.setStringValue(row, 壹壹_设置列表框1.getDefaultHint(), desc);
+        壹壹_设置列表框1.setIntOptionAt(row, 壹壹_设置列表框1.getNameKey(), 16);
+        壹壹_设置列表框1.setIntOptionAt(row, 壹壹_设置列表框1.getDefaultHint(), 12);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getNameKey(), true);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getDefaultHint(), true);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getDefaultTag(), true);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getDefaultValue(), false);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getDefaultLabel(), false);
+        壹壹_设置列表框1.notifyItemInserted(row);
+        壹壹_设置列表框1.setIntValue(row, 壹壹_设置列表框1.getNameKey(), Color.BLACK);
+        壹壹_设置列表框1.setIntValue(row, 壹壹_设置列表框1.getDefaultHint(), Color.GRAY);
+        壹壹_设置列表框1.setIntValue(row, 壹壹_设置列表框1.getDefaultLabel(), Color.GRAY);
     }
 
     /* 添加开关行（带开关，无箭头标记） */
     public void addSwitchRow(String title, String desc, boolean checked) {
-        int row = 壹壹_设置列表框1.insertRow(壹壹_设置列表框1.getCount());
-        壹壹_设置列表框1.setColumnText(row, 壹壹_设置列表框1.getTitleColumn(), title);
-        壹壹_设置列表框1.setColumnText(row, 壹壹_设置列表框1.getDescColumn(), desc);
-        壹壹_设置列表框1.setColumnTextSize(row, 壹壹_设置列表框1.getTitleColumn(), 16);
-        壹壹_设置列表框1.setColumnTextSize(row, 壹壹_设置列表框1.getDescColumn(), 12);
-        壹壹_设置列表框1.setColumnChecked(row, 壹壹_设置列表框1.getSwitchColumn(), checked);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getTitleColumn(), true);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getDescColumn(), true);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getSwitchColumn(), true);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getArrowColumn(), false);
-        壹壹_设置列表框1.setColumnVisible(row, 壹壹_设置列表框1.getExtraColumn(), false);
-        壹壹_设置列表框1.layoutRow(row);
-        壹壹_设置列表框1.setColumnColor(row, 壹壹_设置列表框1.getTitleColumn(), Color.BLACK);
-        壹壹_设置列表框1.setColumnColor(row, 壹壹_设置列表框1.getDescColumn(), Color.GRAY);
-        壹壹_设置列表框1.setColumnColor(row, 壹壹_设置列表框1.getExtraColumn(), Color.GRAY);
+        int row = 壹壹_设置列表框1.addItem(壹壹_设置列表框1.getItemCount());
+        壹壹_设置列表框1.setStringValue(row, 壹壹_设置列表框1.getNameKey(), title);
+        壹壹_设置列表框1.setStringValue(row, 壹壹_设置列表框1.getDefaultHint(), desc);
+        壹壹_设置列表框1.setIntOptionAt(row, 壹壹_设置列表框1.getNameKey(), 16);
+        壹壹_设置列表框1.setIntOptionAt(row, 壹壹_设置列表框1.getDefaultHint(), 12);
+        壹壹_设置列表框1.setBoolProperty(row, 壹壹_设置列表框1.getDefaultValue(), checked);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getNameKey(), true);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getDefaultHint(), true);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getDefaultValue(), true);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getDefaultTag(), false);
+        壹壹_设置列表框1.setBoolValue(row, 壹壹_设置列表框1.getDefaultLabel(), false);
+        壹壹_设置列表框1.notifyItemInserted(row);
+        壹壹_设置列表框1.setIntValue(row, 壹壹_设置列表框1.getNameKey(), Color.BLACK);
+        壹壹_设置列表框1.setIntValue(row, 壹壹_设置列表框1.getDefaultHint(), Color.GRAY);
+        壹壹_设置列表框1.setIntValue(row, 壹壹_设置列表框1.getDefaultLabel(), Color.GRAY);
     }
 
     /* 初始化布局 */
     public void initLayout() {
         壹壹_设置列表框1.setFlags(false, false, false, true);
-        壹壹_设置列表框1.setPadding(0, 0, 0, 0);
+        壹壹_设置列表框1.setSpacing(0, 0, 0, 0);
         壹壹_设置列表框1.setupGrid(3, true, 2, 300);
-        壹壹_设置列表框1.setScrollEnabled(false);
+        壹壹_设置列表框1.setRefreshEnabled(false);
         壹壹_设置列表框1.setBackgroundColor(0xFFFFFFFF);
-        壹壹_设置列表框1.setDividerHeight(0);
+        壹壹_设置列表框1.setSelectedPosition(0);
 
         面板_父面板.addView(标签1);//添加组件
         面板_父面板.addView(图片框1);//添加组件
@@ -149,15 +149,15 @@ public class SettingsWindow extends BaseWindow {
     public void 文件浏览框2$选择完毕(String path) {
         if (path.equals("")) {
             Preferences.putPreference(AppGlobals.getString(""), Numeric.fromString(AppGlobals.文件夹路径));
-            壹壹_设置列表框1.setColumnText(点击索引, 壹壹_设置列表框1.getDescColumn(),
+            壹壹_设置列表框1.setStringValue(点击索引, 壹壹_设置列表框1.getDefaultHint(),
                     Preferences.getPreference(AppGlobals.getString("")).asString());
-            壹壹_设置列表框1.notifyRowChanged(点击索引);
+            壹壹_设置列表框1.notifyItemChanged(点击索引);
             AppGlobals.扫描路径=AppGlobals.文件夹路径;
         } else {
             Preferences.putPreference(AppGlobals.getString(""), Numeric.fromString(path));
-            壹壹_设置列表框1.setColumnText(点击索引, 壹壹_设置列表框1.getDescColumn(),
+            壹壹_设置列表框1.setStringValue(点击索引, 壹壹_设置列表框1.getDefaultHint(),
                     Preferences.getPreference(AppGlobals.getString("")).asString());
-            壹壹_设置列表框1.notifyRowChanged(点击索引);
+            壹壹_设置列表框1.notifyItemChanged(点击索引);
             AppGlobals.扫描路径 = Preferences.getPreference(AppGlobals.getString("")).asString();
         }
     }
@@ -166,7 +166,7 @@ public class SettingsWindow extends BaseWindow {
     public void initRewardPanel() {
         面板_赞赏.addView(图片框_赞赏);
         面板_赞赏.addView(标签_save);
-        标签_save.setTextResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
+        标签_save.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
                 AppGlobals.getString(""),
                 AppGlobals.getString("")));
         高级对话框2.configure(面板_赞赏, 面板_赞赏.getWidth(), 面板_赞赏.getHeight(), true, true);
@@ -178,17 +178,17 @@ public class SettingsWindow extends BaseWindow {
             // 如果用户未选择文件夹，使用默认路径
             AppGlobals.音乐目录 = AppGlobals.文件夹路径 + AppGlobals.getString("");
             Preferences.putPreference(AppGlobals.getString(""), Numeric.fromString(AppGlobals.音乐目录));
-            壹壹_设置列表框1.setColumnText(点击索引, 壹壹_设置列表框1.getDescColumn(),
+            壹壹_设置列表框1.setStringValue(点击索引, 壹壹_设置列表框1.getDefaultHint(),
                     Preferences.getPreference(AppGlobals.getString("")).asString());
-            壹壹_多线程下载器UI版1.setOption(5, Preferences.getPreference(AppGlobals.getString("")).asString());
-            壹壹_设置列表框1.notifyRowChanged(点击索引);
+            壹壹_多线程下载器UI版1.init(5, Preferences.getPreference(AppGlobals.getString("")).asString());
+            壹壹_设置列表框1.notifyItemChanged(点击索引);
         } else {
             AppGlobals.音乐目录 = path;
             Preferences.putPreference(AppGlobals.getString(""), Numeric.fromString(AppGlobals.音乐目录));
-            壹壹_设置列表框1.setColumnText(点击索引, 壹壹_设置列表框1.getDescColumn(),
+            壹壹_设置列表框1.setStringValue(点击索引, 壹壹_设置列表框1.getDefaultHint(),
                     Preferences.getPreference(AppGlobals.getString("")).asString());
-            壹壹_多线程下载器UI版1.setOption(5, Preferences.getPreference(AppGlobals.getString("")).asString());
-            壹壹_设置列表框1.notifyRowChanged(点击索引);
+            壹壹_多线程下载器UI版1.init(5, Preferences.getPreference(AppGlobals.getString("")).asString());
+            壹壹_设置列表框1.notifyItemChanged(点击索引);
         }
     }
 
@@ -204,7 +204,7 @@ public class SettingsWindow extends BaseWindow {
         initRewardPanel();
 
         // 初始化全局引用
-        AppGlobals.窗口_设置_子窗口 = (MainWindow) 窗口_设置;
+        AppGlobals.窗口_设置_子窗口 = (SettingsWindow) 窗口_设置;
 
         // 添加设置项
         addSettingRows();
@@ -314,10 +314,10 @@ public class SettingsWindow extends BaseWindow {
         窗口_设置.setTitle(AppGlobals.getString(""));
         窗口_设置.setBackgroundColor(-1);
         窗口_设置.setListener(IntValue.of(4));
-        窗口_设置.setWindowStyle(1);
-        窗口_设置.setCancelable(false);
+        窗口_设置.setScreenOrientation(1);
+        窗口_设置.setFullScreen(false);
 
-        ContainerComponentImpl parentPanel = new ContainerComponentImpl(窗口_设置);
+        PanelComponent parentPanel = new PanelComponent(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(parentPanel);
         面板_父面板 = parentPanel;
         面板_父面板.setListener(IntValue.of(4));
@@ -332,7 +332,7 @@ public class SettingsWindow extends BaseWindow {
         面板_父面板.setBackgroundColor(0);
         面板_父面板.setVisible(true);
 
-        PlayerControlImpl titleLabel = new PlayerControlImpl(窗口_设置);
+        TextWidget titleLabel = new TextWidget(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(titleLabel);
         标签1 = titleLabel;
         标签1.setLeft((int) NumberOps.toNumber(ByteValue.of((byte) 0)
@@ -350,10 +350,10 @@ public class SettingsWindow extends BaseWindow {
         标签1.setItalic(false);
         标签1.setTextAlignment(7);
         标签1.setFontSize(12.0F);
-        标签1.setTransparency(255);
+        标签1.setAlpha(255);
         标签1.setVisible(true);
 
-        PlaybackControl3Impl backImage = new PlaybackControl3Impl(窗口_设置);
+        ImageItemView backImage = new ImageItemView(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(backImage);
         图片框1 = backImage;
         图片框1.setLeft((int) NumberOps.toNumber(DoubleValue.of(0.025)
@@ -365,11 +365,11 @@ public class SettingsWindow extends BaseWindow {
         图片框1.setHeight((int) NumberOps.toNumber(DoubleValue.of(0.04)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框1.setBackgroundColor(0);
-        图片框1.setStretchMode(3);
-        图片框1.setAsset(AppGlobals.getString(""));
+        图片框1.setScaleMode(3);
+        图片框1.setImage(AppGlobals.getString(""));
         图片框1.setVisible(true);
 
-        SettingsListViewImpl settingsList = new SettingsListViewImpl(窗口_设置);
+        RecyclerPageView settingsList = new RecyclerPageView(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(settingsList);
         壹壹_设置列表框1 = settingsList;
         壹壹_设置列表框1.setLeft((int) NumberOps.toNumber(ByteValue.of((byte) 0)
@@ -382,17 +382,17 @@ public class SettingsWindow extends BaseWindow {
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         壹壹_设置列表框1.setVisible(true);
 
-        EventListenerImpl fileBrowser1 = new EventListenerImpl(窗口_设置);
+        ReceiverDialogComponent fileBrowser1 = new ReceiverDialogComponent(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(fileBrowser1);
         文件浏览框1 = fileBrowser1;
-        EventListenerImpl fileBrowser2 = new EventListenerImpl(窗口_设置);
+        ReceiverDialogComponent fileBrowser2 = new ReceiverDialogComponent(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(fileBrowser2);
         文件浏览框2 = fileBrowser2;
-        MediaControlImpl dialog1 = new MediaControlImpl(窗口_设置);
+        PopupHelper dialog1 = new PopupHelper(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(dialog1);
         高级对话框1 = dialog1;
 
-        PlaybackControl3Impl tutorialImage = new PlaybackControl3Impl(窗口_设置);
+        ImageItemView tutorialImage = new ImageItemView(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(tutorialImage);
         图片框_教程 = tutorialImage;
         图片框_教程.setLeft((int) NumberOps.toNumber(DoubleValue.of(0.05)
@@ -404,11 +404,11 @@ public class SettingsWindow extends BaseWindow {
         图片框_教程.setHeight((int) NumberOps.toNumber(DoubleValue.of(0.738)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_教程.setBackgroundColor(0);
-        图片框_教程.setStretchMode(3);
-        图片框_教程.setAsset(AppGlobals.getString(""));
+        图片框_教程.setScaleMode(3);
+        图片框_教程.setImage(AppGlobals.getString(""));
         图片框_教程.setVisible(true);
 
-        ContainerComponentImpl rewardPanel = new ContainerComponentImpl(窗口_设置);
+        PanelComponent rewardPanel = new PanelComponent(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(rewardPanel);
         面板_赞赏 = rewardPanel;
         面板_赞赏.setListener(IntValue.of(4));
@@ -421,10 +421,10 @@ public class SettingsWindow extends BaseWindow {
         面板_赞赏.setHeight((int) NumberOps.toNumber(DoubleValue.of(0.58)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         面板_赞赏.setBackgroundColor(0xFFFFFFFF);
-        面板_赞赏.setBackgroundResourceFromLocal(R.drawable.ic_white_20r);
+        面板_赞赏.setBackgroundImage(R.drawable.ic_white_20r);
         面板_赞赏.setVisible(true);
 
-        PlayerControlImpl saveLabel = new PlayerControlImpl(窗口_设置);
+        TextWidget saveLabel = new TextWidget(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(saveLabel);
         标签_save = saveLabel;
         标签_save.setLeft((int) NumberOps.toNumber(DoubleValue.of(0.038)
@@ -442,10 +442,10 @@ public class SettingsWindow extends BaseWindow {
         标签_save.setItalic(false);
         标签_save.setTextAlignment(7);
         标签_save.setFontSize(9.0F);
-        标签_save.setTransparency(255);
+        标签_save.setAlpha(255);
         标签_save.setVisible(true);
 
-        PlaybackControl3Impl rewardImage = new PlaybackControl3Impl(窗口_设置);
+        ImageItemView rewardImage = new ImageItemView(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(rewardImage);
         图片框_赞赏 = rewardImage;
         图片框_赞赏.setLeft((int) NumberOps.toNumber(ByteValue.of((byte) 0)
@@ -457,11 +457,11 @@ public class SettingsWindow extends BaseWindow {
         图片框_赞赏.setHeight((int) NumberOps.toNumber(DoubleValue.of(0.492)
                 .multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_赞赏.setBackgroundColor(0);
-        图片框_赞赏.setStretchMode(1);
-        图片框_赞赏.setAsset(AppGlobals.getString(""));
+        图片框_赞赏.setScaleMode(1);
+        图片框_赞赏.setImage(AppGlobals.getString(""));
         图片框_赞赏.setVisible(true);
 
-        MediaControlImpl dialog2 = new MediaControlImpl(窗口_设置);
+        PopupHelper dialog2 = new PopupHelper(窗口_设置);
         HandlerDispatcher.dispatchToHandlers(dialog2);
         高级对话框2 = dialog2;
 

@@ -91,4 +91,10 @@ public final class TextCodec
     {
         return s;
     }
+
+    // FailingTask's hidden text, under the name it calls
+    public static String decode(String s)
+    {
+        return unscrambleText(s);
+    }
 }

@@ -11,14 +11,14 @@ public class TickRunnable
     @Override
     // Repeats every second until the tick count is a non-zero multiple of the period.
     public void run() {
-        if (VideoPlayerPage.getTickCount(page) != 0
-                && VideoPlayerPage.getTickCount(page) % VideoPlayerPage.getTickPeriod(page) == 0) {
-            page.onPeriodReached();
-            page.handler.removeCallbacks(this);
+        if (VideoPlayerPage.getProgressTicks(page) != 0
+                && VideoPlayerPage.getProgressTicks(page) % VideoPlayerPage.getHideDelay(page) == 0) {
+            page.notifyPlayPause();
+            page.tickHandler.removeCallbacks(this);
         } else {
-            page.handler.postDelayed(this, 1000);
-            page.onTick(VideoPlayerPage.getTickCount(page));
+            page.tickHandler.postDelayed(this, 1000);
+            page.notifyProgressValue(VideoPlayerPage.getProgressTicks(page));
         }
-        VideoPlayerPage.afterTick(page);
+        VideoPlayerPage.nextProgressTick(page);
     }
 }

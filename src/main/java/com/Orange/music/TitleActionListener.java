@@ -13,7 +13,7 @@ public class TitleActionListener implements TitleView.OnActionClick
      */
     @Override
     public void onAction(int id) {
-        this.actionTarget.onTitleAction(id);
+        this.actionTarget.notifyPageChange(id);
     }
 
     public TitleActionListener(VideoPlayerPage actionTarget) {

@@ -7,7 +7,7 @@ public class ToggleScrollGridLayoutManager extends StaggeredGridLayoutManager {
 
     public final boolean verticalScrollEnabled;
 
-    public final RecyclerListView owner;
+    public final ListBoxView owner;
 
     @Override
     public boolean canScrollHorizontally() {
@@ -19,7 +19,7 @@ public class ToggleScrollGridLayoutManager extends StaggeredGridLayoutManager {
         return this.verticalScrollEnabled;
     }
 
-    public ToggleScrollGridLayoutManager(RecyclerListView paramRecyclerListView, int paramInt1, int paramInt2, boolean paramBoolean1, boolean paramBoolean2) {
+    public ToggleScrollGridLayoutManager(ListBoxView paramRecyclerListView, int paramInt1, int paramInt2, boolean paramBoolean1, boolean paramBoolean2) {
         super(paramInt1, paramInt2);
         this.owner = paramRecyclerListView;
         this.horizontalScrollEnabled = paramBoolean1;

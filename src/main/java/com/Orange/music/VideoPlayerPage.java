@@ -57,11 +57,11 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
     private boolean coverVisible = true;
     private int progressTicks = 0;
     public Handler tickHandler = new Handler();
-    public Runnable progressTicker = new ProgressTicker(this);
+    public Runnable progressTicker = new TickRunnable(this);
     private VideoView.OnStateChangeListener stateListener = new PlayerStateListener(this);
     private int hideDelay = 5;
 
-    public VideoPlayerPage(ViewContainer container) {
+    public VideoPlayerPage(PageHost container) {
         super(container);
     }
 
@@ -462,7 +462,7 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
         videoController.addControlComponent(liveControlView);
 
         vodControlView = new VodControlView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
-        vodControlView.setToggleFullScreenListener(new VodFullScreenForwarder(this));
+        vodControlView.setToggleFullScreenListener(new FullScreenListener(this));
         videoController.addControlComponent(vodControlView);
 
         titleView.setOnActionClick(new TitleActionListener(this));
@@ -545,10 +545,10 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
 
         Map<String, String> params = new HashMap<>();
         if (entries != null) {
-            entries.reset();
+            entries.resetIterator();
             while (entries.hasNext()) {
                 String key = entries.next();
-                params.put(key, entries.get(key).getValue());
+                params.put(key, entries.get(key).asString());
             }
         }
 

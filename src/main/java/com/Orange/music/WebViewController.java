@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import org.apache.http.util.EncodingUtils;
 
-public class WebViewController extends 綜合組件_安卓網頁浏览控件 implements 元件_文件浏览, ActivityResultListener
+public class WebViewController extends AnimatedViewWrapper implements 元件_文件浏览, ActivityResultCallback, TextMessageReceiver
 {
 
 	private ValueCallback fileChooserCallback; // 文件选择回调
@@ -45,7 +45,7 @@ public class WebViewController extends 綜合組件_安卓網頁浏览控件 imp
 
 	public WebViewController(ComponentContainer container) {
 		super(container);
-		handler = new PageHandler(this);
+		handler = new TextMessageHandler(this);
 	}
 
 /*
@@ -487,6 +487,12 @@ public class WebViewController extends 綜合組件_安卓網頁浏览控件 imp
 { 
 		return webViewController.gestureDetector;
 }
+
+    // 网页通过 JsBridge 发来的消息
+    @Override
+    public void onTextMessage(String msg) {
+        sendTextEvent(msg);
+    }
 
     public static boolean getActive(WebViewController window) 
 { 

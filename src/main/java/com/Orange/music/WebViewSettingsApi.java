@@ -1,79 +1,73 @@
 package com.Orange.music;
 
+/** 按钮 (the button): its declarations under the names of its implementation, ButtonComponent. */
 @ComponentMarker
 @ScopeMarker
 public interface WebViewSettingsApi extends PlaybackSettings {
 
-    @Getter
-    String getUserAgent();
-
-    @Getter
-    void setMinFontSize(int size);
+    @RuntimeMethodMarker
+    void notifySoundSet(int i);
 
     @RuntimeMethodMarker
-    void setMargins(int start, int top, int end, int bottom);
+    void notifyMove(int i, int i1, int i2, int i3);
 
-    @Getter
-    String getDefaultEncoding();
+    @RuntimeMethodMarker
+    void notifyDown(int i, int i1);
 
-    @Getter
-    String getCurrentUrl();
+    @RuntimeMethodMarker
+    void notifyClick();
+
+    @RuntimeMethodMarker
+    void notifyLongClick();
+
+    @RuntimeMethodMarker
+    void notifyUp(int i, int i1);
 
     @MethodMarker
-    void setEventSink(EventSink sink);
-
-    @RuntimeMethodMarker
-    void setScrollMode(int mode);
-
-    @RuntimeMethodMarker
-    void clearCache();
+    void setBackgroundPath(String value);
 
     @Getter
-    void setTextZoom(int zoom);
-
-    @Getter
-    int getProgress();
-
-    @Getter
-    void setTitle(String title);
-
-    @Getter
-    void setOverScrollMode(int mode);
-
-    @Override
-    @Getter
-    float getScale();
-
-    @Override
-    void setScale(float scale);
+    int getBackgroundResId();
 
     @MethodMarker
-    void setCacheMode(int mode);
-
-    @Getter
-    void setDefaultEncoding(String encoding);
-
-    @RuntimeMethodMarker
-    void setScrollPosition(int x, int y);
+    void setTypeface(String path);
 
     @MethodMarker
-    int getCacheMode();
+    void setUpSoundPath(String value);
+
+    @Getter
+    String getBackgroundPath();
+
+    @Getter
+    String getUpSoundPath();
+
+    @Getter
+    String getDownSoundPath();
 
     @MethodMarker
-    void setUserAgent(String ua);
+    void setDownSoundId(int value);
 
-    @RuntimeMethodMarker
-    void scrollTo(int x, int y);
+    @MethodMarker
+    void setEventSink(EventSink listener);
+
+    @MethodMarker
+    void setViewId(int value);
+
+    @MethodMarker
+    void setUpSoundId(int value);
+
+    @MethodMarker
+    void setBackgroundResId(int backgroundResId);
 
     @Getter
-    void setCurrentUrl(String url);
+    int getUpSoundId();
 
     @Getter
-    int getMinFontSize();
-
-    @RuntimeMethodMarker
-    void reload();
+    int getViewId();
 
     @Getter
-    int getTextZoom();
+    int getDownSoundId();
+
+    @MethodMarker
+    void setDownSoundPath(String value);
 }

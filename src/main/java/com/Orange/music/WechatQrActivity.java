@@ -114,7 +114,7 @@ public class WechatQrActivity extends BaseActivity {
     public void 卖鞋$创建完毕() {
         // 设置背景
         图片框_背景.setBackgroundColor(0);
-        图片框_背景.setY(-1);
+        图片框_背景.setHeight(-1);
         // 添加各个元素到主面板
         面板1.addView((AnimatedViewWrapper) 图片框_广告);
         面板1.addView((AnimatedViewWrapper) 标签_微信号标题);
@@ -124,9 +124,9 @@ public class WechatQrActivity extends BaseActivity {
         面板1.addView((AnimatedViewWrapper) 图片框_二维码);
 
         // 将主面板添加到卡片面板
-        清明_卡片面板1.setCardRadius(30);
+        清明_卡片面板1.setCornerRadius(30);
         清明_卡片面板1.setCardElevation(8);
-        清明_卡片面板1.addCardContent((AnimatedViewWrapper) 面板1);
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 面板1);
 
         // 添加按钮面板内容
         面板2.addView((AnimatedViewWrapper) 标签_复制微信号);
@@ -134,18 +134,18 @@ public class WechatQrActivity extends BaseActivity {
 
         // 设置按钮面板位置
         if (u7cfbu7edfu76f8u5173u7c7b.OO0000oooOOOooO0oo0oo0o0OooOO00Oo0o0oOO00ooo0OO0oO0OoooOO0oOo0OOO0()) {
-            面板2.setHeight(u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx() - 面板2.getViewHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_D());
+            面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_D());
         } else {
-            面板2.setHeight(u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx() - 面板2.getViewHeight());
+            面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx() - 面板2.getHeight());
         }
 
 
         //初始化控件属性
-        圆形图片框1.setImagePath(AppGlobals.getString(""));
-        标签_复制微信号.setImageResource(R.drawable.tool_fileurl);
+        圆形图片框1.setImage(AppGlobals.getString(""));
+        标签_复制微信号.setBackgroundRes(R.drawable.tool_fileurl);
 
         // 加载网络资源
-        ok取网页源码1.createDownloadTask(0, AppGlobals.微信二维码, null, null, AppGlobals.getString(""), 15000, "GET", true);
+        ok取网页源码1.createDownloadJob(0, AppGlobals.微信二维码, null, null, AppGlobals.getString(""), 15000, "GET", true);
 
         //初始化控件属性
         标签_介绍.setText(AppGlobals.getString(""));
@@ -160,10 +160,10 @@ public class WechatQrActivity extends BaseActivity {
             标签_微信号.setText(AppGlobals.微信号);
 
             // 微信二维码
-            ok取网页源码1.createDownloadTask(0, AppGlobals.微信二维码, null, null, AppGlobals.getString(""), 15000, "GET", true);
+            ok取网页源码1.createDownloadJob(0, AppGlobals.微信二维码, null, null, AppGlobals.getString(""), 15000, "GET", true);
 
             // 广告图片
-            ok取网页源码1.createDownloadTask(1, AppGlobals.广告图片, null, null, AppGlobals.getString(""), 15000, "GET", true);
+            ok取网页源码1.createDownloadJob(1, AppGlobals.广告图片, null, null, AppGlobals.getString(""), 15000, "GET", true);
 
             // 微信号
             if (AppGlobals.微信号.equals("")) {
@@ -219,16 +219,16 @@ public class WechatQrActivity extends BaseActivity {
     public void ok取网页源码1$新取网页资源完毕(int 任务ID, byte[] 数据, int 状态码, Object 附加对象) {
         if (任务ID == 0) {
             if (数据 == null) {
-                图片框_二维码.setPlaceholder(AppGlobals.getString(""));
+                图片框_二维码.setImage(AppGlobals.getString(""));
             } else {
-                图片框_二维码.setImageBytes(数据);
+                图片框_二维码.setImageData(数据);
                 微信二维码 = (byte[]) 数据;
             }
         } else if (任务ID == 1) {
             if (数据 == null) {
-                图片框_广告.setPlaceholder(AppGlobals.getString(""));
+                图片框_广告.setImage(AppGlobals.getString(""));
             } else {
-                图片框_广告.setImageBytes(数据);
+                图片框_广告.setImageData(数据);
             }
         }
     }
@@ -243,7 +243,7 @@ public class WechatQrActivity extends BaseActivity {
                 ActionKeys.recordAction(StorageInfo.getWritableExternalPath() + AppGlobals.getString(""));
                 ModuleRegistry.showToast(AppGlobals.getString(""));
             } else {
-                u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(标签_微信号.getText());
+                u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(标签_微信号.getText());
                 ModuleRegistry.showToast(AppGlobals.getString(""));
             }
         } else {
@@ -253,7 +253,7 @@ public class WechatQrActivity extends BaseActivity {
                 ActionKeys.recordAction(StorageInfo.getWritableExternalPath() + AppGlobals.getString(""));
                 ModuleRegistry.showToast(AppGlobals.getString(""));
             } else {
-                u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(标签_微信号.getText());
+                u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(标签_微信号.getText());
                 ModuleRegistry.showToast(AppGlobals.getString(""));
             }
         }
@@ -262,7 +262,7 @@ public class WechatQrActivity extends BaseActivity {
     public void copyAndLaunchWechat() {
         try {
             // 复制微信号到剪贴板
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(标签_微信号.getText());
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(标签_微信号.getText());
             ModuleRegistry.showToast(AppGlobals.getString(""));
 
             AppPackageUtils.launchApp(AppGlobals.getString(""));
@@ -319,30 +319,30 @@ public class WechatQrActivity extends BaseActivity {
         卖鞋.setTitle(AppGlobals.getString(""));
         卖鞋.setBackgroundColor(0x00000000);
         卖鞋.setListener(IntegerNumber.of(4));
-        卖鞋.setMaxLines(1);
-        卖鞋.setCancelable(false);
+        卖鞋.setScreenOrientation(1);
+        卖鞋.setFullScreen(false);
 
         // 组件 图片框_背景 的声明及生成
         //容器本类 : 卖鞋
         图片框_背景 = new ImageItemView(卖鞋);
         HandlerRegistry.dispatchToHandlers(图片框_背景);
-        图片框_背景.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_背景.setHeight((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框_背景.setX((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_背景.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(1.002).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_背景.setLeft((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_背景.setTop((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_背景.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_背景.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(1.002).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_背景.setBackgroundColor(0);
-        图片框_背景.setScaleType(1);
-        图片框_背景.setPlaceholder(AppGlobals.getString(""));
+        图片框_背景.setScaleMode(1);
+        图片框_背景.setImage(AppGlobals.getString(""));
         图片框_背景.setVisible(true);
 
         // 组件 标签3 的声明及生成
         //容器本类 : 卖鞋
         标签3 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签3);
-        标签3.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.025).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签3.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.018).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签3.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.95).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签3.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.299).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签3.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.025).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签3.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.018).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签3.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.95).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签3.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.299).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签3.setText("");
         标签3.setBackgroundColor(0);
         标签3.setTextColor(0x00000000);
@@ -358,16 +358,16 @@ public class WechatQrActivity extends BaseActivity {
         面板1 = new PanelViewImpl(卖鞋);
         HandlerRegistry.dispatchToHandlers(面板1);
         面板1.setListener(IntegerNumber.of(4));
-        面板1.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        面板1.setHeight((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        面板1.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        面板1.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.413).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板1.setLeft((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板1.setTop((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板1.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板1.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.413).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         面板1.setBackgroundColor(0xffffffff);
         面板1.setVisible(true);
 
         // 组件 壹壹_动态权限申请1 的声明及生成
         //容器本类 : 卖鞋
-        壹壹_动态权限申请1 = new ServiceControlImpl(卖鞋);
+        壹壹_动态权限申请1 = new PermissionRequestImpl(卖鞋);
         HandlerRegistry.dispatchToHandlers(壹壹_动态权限申请1);
 
         // 组件 壹壹_仿信息框带返回值1 的声明及生成
@@ -383,7 +383,7 @@ public class WechatQrActivity extends BaseActivity {
 
         // 组件 ok取网页源码1 的声明及生成
         //容器本类 : 卖鞋
-        ok取网页源码1 = new WebFetchTask(卖鞋);
+        ok取网页源码1 = new NetworkTaskManager(卖鞋);
         HandlerRegistry.dispatchToHandlers(ok取网页源码1);
 
         // 组件 JSON操作1 的声明及生成
@@ -406,33 +406,33 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         图片框_二维码 = new ImageItemView(卖鞋);
         HandlerRegistry.dispatchToHandlers(图片框_二维码);
-        图片框_二维码.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.025).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_二维码.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.218).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框_二维码.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.275).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_二维码.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.193).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_二维码.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.025).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_二维码.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.218).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_二维码.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.275).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_二维码.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.193).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_二维码.setBackgroundColor(0);
-        图片框_二维码.setScaleType(3);
-        图片框_二维码.setPlaceholder(AppGlobals.getString(""));
+        图片框_二维码.setScaleMode(3);
+        图片框_二维码.setImage(AppGlobals.getString(""));
         图片框_二维码.setVisible(true);
 
         // 组件 清明_卡片面板1 的声明及生成
         //容器本类 : 卖鞋
         清明_卡片面板1 = new CardViewHolder(卖鞋);
         HandlerRegistry.dispatchToHandlers(清明_卡片面板1);
-        清明_卡片面板1.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.05).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        清明_卡片面板1.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.387).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        清明_卡片面板1.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        清明_卡片面板1.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.413).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        清明_卡片面板1.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.05).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        清明_卡片面板1.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.387).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        清明_卡片面板1.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        清明_卡片面板1.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.413).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         清明_卡片面板1.setVisible(true);
 
         // 组件 标签4 的声明及生成
         //容器本类 : 卖鞋
         标签4 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签4);
-        标签4.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(1.25).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签4.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.914).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签4.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签4.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.062).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签4.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(1.25).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签4.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.914).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签4.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签4.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.062).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签4.setText(AppGlobals.getString(""));
         标签4.setBackgroundColor(0);
         标签4.setTextColor(0xffffffff);
@@ -447,10 +447,10 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         标签5 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签5);
-        标签5.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(1.275).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签5.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.835).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签5.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.875).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签5.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签5.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(1.275).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签5.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.835).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签5.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.875).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签5.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签5.setText(AppGlobals.getString(""));
         标签5.setBackgroundColor(0);
         标签5.setTextColor(0xffffffff);
@@ -465,10 +465,10 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         标签_微信号标题 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签_微信号标题);
-        标签_微信号标题.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.322).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_微信号标题.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.235).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签_微信号标题.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.425).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_微信号标题.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_微信号标题.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.322).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_微信号标题.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.235).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_微信号标题.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.425).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_微信号标题.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_微信号标题.setText(AppGlobals.getString(""));
         标签_微信号标题.setBackgroundColor(0);
         标签_微信号标题.setTextColor(0xff000000);
@@ -483,10 +483,10 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         标签_微信号 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签_微信号);
-        标签_微信号.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.475).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_微信号.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.235).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签_微信号.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.425).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_微信号.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_微信号.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.475).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_微信号.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.235).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_微信号.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.425).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_微信号.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_微信号.setText(AppGlobals.getString(""));
         标签_微信号.setBackgroundColor(0);
         标签_微信号.setTextColor(0xff000000);
@@ -501,10 +501,10 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         标签_介绍标题 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签_介绍标题);
-        标签_介绍标题.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.322).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_介绍标题.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.264).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签_介绍标题.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.45).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_介绍标题.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_介绍标题.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.322).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_介绍标题.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.264).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_介绍标题.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.45).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_介绍标题.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_介绍标题.setText(AppGlobals.getString(""));
         标签_介绍标题.setBackgroundColor(0);
         标签_介绍标题.setTextColor(0xff000000);
@@ -519,10 +519,10 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         标签_介绍 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签_介绍);
-        标签_介绍.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.322).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_介绍.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.301).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签_介绍.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.55).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_介绍.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.084).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_介绍.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.322).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_介绍.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.301).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_介绍.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.55).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_介绍.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.084).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_介绍.setText(AppGlobals.getString(""));
         标签_介绍.setBackgroundColor(0);
         标签_介绍.setTextColor(-11974327);
@@ -537,20 +537,20 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         圆形图片框1 = new RoundImageElement(卖鞋);
         HandlerRegistry.dispatchToHandlers(圆形图片框1);
-        圆形图片框1.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.375).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        圆形图片框1.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.114).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        圆形图片框1.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.2).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        圆形图片框1.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.141).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        圆形图片框1.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.375).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        圆形图片框1.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.114).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        圆形图片框1.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.2).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        圆形图片框1.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.141).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         圆形图片框1.setVisible(true);
 
         // 组件 标签_广告标题 的声明及生成
         //容器本类 : 卖鞋
         标签_广告标题 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签_广告标题);
-        标签_广告标题.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_广告标题.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.237).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签_广告标题.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.975).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_广告标题.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_广告标题.setLeft((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_广告标题.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.237).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_广告标题.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.975).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_广告标题.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_广告标题.setText(AppGlobals.getString(""));
         标签_广告标题.setBackgroundColor(0);
         标签_广告标题.setTextColor(0xffffffff);
@@ -565,10 +565,10 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         标签_诗句 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签_诗句);
-        标签_诗句.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.044).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_诗句.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.284).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签_诗句.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.925).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_诗句.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.105).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_诗句.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.044).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_诗句.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.284).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_诗句.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.925).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_诗句.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.105).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_诗句.setText(AppGlobals.getString(""));
         标签_诗句.setBackgroundColor(0);
         标签_诗句.setTextColor(0xffffffff);
@@ -583,13 +583,13 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         图片框1 = new ImageItemView(卖鞋);
         HandlerRegistry.dispatchToHandlers(图片框1);
-        图片框1.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.044).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框1.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.046).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框1.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.056).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框1.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.04).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框1.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.044).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框1.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.046).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框1.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.056).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框1.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.04).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框1.setBackgroundColor(0);
-        图片框1.setScaleType(3);
-        图片框1.setPlaceholder(AppGlobals.getString(""));
+        图片框1.setScaleMode(3);
+        图片框1.setImage(AppGlobals.getString(""));
         图片框1.setVisible(true);
 
         // 组件 面板2 的声明及生成
@@ -597,10 +597,10 @@ public class WechatQrActivity extends BaseActivity {
         面板2 = new PanelViewImpl(卖鞋);
         HandlerRegistry.dispatchToHandlers(面板2);
         面板2.setListener(IntegerNumber.of(4));
-        面板2.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        面板2.setHeight((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        面板2.setX((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        面板2.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.158).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板2.setLeft((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板2.setTop((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板2.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板2.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.158).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         面板2.setBackgroundColor(0xffffffff);
         面板2.setBackgroundResource(R.drawable.tool_bg_white);
         面板2.setVisible(true);
@@ -609,10 +609,10 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         标签_复制微信号 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签_复制微信号);
-        标签_复制微信号.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.05).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_复制微信号.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.035).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签_复制微信号.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_复制微信号.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.062).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_复制微信号.setLeft((int) NumberHelper.toLong(DoubleNumber.valueOf(0.05).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_复制微信号.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.035).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_复制微信号.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_复制微信号.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.062).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_复制微信号.setText(AppGlobals.getString(""));
         标签_复制微信号.setBackgroundColor(0);
         标签_复制微信号.setTextColor(0xffffffff);
@@ -627,10 +627,10 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         标签_提示 = new TextWidget(卖鞋);
         HandlerRegistry.dispatchToHandlers(标签_提示);
-        标签_提示.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_提示.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.103).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        标签_提示.setX((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_提示.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.035).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_提示.setLeft((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_提示.setTop((int) NumberHelper.toLong(DoubleNumber.valueOf(0.103).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_提示.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_提示.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.035).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_提示.setText(AppGlobals.getString(""));
         标签_提示.setBackgroundColor(0);
         标签_提示.setTextColor(-3815995);
@@ -645,18 +645,18 @@ public class WechatQrActivity extends BaseActivity {
         //容器本类 : 卖鞋
         图片框_广告 = new ImageItemView(卖鞋);
         HandlerRegistry.dispatchToHandlers(图片框_广告);
-        图片框_广告.setWidth((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_广告.setHeight((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框_广告.setX((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_广告.setY((int) NumberHelper.toLong(DoubleNumber.valueOf(0.246).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_广告.setLeft((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_广告.setTop((int) NumberHelper.toLong(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_广告.setWidth((int) NumberHelper.toLong(DoubleNumber.valueOf(0.9).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_广告.setHeight((int) NumberHelper.toLong(DoubleNumber.valueOf(0.246).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_广告.setBackgroundColor(0);
-        图片框_广告.setScaleType(3);
-        图片框_广告.setPlaceholder(AppGlobals.getString(""));
+        图片框_广告.setScaleMode(3);
+        图片框_广告.setImage(AppGlobals.getString(""));
         图片框_广告.setVisible(true);
 
         // 组件 系统广播1 的声明及生成
         //容器本类 : 卖鞋
-        系统广播1 = new ImageDataSourceImpl(卖鞋);
+        系统广播1 = new ReceiverImpl(卖鞋);
         HandlerRegistry.dispatchToHandlers(系统广播1);
 
         // 组件 图片下载器1 的声明及生成

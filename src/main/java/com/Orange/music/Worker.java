@@ -4,10 +4,10 @@ package com.Orange.music;
 public class Worker extends BackgroundWorker {
 
     @FieldMarker
-    public static WorkerApi 多线程操作2;
+    public static ThreadControl 多线程操作2;
 
     @Override
-    public void onResult(String result) {
+    public void receive(String result) {
         // The result string is ignored.
         onComplete();
     }
@@ -20,7 +20,7 @@ public class Worker extends BackgroundWorker {
 
     public void $define() {
         // A static field, so each new Worker overwrites it; the last one built wins.
-        多线程操作2 = (WorkerApi) this;
+        多线程操作2 = (ThreadControl) this;
 
         多线程操作2.showMessage();
     }

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 
-import com.Orange.music.ScrollToBottomListener;
+import com.Orange.music.ItemCheckListener;
 
 public class BaseHorizontalScrollView extends HorizontalScrollView {
 	
-	private ScrollToBottomListener scrollToBottomListener;
+	private ItemCheckListener scrollToBottomListener;
 	
     @Override
     public void onOverScrolled(int scrollX, int scrollY, boolean clampedX,
             boolean clampedY) {
         super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
         if (null != scrollToBottomListener) {
-        	scrollToBottomListener.onScrollToBottom(scrollX, clampedX);
+        	scrollToBottomListener.onItemChecked(scrollX, clampedX);
         }
     }
     
@@ -23,7 +23,7 @@ public class BaseHorizontalScrollView extends HorizontalScrollView {
      * 调用此方法设置监听器
      * @param listener
      */
-    public void setOnScrollToBottomLintener(ScrollToBottomListener listener) {
+    public void setOnScrollToBottomLintener(ItemCheckListener listener) {
     	scrollToBottomListener = listener;
     }
 	public BaseHorizontalScrollView(Context context, AttributeSet attrs) {

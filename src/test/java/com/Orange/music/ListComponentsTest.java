@@ -1,0 +1,66 @@
+package com.Orange.music;
+
+import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** Issue 18: the RecyclerView list components keep their items and report item events to the window's handler. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = E4Aapplication.class)
+public class ListComponentsTest {
+
+    /** A window holding the list box in a field, with the handler that EventBus finds as field$event. */
+    public static class Window {
+        public ListBoxView list;
+        public final List<String> events = new ArrayList<>();
+
+        public void list$(Integer position, Integer type) {
+            events.add(position + ":" + type);
+        }
+    }
+
+    @Test
+    public void listBoxKeepsItemValuesAndReportsAClickWithTheItemsType() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        PageHost host = new PageHost() {
+            public LayoutDelegate getDelegate() {
+                return null;
+            }
+
+            public void bindObserver(BaseCallback callback) {
+            }
+        };
+        Window window = new Window();
+        window.list = new ListBoxView(host);
+        // the event names are hidden strings (""): the handler is list$
+        EventBus.register(window, "list", "");
+
+        assertEquals(0, window.list.addItemAndGetIndex(0));
+        assertEquals(1, window.list.addItemAndGetIndex(7));
+        assertEquals(1, window.list.countItemsOfType(7));
+        // a value set on one item stays on that item; -1 sets the list's default
+        window.list.setStringAttr(1, "title", "song");
+        window.list.setStringAttr(-1, "title", "default");
+        assertEquals("song", window.list.getStringAttr(1, "title", ""));
+        assertNull(window.list.getStringAttr(0, "title", ""));
+        assertEquals("default", window.list.getStringAttr(-1, "title", ""));
+
+        // the adapter's item click goes through the list box to the window with the item's position and type
+        new ItemClickListener2(window.list).onItemClick(null, null, 1);
+        assertEquals("[1:7]", window.events.toString());
+        window.list.removeItemAt(0);
+        new ItemClickListener2(window.list).onItemClick(null, null, 0);
+        assertEquals("[1:7, 0:7]", window.events.toString());
+    }
+}
