@@ -33,9 +33,9 @@ public class AgreementPageForm extends BaseForm {
 
     public void 用户协议$创建完毕() {
 		面板1.setTop(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2());
-		标签3.setText(FileUtil.readTextOrDefault(AppConfig.getString(""),AppConfig.getString("")));
-		垂直滚动框1.addView((AnimatedViewWrapper) 标签4);
-		垂直滚动框1.addView((AnimatedViewWrapper) 标签3);
+		标签3.setText(FileUtil.readAssetText(AppConfig.getString(""),AppConfig.getString("")));
+		垂直滚动框1.addChild((AnimatedViewWrapper) 标签4);
+		垂直滚动框1.addChild((AnimatedViewWrapper) 标签3);
 		面板1.addChild((AnimatedViewWrapper) 图片框1);
 		面板1.addChild((AnimatedViewWrapper) 标签1);
 		面板1.addChild((AnimatedViewWrapper) 标签2);
@@ -70,7 +70,7 @@ public class AgreementPageForm extends BaseForm {
     }
 
     public void 标签4$被单击() {
-		标签3.setText(FileUtil.readTextOrDefault(AppConfig.getString(""),AppConfig.getString("")));
+		标签3.setText(FileUtil.readAssetText(AppConfig.getString(""),AppConfig.getString("")));
     }
 
     /**
@@ -84,10 +84,10 @@ public class AgreementPageForm extends BaseForm {
     public void $define() {
 		用户协议 = (ExtendedViewComponent) this;
 		用户协议.setTitle(AppConfig.getString(""));
-		用户协议.setBorderStyle(-1);
+		用户协议.setBackgroundColor(-1);
 		用户协议.setListener(IntegerNumber.of(4));
-		用户协议.setMode(1);
-		用户协议.setCancelable(false);
+		用户协议.setScreenOrientation(1);
+		用户协议.setFullScreen(false);
 		PanelImpl panelView1 = new PanelImpl(用户协议);
 		HandlerDispatcher.dispatchToHandlers(panelView1);
 		面板1=(PanelComponent)panelView1;
@@ -96,7 +96,7 @@ public class AgreementPageForm extends BaseForm {
 		面板1.setTop((int) NumberConverter.toInt(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		面板1.setWidth((int) NumberConverter.toInt(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		面板1.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(1.002).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		面板1.setBorderStyle(-1);
+		面板1.setBackgroundColor(-1);
 		面板1.setVisible(true);
 		TextWidget playerView1 = new TextWidget(用户协议);
 		HandlerDispatcher.dispatchToHandlers(playerView1);
@@ -106,10 +106,10 @@ public class AgreementPageForm extends BaseForm {
 		标签1.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.65).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		标签1.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		标签1.setCaption(AppConfig.getString(""));
-		标签1.setBorderStyle(0);
+		标签1.setBackgroundColor(0);
 		标签1.setTextColor(-16777216);
 		标签1.setBold(true);
-		标签1.setUnderline(false);
+		标签1.setItalic(false);
 		标签1.setGravity(7);
 		标签1.setFontSize(11f);
 		标签1.setAlpha(255);
@@ -122,10 +122,10 @@ public class AgreementPageForm extends BaseForm {
 		标签2.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.15).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		标签2.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		标签2.setCaption(AppConfig.getString(""));
-		标签2.setBorderStyle(0);
+		标签2.setBackgroundColor(0);
 		标签2.setTextColor(-16742145);
 		标签2.setBold(true);
-		标签2.setUnderline(false);
+		标签2.setItalic(false);
 		标签2.setGravity(7);
 		标签2.setFontSize(10f);
 		标签2.setAlpha(255);
@@ -146,23 +146,23 @@ public class AgreementPageForm extends BaseForm {
 		标签3.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.95).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		标签3.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(11.446).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		标签3.setCaption("");
-		标签3.setBorderStyle(0);
+		标签3.setBackgroundColor(0);
 		标签3.setTextColor(-16777216);
 		标签3.setBold(false);
-		标签3.setUnderline(false);
+		标签3.setItalic(false);
 		标签3.setGravity(3);
 		标签3.setFontSize(9f);
 		标签3.setAlpha(255);
 		标签3.setVisible(true);
-		PlaybackControl3Impl viewWrapper1 = new PlaybackControl3Impl(用户协议);
+		ImageItemView viewWrapper1 = new ImageItemView(用户协议);
 		HandlerDispatcher.dispatchToHandlers(viewWrapper1);
 		图片框1=(PlaybackControl3)viewWrapper1;
 		图片框1.setLeft((int) NumberConverter.toInt(DoubleNumber.valueOf(0.05).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框1.setTop((int) NumberConverter.toInt(DoubleNumber.valueOf(0.015).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框1.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.056).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框1.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.04).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		图片框1.setBorderStyle(0);
-		图片框1.setScaleType(3);
+		图片框1.setBackgroundColor(0);
+		图片框1.setScaleMode(3);
 		图片框1.setImage(AppConfig.getString(""));
 		图片框1.setVisible(true);
 		TextWidget playerView4 = new TextWidget(用户协议);
@@ -173,10 +173,10 @@ public class AgreementPageForm extends BaseForm {
 		标签4.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.95).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		标签4.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		标签4.setCaption(AppConfig.getString(""));
-		标签4.setBorderStyle(0);
+		标签4.setBackgroundColor(0);
 		标签4.setTextColor(-16742145);
 		标签4.setBold(false);
-		标签4.setUnderline(false);
+		标签4.setItalic(false);
 		标签4.setGravity(7);
 		标签4.setFontSize(9f);
 		标签4.setAlpha(255);

@@ -1,7 +1,8 @@
 package com.Orange.music;
 
+/** The song list's base: its album and playlist loading; SongListWindow2 is the window. */
 @ClassMarker
-public class AlbumWindow extends SongListBase {
+public abstract class AlbumWindow extends SongListBase {
     @FieldMarker public TextConverter 天天悦听1;
     @FieldMarker public PlaybackControl 高级列表框1;
     @FieldMarker public PlaybackListener2 图片下载器1;
@@ -15,16 +16,16 @@ public class AlbumWindow extends SongListBase {
     @FieldMarker public ItemList qqflac链接;
 
     @FieldMarker public ItemList ImgList;
-    @FieldMarker public JsonTools JSON操作1;
+    @FieldMarker public JsonHelper JSON操作1;
     @FieldMarker public ServiceCallback2 啾啾_仙乐加密1;
     @FieldMarker public PlayerControl 标签_info;
     @FieldMarker public PlayerControl 标签_total;
     @FieldMarker public ServiceCallback 壹壹_HTTP请求1;
     @FieldMarker public PlaybackControl3 图片框_专辑;
 
-    public void parseAndLoadSongs(String jsonStr) {
-        setupViews();
-        高级列表框1.reset();
+    public void loadPlaylist(String jsonStr) {
+        clearLists();
+        高级列表框1.clearItems();
 
         Object root = JSON操作1.createObject(jsonStr);
         Object 代码obj = JSON操作1.getItem(root, Globals.stringOf(""));
@@ -35,7 +36,7 @@ public class AlbumWindow extends SongListBase {
         String 专辑图片链接 = JSON操作1.getMemberType(subData, Globals.stringOf(""));
         JSON操作1.getMemberType(subData, Globals.stringOf(""));
         标签_info.setText(专辑名称);
-        壹壹_HTTP请求1.request(0, 专辑图片链接);
+        壹壹_HTTP请求1.fetchFile(0, 专辑图片链接);
         图片下载器1.onEvent(专辑图片链接, 图片框_专辑);
 
         // Process song list
@@ -75,24 +76,24 @@ public class AlbumWindow extends SongListBase {
             // Generate URLs based on interface type
             String 下载链接 = "";
             if (Globals.音乐接口类型.equals(Globals.stringOf(""))) {
-                下载链接 = Globals.stringOf("") + 天天悦听1.convert(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + TrackSuffix.buildSuffix(1) + Globals.stringOf(""));
-                qq128链接.add(ValueBox.fromString(Globals.stringOf("") + 天天悦听1.convert(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + TrackSuffix.buildSuffix(1) + Globals.stringOf(""))));
-                qq192链接.add(ValueBox.fromString(Globals.stringOf("") + 天天悦听1.convert(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + TrackSuffix.buildSuffix(1) + Globals.stringOf(""))));
-                qq320链接.add(ValueBox.fromString(Globals.stringOf("") + 天天悦听1.convert(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 文件后缀 + Globals.stringOf("") + TrackSuffix.buildSuffix(2) + Globals.stringOf(""))));
-                qqflac链接.add(ValueBox.fromString(Globals.stringOf("") + 天天悦听1.convert(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 文件后缀 + Globals.stringOf("") + TrackSuffix.buildSuffix(2) + Globals.stringOf(""))));
+                下载链接 = Globals.stringOf("") + 天天悦听1.transformText(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + Conversions.toText(1) + Globals.stringOf(""));
+                qq128链接.add(ValueBox.fromString(Globals.stringOf("") + 天天悦听1.transformText(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + Conversions.toText(1) + Globals.stringOf(""))));
+                qq192链接.add(ValueBox.fromString(Globals.stringOf("") + 天天悦听1.transformText(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + Conversions.toText(1) + Globals.stringOf(""))));
+                qq320链接.add(ValueBox.fromString(Globals.stringOf("") + 天天悦听1.transformText(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 文件后缀 + Globals.stringOf("") + Conversions.toText(2) + Globals.stringOf(""))));
+                qqflac链接.add(ValueBox.fromString(Globals.stringOf("") + 天天悦听1.transformText(Globals.stringOf("") + 音质后缀 + Globals.stringOf("") + 文件后缀 + Globals.stringOf("") + Conversions.toText(2) + Globals.stringOf(""))));
             } else if (Globals.音乐接口类型.equals(Globals.stringOf(""))) {
-                下载链接 = Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure);
+                下载链接 = Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure);
                 // Add to all quality link lists
-                qq128链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure)));
-                qq192链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure)));
-                qq320链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure)));
-                qqflac链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure)));
+                qq128链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure)));
+                qq192链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure)));
+                qq320链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure)));
+                qqflac链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure)));
             }  else if (Globals.音乐接口类型.equals(Globals.stringOf(""))) {
-                下载链接 = Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure);
-                qq128链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure)));
-                qq192链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure)));
-                qq320链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure)));
-                qqflac链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.encrypt(歌曲标识, Globals.isure)));
+                下载链接 = Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure);
+                qq128链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure)));
+                qq192链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure)));
+                qq320链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure)));
+                qqflac链接.add(ValueBox.fromString(Globals.stringOf("") + 歌曲标识 + Globals.stringOf("") + 啾啾_仙乐加密1.getPostUrl(歌曲标识, Globals.isure)));
             } else if (Globals.音乐接口类型.equals(Globals.stringOf(""))) {
                 下载链接 = Globals.stringOf("") + 音质后缀 + Globals.stringOf("");
                 qq128链接.add(ValueBox.fromString(Globals.stringOf("") + 音质后缀 + Globals.stringOf("")));
@@ -114,17 +115,23 @@ public class AlbumWindow extends SongListBase {
             String correctedLyrics = TextTools.normalize(lyrics);
 
             // Add song to main list
-            高级列表框1.loadSong("", 歌曲名称, correctedLyrics, Globals.stringOf(""), "");
-            高级列表框1.setItem(
-                            NumberBox.of(高级列表框1.getCount())
+            高级列表框1.addItem("", 歌曲名称, correctedLyrics, Globals.stringOf(""), "");
+            高级列表框1.setItemTag(
+                            NumberBox.of(高级列表框1.getItemCount())
                                     .subtract(ByteBox.ofByte((byte)1)).toInt(),
                             下载链接 + Globals.stringOf("") + 歌曲标识链接
                     );
         }
 
         // Update song counter
-        标签_total.setText(Conversions.toText(高级列表框1.getCount()) + Globals.stringOf(""));
+        标签_total.setText(Conversions.toText(高级列表框1.getItemCount()) + Globals.stringOf(""));
 
-        releaseViews();
+        loadSongs();
     }
+
+    /** Empties the per-song lists that the list items index (SongListWindow2 holds it). */
+    public abstract void clearLists();
+
+    /** Rebuilds the play queue from the list (SongListWindow2 holds it). */
+    public abstract void loadSongs();
 }

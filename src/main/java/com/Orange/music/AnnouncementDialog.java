@@ -10,15 +10,15 @@ public class AnnouncementDialog extends BaseWindow {
         标签_确定.setText(buttonText);
         标签_info.setHeight(-2);
         高级对话框1.configure(面板1, 面板1.getWidth(), 面板1.getHeight(), true, true);
-        高级对话框1.showMessage();
+        高级对话框1.show();
     }
 
     public void 窗口_公告对话框$创建完毕() {
         标签_info.setHeight(-2);
-        面板1.addView((BaseComponent) 标签_title);
-        面板1.addView((BaseComponent) 标签_info);
-        面板1.addView((BaseComponent) 标签_确定);
-        标签_确定.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getString(""), AppGlobals.getString("")));
+        面板1.addView((AnimatedViewWrapper) 标签_title);
+        面板1.addView((AnimatedViewWrapper) 标签_info);
+        面板1.addView((AnimatedViewWrapper) 标签_确定);
+        标签_确定.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getString(""), AppGlobals.getString("")));
         AppGlobals.窗口_公告对话框_子窗口 = this;
     }
 
@@ -28,11 +28,11 @@ public class AnnouncementDialog extends BaseWindow {
         标签_info.setTop(标签_title.getHeight());
         标签_确定.setTop(标签_info.getHeight() + 标签_title.getHeight());
         高级对话框1.configure(面板1, 面板1.getWidth(), 面板1.getHeight(), true, true);
-        高级对话框1.showMessage();
+        高级对话框1.show();
     }
 
     public void 标签_确定$被单击() {
-        高级对话框1.dismiss();
+        高级对话框1.hide();
     }
 
     @FormField
@@ -57,8 +57,8 @@ public class AnnouncementDialog extends BaseWindow {
         (窗口_公告对话框 = (ExtendedViewComponent) this).setTitle(AppGlobals.getString(""));
         窗口_公告对话框.setBackgroundColor(0xFFFFFFFF);
         窗口_公告对话框.setListener(IntNumber.of(4));
-        窗口_公告对话框.setStyle(1);
-        窗口_公告对话框.setCancelable(false);
+        窗口_公告对话框.setScreenOrientation(1);
+        窗口_公告对话框.setFullScreen(false);
         PanelImpl 面板1Impl = new PanelImpl(窗口_公告对话框);
         ComponentHooks.dispatchToHandlers(面板1Impl);
         (面板1 = (Panel) 面板1Impl).setListener(IntNumber.of(4));
@@ -136,11 +136,11 @@ public class AnnouncementDialog extends BaseWindow {
         EventBinder.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
         EventBinder.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
         EventBinder.subscribe(this, AppGlobals.getString(""), AppGlobals.getString(""));
-        窗口_公告对话框.completeDefinition();
-        面板1.completeDefinition();
-        标签_title.completeDefinition();
-        标签_info.completeDefinition();
-        标签_确定.completeDefinition();
-        高级对话框1.completeDefinition();
+        窗口_公告对话框.showMessage();
+        面板1.showMessage();
+        标签_title.showMessage();
+        标签_info.showMessage();
+        标签_确定.showMessage();
+        高级对话框1.showMessage();
     }
 }

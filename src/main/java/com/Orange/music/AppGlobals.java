@@ -70,7 +70,7 @@ public class AppGlobals {
     @FieldAnnotation
     public static com.Orange.music.FileSelectionListener 推送1;
     @FieldAnnotation
-    public static PreferenceStore 壹壹_仿小米下载管理列表1;
+    public static ListBox 壹壹_仿小米下载管理列表1;
     @FieldAnnotation
     public static ScriptBridge 壹壹_友盟统计1;
     @FieldAnnotation

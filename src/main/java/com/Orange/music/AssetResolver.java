@@ -5,7 +5,7 @@ package com.Orange.music;
 public  interface AssetResolver extends BaseCallback  {
 	
 	@RuntimeMethodMarker
-	public  void prepare(int progressId);
+	public  void onStateChanged(int state);
 	@MethodMarker
 	public String resolveText(String fromAsset, String fromLocal, String backup);
 	@MethodMarker

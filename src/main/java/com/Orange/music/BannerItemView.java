@@ -36,7 +36,7 @@ public class BannerItemView extends AnimatedViewWrapper implements PlaybackCallb
 
     @Override // com.Orange.music.PlaybackCallback
     public void updateBanner(int color, int repeatCount) {
-        this.bannerViewPager.liIlIIlilIIIIliliIliiIliiliIlIIIiIllIlllliIiiIIIIlililIIilililiIiI(this.images, this.autoPlay).illilIIlIliiliIllilllliiIiIliIllliiIlllliiiillliiliIlIiIIiilIlIlli(this.sideMargin, this.interval).xXXxxXXXxxxxXxXXxxXXXxXxXxXXxXxxxXXxxXXXXXxXxxXxXxXXxXxXXXxXxxXxXX(this.pageGap, color, repeatCount).CHISHIBA_L(this.currentPage).CHISHIBA_e(this.pageWidth).OO0oooO0o0o00oO0ooOOOoo000oo0oO0O0ooo0oooOooOO0oOooO0OOOO0oOOoO0OO(this.pageLimit).xXXXxXXXxxXXXxxxxXxxxxXxxxxxXXxXxxXXxxxxXxXxxXxxxXXxxxxXxxxXxxxXxX().O0Ooooo0OOO00Ooo0000oooOOoo0O00Oo0o00O0O00O0O00oO0Oo00oo0OooOoOo0O(new ForwardingCallback(this));
+        this.bannerViewPager.setupBanner(this.images, this.autoPlay).setMargins(this.sideMargin, this.interval).createIndicators(this.pageGap, color, repeatCount).setDotPadding(this.currentPage).setBlurRadius(this.pageWidth).startAutoPlay(this.pageLimit).attachView().setCallback(new ForwardingCallback(this));
     }
 
     @Override // com.Orange.music.PlaybackCallback

@@ -26,7 +26,7 @@ public class LocalDownloadWindow extends WindowBase {
     @ViewBinding public PlaybackControl 高级列表框1;
     @ViewBinding public PlaybackControl 高级列表框_喜欢;
     @ViewBinding public StatusListener 高级菜单1; 
-    @ViewBinding public TabEffect ok新Tab特效1; 
+    @ViewBinding public PlayerController ok新Tab特效1; 
     @ViewBinding public PlayerControls 壹壹_视频播放器1 = AppGlobals.壹壹_视频播放器1;
     @ViewBinding public NativeStorageBridge 壹壹_多线程下载器UI版1 = AppGlobals.壹壹_多线程下载器UI版1;
 
@@ -39,8 +39,8 @@ public class LocalDownloadWindow extends WindowBase {
 		(窗口_本地下载 = (ExtendedViewComponent) this).setTitle(AppGlobals.getString(""));
 		窗口_本地下载.setBackgroundColor(Color.WHITE);
 		窗口_本地下载.setListener(IntValue.of(4));
-		窗口_本地下载.setRowCount(1);
-		窗口_本地下载.setEnabled(false);
+		窗口_本地下载.setScreenOrientation(1);
+		窗口_本地下载.setFullScreen(false);
 		ImagePagerView 页面框 = new ImagePagerView(窗口_本地下载);
 		HandlerDispatcher.dispatchToHandlers(页面框);
 		(滑动页面框1 = (PlayerView) 页面框).setLeft((int) NumberConverter.toDouble(ByteNumber.ofByte((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -73,8 +73,8 @@ public class LocalDownloadWindow extends WindowBase {
 		图片框_back.setWidth((int) NumberConverter.toDouble(DoubleNumber.of(0.075).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_back.setHeight((int) NumberConverter.toDouble(DoubleNumber.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_back.setBackgroundColor(Color.TRANSPARENT);
-		图片框_back.setScaleType(3);
-		图片框_back.setImagePath(AppGlobals.getString(""));
+		图片框_back.setScaleMode(3);
+		图片框_back.setImage(AppGlobals.getString(""));
 		图片框_back.setVisible(true);
 		ImageItemView 菜单图片框 = new ImageItemView(窗口_本地下载);
 		HandlerDispatcher.dispatchToHandlers(菜单图片框);
@@ -83,8 +83,8 @@ public class LocalDownloadWindow extends WindowBase {
 		图片框_菜单.setWidth((int) NumberConverter.toDouble(DoubleNumber.of(0.063).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_菜单.setHeight((int) NumberConverter.toDouble(DoubleNumber.of(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_菜单.setBackgroundColor(Color.TRANSPARENT);
-		图片框_菜单.setScaleType(3);
-		图片框_菜单.setImagePath(AppGlobals.getString(""));
+		图片框_菜单.setScaleMode(3);
+		图片框_菜单.setImage(AppGlobals.getString(""));
 		图片框_菜单.setVisible(true);
 		PlaylistListBox 列表框 = new PlaylistListBox(窗口_本地下载);
 		HandlerDispatcher.dispatchToHandlers(列表框);
@@ -93,20 +93,20 @@ public class LocalDownloadWindow extends WindowBase {
 		高级列表框1.setWidth((int) NumberConverter.toDouble(ByteNumber.ofByte((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		高级列表框1.setHeight((int) NumberConverter.toDouble(DoubleNumber.of(0.791).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		高级列表框1.setBackgroundColor(Color.WHITE);
-		高级列表框1.setTextSize(9f);
-		高级列表框1.setTextColor(Color.BLACK);
-		高级列表框1.setSelectedTextSize(9f);
-		高级列表框1.setSelectedTextColor(Color.GRAY);
-		高级列表框1.setHintTextSize(9f);
-		高级列表框1.setHintTextColor(Color.BLACK);
-		高级列表框1.setHint("");
+		高级列表框1.TextSize(9f);
+		高级列表框1.TextColor(Color.BLACK);
+		高级列表框1.SubtitleSize(9f);
+		高级列表框1.SubtitleColor(Color.GRAY);
+		高级列表框1.CaptionSize(9f);
+		高级列表框1.CaptionColor(Color.BLACK);
+		高级列表框1.BackgroundPath("");
 		高级列表框1.setVisible(true);
-		高级列表框1.setMultiSelect(true);
-		高级列表框1.setClickable(true);
-		高级列表框1.setItemPadding(50);
-		高级列表框1.setItemMargin(50);
-		高级列表框1.setItemHeight(55);
-		高级列表框1.setItemWidth(35);
+		高级列表框1.ShowDividers(true);
+		高级列表框1.Clickable(true);
+		高级列表框1.PaddingTop(50);
+		高级列表框1.PaddingBottom(50);
+		高级列表框1.ItemMargin(55);
+		高级列表框1.ItemPaddingRight(35);
 		DropdownPopup 菜单 = new DropdownPopup(窗口_本地下载);
 		HandlerDispatcher.dispatchToHandlers(菜单);
 		高级菜单1 = (StatusListener) 菜单;
@@ -139,23 +139,23 @@ public class LocalDownloadWindow extends WindowBase {
 		高级列表框_喜欢.setWidth((int) NumberConverter.toDouble(ByteNumber.ofByte((byte) 1).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		高级列表框_喜欢.setHeight((int) NumberConverter.toDouble(DoubleNumber.of(0.791).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		高级列表框_喜欢.setBackgroundColor(Color.WHITE);
-		高级列表框_喜欢.setTextSize(9f);
-		高级列表框_喜欢.setTextColor(Color.BLACK);
-		高级列表框_喜欢.setSelectedTextSize(9f);
-		高级列表框_喜欢.setSelectedTextColor(Color.GRAY);
-		高级列表框_喜欢.setHintTextSize(9f);
-		高级列表框_喜欢.setHintTextColor(Color.BLACK);
-		高级列表框_喜欢.setHint("");
+		高级列表框_喜欢.TextSize(9f);
+		高级列表框_喜欢.TextColor(Color.BLACK);
+		高级列表框_喜欢.SubtitleSize(9f);
+		高级列表框_喜欢.SubtitleColor(Color.GRAY);
+		高级列表框_喜欢.CaptionSize(9f);
+		高级列表框_喜欢.CaptionColor(Color.BLACK);
+		高级列表框_喜欢.BackgroundPath("");
 		高级列表框_喜欢.setVisible(true);
-		高级列表框_喜欢.setMultiSelect(true);
-		高级列表框_喜欢.setClickable(true);
-		高级列表框_喜欢.setItemPadding(50);
-		高级列表框_喜欢.setItemMargin(50);
-		高级列表框_喜欢.setItemHeight(55);
-		高级列表框_喜欢.setItemWidth(35);
-		PlaybackListView 标签栏 = new PlaybackListView(窗口_本地下载);
+		高级列表框_喜欢.ShowDividers(true);
+		高级列表框_喜欢.Clickable(true);
+		高级列表框_喜欢.PaddingTop(50);
+		高级列表框_喜欢.PaddingBottom(50);
+		高级列表框_喜欢.ItemMargin(55);
+		高级列表框_喜欢.ItemPaddingRight(35);
+		TabPagerView 标签栏 = new TabPagerView(窗口_本地下载);
 		HandlerDispatcher.dispatchToHandlers(标签栏);
-		(ok新Tab特效1 = (TabEffect) 标签栏).setLeft((int) NumberConverter.toDouble(DoubleNumber.of(0.306).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		(ok新Tab特效1 = (PlayerController) 标签栏).setLeft((int) NumberConverter.toDouble(DoubleNumber.of(0.306).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		ok新Tab特效1.setTop((int) NumberConverter.toDouble(DoubleNumber.of(0.057).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		ok新Tab特效1.setWidth((int) NumberConverter.toDouble(DoubleNumber.of(0.45).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		ok新Tab特效1.setHeight((int) NumberConverter.toDouble(DoubleNumber.of(0.053).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
@@ -186,23 +186,23 @@ public class LocalDownloadWindow extends WindowBase {
 		EventBus.post(this,AppGlobals.getString(""),AppGlobals.getString(""));
 		EventBus.post(this,AppGlobals.getString(""),AppGlobals.getString(""));
 		EventBus.post(this,AppGlobals.getString(""),AppGlobals.getString(""));
-		窗口_本地下载.finishCreation();
-		滑动页面框1.finishCreation();
-		面板_父面板.finishCreation();
-		面板_top.finishCreation();
-		图片框_back.finishCreation();
-		图片框_菜单.finishCreation();
-		高级列表框1.finishCreation();
-		高级菜单1.finishCreation();
-		系统广播1.finishCreation();
-		清明_卡片面板1.finishCreation();
-		文件浏览框1.finishCreation();
-		系统广播_遍历完成.finishCreation();
-		系统广播_下载完成.finishCreation();
-		壹壹_仿信息框带返回值1.finishCreation();
-		高级列表框_喜欢.finishCreation();
-		ok新Tab特效1.finishCreation();
-		壹壹_进度圈1.finishCreation();
+		窗口_本地下载.showMessage();
+		滑动页面框1.showMessage();
+		面板_父面板.showMessage();
+		面板_top.showMessage();
+		图片框_back.showMessage();
+		图片框_菜单.showMessage();
+		高级列表框1.showMessage();
+		高级菜单1.showMessage();
+		系统广播1.showMessage();
+		清明_卡片面板1.showMessage();
+		文件浏览框1.showMessage();
+		系统广播_遍历完成.showMessage();
+		系统广播_下载完成.showMessage();
+		壹壹_仿信息框带返回值1.showMessage();
+		高级列表框_喜欢.showMessage();
+		ok新Tab特效1.showMessage();
+		壹壹_进度圈1.showMessage();
     }
 
     public void 窗口_本地下载$创建完毕() {
@@ -225,7 +225,7 @@ public class LocalDownloadWindow extends WindowBase {
 			滑动页面框1 .bindData((Object) AppGlobals.窗口_多线程下载_子窗口);
 			滑动页面框1 .bindData((Object) 高级列表框_喜欢);
 			播放栏面板 =  (PanelView)AppGlobals.播放栏.面板1;
-			清明_卡片面板1.showView( (AnimatedViewWrapper)播放栏面板); 
+			清明_卡片面板1.addChild( (AnimatedViewWrapper)播放栏面板); 
 			清明_卡片面板1.setBackgroundColor( AppGlobals.背景颜色);
 			清明_卡片面板1.setTop(AppGlobals.calcRemainingOffset(清明_卡片面板1.getHeight()));
 			面板_父面板.setBackgroundColor( AppGlobals.背景颜色);
@@ -240,26 +240,26 @@ public class LocalDownloadWindow extends WindowBase {
 			壹壹_进度圈1.setColor( AppGlobals.主题配色);
 			壹壹_进度圈1.setVisible(false);
 			setupTabStyle(); 
-			高级列表框1.setItemPadding(16);
+			高级列表框1.PaddingTop(16);
 			// 设置每个项目的外边距
-			高级列表框1.setItemMargin(16);
+			高级列表框1.PaddingBottom(16);
 			// 设置项目宽度
-			高级列表框1.setItemWidth(50);
-			高级列表框1.setItemHeight(50);
+			高级列表框1.ItemPaddingRight(50);
+			高级列表框1.ItemMargin(50);
 			// 设置项目之间的间距
-			高级列表框1.setItemSpacing(80);
-			高级列表框1.setScrollPosition(0);
-			高级列表框1.setScrollable(true);
-			高级列表框_喜欢.setItemPadding(16);
+			高级列表框1.DividerHeight(80);
+			高级列表框1.SelectedIndex(0);
+			高级列表框1.HighlightEnabled(true);
+			高级列表框_喜欢.PaddingTop(16);
 			// 设置每个项目的外边距
-			高级列表框_喜欢.setItemMargin(16);
+			高级列表框_喜欢.PaddingBottom(16);
 			// 设置项目宽度
-			高级列表框_喜欢.setItemWidth(50);
-			高级列表框_喜欢.setItemHeight(50);
+			高级列表框_喜欢.ItemPaddingRight(50);
+			高级列表框_喜欢.ItemMargin(50);
 			// 设置项目之间的间距
-			高级列表框_喜欢.setItemSpacing(80);
-			高级列表框_喜欢.setScrollPosition(0);
-			高级列表框_喜欢.setScrollable(true);
+			高级列表框_喜欢.DividerHeight(80);
+			高级列表框_喜欢.SelectedIndex(0);
+			高级列表框_喜欢.HighlightEnabled(true);
             populateSongList();
             populateFavoriteList();
 			歌单列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框1;
@@ -268,21 +268,21 @@ public class LocalDownloadWindow extends WindowBase {
 	}
 
 	public void setupTabStyle(){			
-			double 剩余宽度 = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e() - ok新Tab特效1.getTabWidth();
+			double 剩余宽度 = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e() - ok新Tab特效1.getWidth();
 			ok新Tab特效1.setLeft(DoubleNumber.of(剩余宽度 / 2.0).add(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10))).toInt());
 			ok新Tab特效1.setItems(StringUtil.splitByDelimiter(AppGlobals.getString(""), AppGlobals.getString("")));
 			ok新Tab特效1.setBackgroundColor(Color.TRANSPARENT);
-			ok新Tab特效1.setPaddingLeft(0);			
-			ok新Tab特效1.setTextSize(10);
-			ok新Tab特效1.setPaddingTop(15);
-			ok新Tab特效1.setSelectedIndex(0);
-			ok新Tab特效1.setCornerRadius(4);
-			ok新Tab特效1.setPaddingRight(10);	
-			ok新Tab特效1.setPaddingBottom(10);
-			ok新Tab特效1.setBorderColor(-8355712);
-			ok新Tab特效1.setTextColor(AppGlobals.主题配色);
-			ok新Tab特效1.setSelectedColor(AppGlobals.主题配色);
-			ok新Tab特效1.setMaxWidth(IntValue.of(ok新Tab特效1.getHeight()).subtract(ByteNumber.ofByte((byte)2)).toInt());
+			ok新Tab特效1.setDisplayOption(0);			
+			ok新Tab特效1.setPadding(10);
+			ok新Tab特效1.setTextSize(15);
+			ok新Tab特效1.setScaleType(0);
+			ok新Tab特效1.setItemHeight(4);
+			ok新Tab特效1.setItemWidth(10);	
+			ok新Tab特效1.setItemMargin(10);
+			ok新Tab特效1.setSubtitleColor(-8355712);
+			ok新Tab特效1.setDetailColor(AppGlobals.主题配色);
+			ok新Tab特效1.setTitleColor(AppGlobals.主题配色);
+			ok新Tab特效1.setSpacing(IntValue.of(ok新Tab特效1.getHeight()).subtract(ByteNumber.ofByte((byte)2)).toInt());
 	}
 
     public void 系统广播1$收到广播(int i) {
@@ -292,11 +292,11 @@ public class LocalDownloadWindow extends WindowBase {
 		if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件夹))).compareTo(ByteNumber.ofByte((byte)2))!=0){ 
 		高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(文件分割线[0])), AppGlobals.getString(""),AppGlobals.getString(""),""); 
 		PlaybackControl 列表 = 高级列表框1;
-		列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
+		列表.setItemTag(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
 	    }else if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件夹))).compareTo(ByteNumber.ofByte((byte)2))==0){ 
 	    高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(文件夹[1])),文件夹[0],AppGlobals.getString(""),""); 
 		PlaybackControl 列表 = 高级列表框1;
-		列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
+		列表.setItemTag(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
 		}
 			String SQL语句 = AppGlobals.getString("") + 文件分割线[0]
 			+ AppGlobals.getString("") + 文件分割线[1]
@@ -314,15 +314,15 @@ public class LocalDownloadWindow extends WindowBase {
 			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
 			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");            
 		}else if(item.equals(AppGlobals.getString(""))){
-			文件浏览框1.open(1, 1, AppGlobals.文件夹路径);
+			文件浏览框1.showDialog(1, 1, AppGlobals.文件夹路径);
 		}else if(item.equals(AppGlobals.getString(""))){
 			int 点确定 = 壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.getString(""), AppGlobals.getString(""), AppGlobals.getString(""), "");
 				if(IntValue.of(点确定).compareTo(ByteNumber.ofByte((byte)0)) == 0){
-                 	壹壹_多线程下载器UI版1.startDownload();
+                 	壹壹_多线程下载器UI版1.removeAllTasks();
                  	SqlHelper.execPrefixed(AppGlobals.getString(""));
 			 	SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
-			    AppGlobals.窗口_多线程下载_子窗口.壹壹_仿小米下载管理列表1.startAll();
-			    AppGlobals.窗口_多线程下载_子窗口.壹壹_仿小米下载管理列表1.resumeAll();
+			    AppGlobals.窗口_多线程下载_子窗口.壹壹_仿小米下载管理列表1.clearItems();
+			    AppGlobals.窗口_多线程下载_子窗口.壹壹_仿小米下载管理列表1.notifyDataSetChanged();
                 }
 			        }
 	}
@@ -335,11 +335,11 @@ public class LocalDownloadWindow extends WindowBase {
 			if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名称列表))).compareTo(ByteNumber.ofByte((byte)2))!=0){
 				高级列表框_喜欢.addItem("",AppGlobals.getFileTitle(StringValue.of(分割[1])),AppGlobals.getString(""),AppGlobals.getString(""),"");
 				PlaybackControl 列表 = 高级列表框_喜欢;
-				列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
+				列表.setItemTag(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
 			}else if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名称列表))).compareTo(ByteNumber.ofByte((byte)2))==0){
 				高级列表框_喜欢.addItem("",AppGlobals.getFileTitle(StringValue.of(文件名称列表[1])),AppGlobals.getFileTitle(StringValue.of(文件名称列表[0])),AppGlobals.getString(""),"");
 				PlaybackControl 列表 = 高级列表框_喜欢;
-				列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
+				列表.setItemTag(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
 			}
 		}
 	}
@@ -353,11 +353,11 @@ public class LocalDownloadWindow extends WindowBase {
             if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名称列表))).compareTo(ByteNumber.ofByte((byte)2))!=0){
 		     高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(分割[1])),AppGlobals.getString(""),AppGlobals.getString(""),"");
 			 PlaybackControl 列表 = 高级列表框1;
-			 列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
+			 列表.setItemTag(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
              }else if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名称列表))).compareTo(ByteNumber.ofByte((byte)2))==0){
 		     高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(文件名称列表[1])),AppGlobals.getFileTitle(StringValue.of(文件名称列表[0])),AppGlobals.getString(""),""); 
 			 PlaybackControl 列表 = 高级列表框1;
-	         列表.setItemData(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
+	         列表.setItemTag(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),分割[2]);
    			} 
 	   }
      }
@@ -366,8 +366,8 @@ public class LocalDownloadWindow extends WindowBase {
 		boolean 允许继续执行 = 返回值.getFlag();  
 		if(KeyCode == 4) {
 			 showPlayerWindow();       
-			 AppGlobals.窗口_多线程下载_子窗口.close();  
-			 AppGlobals.窗口_菜单_子窗口.高级对话框1.showDialog();
+			 AppGlobals.窗口_多线程下载_子窗口.dismissAll();  
+			 AppGlobals.窗口_菜单_子窗口.高级对话框1.hide();
 		}
 		返回值.setFlag(允许继续执行); 
 	}
@@ -377,10 +377,10 @@ public class LocalDownloadWindow extends WindowBase {
         String[] 已分割文件 = StringUtil.splitByDelimiter(分割后文件,AppGlobals.getString(""));
         if (IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(已分割文件))).compareTo(ByteNumber.ofByte((byte)2)) != 0) { 
             高级列表框1.insertItem(0,"",AppGlobals.getFileTitle(StringValue.of(文件路径)),AppGlobals.getString(""),AppGlobals.getString(""),"");
-            高级列表框1.setItemData(0, 索引);
+            高级列表框1.setItemTag(0, 索引);
         } else if (IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(已分割文件))).compareTo(ByteNumber.ofByte((byte)2)) == 0) {
             高级列表框1.insertItem(0,"",AppGlobals.getFileTitle(StringValue.of(已分割文件[1])),已分割文件[0],AppGlobals.getString(""),"");
-            高级列表框1.setItemData(0, 索引);
+            高级列表框1.setItemTag(0, 索引);
         }
     }
 		                     	
@@ -397,28 +397,28 @@ public class LocalDownloadWindow extends WindowBase {
 
 public void updateListItems(int 定位, PlaybackControl 音乐列表) {
     for (int i=0;i<音乐列表.getItemCount();i = IntValue.of(i).add(ByteNumber.ofByte((byte)1)).toInt()) {
-        if(TextMatcher.containsText(音乐列表.getItemName(i), AppGlobals.getString(""))) {
-		String 列表项目 = 音乐列表.getItemName(i);
+        if(TextMatcher.containsText(音乐列表.getItemTitle(i), AppGlobals.getString(""))) {
+		String 列表项目 = 音乐列表.getItemTitle(i);
         音乐列表.setItemName(i, wrapText(列表项目)); 
-		String 歌手项目 = 音乐列表.getItemArtist(i);
-        音乐列表.setItemArtist(i, wrapText(歌手项目));
+		String 歌手项目 = 音乐列表.getItemDescription(i);
+        音乐列表.setItemSubtitle(i, wrapText(歌手项目));
         }
     }
-    String 当前名称 = 音乐列表.getItemName(定位);
+    String 当前名称 = 音乐列表.getItemTitle(定位);
     音乐列表.setItemName(定位, AppGlobals.getString("") + 当前名称 + AppGlobals.getString(""));
-    String 当前歌手 = 音乐列表.getItemArtist(定位);
-    音乐列表.setItemArtist(定位, AppGlobals.getString("") + 当前歌手 + AppGlobals.getString(""));
+    String 当前歌手 = 音乐列表.getItemDescription(定位);
+    音乐列表.setItemSubtitle(定位, AppGlobals.getString("") + 当前歌手 + AppGlobals.getString(""));
 } 
     public void 高级列表框_喜欢$表项被单击(int index) {
 	AppGlobals.播放窗口_子窗口.now_play_index = index;
 	AppGlobals.当前播放列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框3; 
-	if(FileUtil.fileExists(高级列表框_喜欢.getItemPath(index)) && LongValue.of(FileUtil.getFileSize(高级列表框_喜欢.getItemPath(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
-		AppGlobals.播放窗口_子窗口.playItem(index,AppGlobals.窗口_播放列表_子窗口.高级列表框3);
+	if(FileUtil.fileExists(高级列表框_喜欢.getItemTag(index)) && LongValue.of(FileUtil.getFileSize(高级列表框_喜欢.getItemTag(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
+		AppGlobals.播放窗口_子窗口.loadTrack(index,AppGlobals.窗口_播放列表_子窗口.高级列表框3);
 		updateListItems(index,高级列表框_喜欢);
-        AppGlobals.播放窗口_子窗口.updateCurrentIndex(AppGlobals.窗口_播放列表_子窗口.高级列表框3,index);
+        AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放列表_子窗口.高级列表框3,index);
       }else{
         ModuleRegistry.showToast(AppGlobals.getString(""));
-        String 获取路径=高级列表框_喜欢.getItemPath(index);
+        String 获取路径=高级列表框_喜欢.getItemTag(index);
         SqlHelper.execRaw(AppGlobals.getString("")+获取路径+AppGlobals.getString(""));
 		高级列表框_喜欢.removeItem(index);
      } 
@@ -435,10 +435,10 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
 	}
 
 	public void 高级列表框_喜欢$按钮被单击(int index) {   
-	String 文件名 = 高级列表框_喜欢.getItemName(index);
-    String 专辑名 = 高级列表框_喜欢.getItemArtist(index);
-    String 文件路径 = 高级列表框_喜欢.getItemPath(index);
-    AppGlobals.窗口_菜单_子窗口.showMenu(文件名,专辑名, 文件路径, index);
+	String 文件名 = 高级列表框_喜欢.getItemTitle(index);
+    String 专辑名 = 高级列表框_喜欢.getItemDescription(index);
+    String 文件路径 = 高级列表框_喜欢.getItemTag(index);
+    AppGlobals.窗口_菜单_子窗口.setItemData(文件名,专辑名, 文件路径, index);
    }
     public void 文件浏览框1$选择完毕(String path) {
 	if(path.equals("")){ 
@@ -465,13 +465,13 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
     public void 高级列表框1$表项被单击(int index) {
 	AppGlobals.播放窗口_子窗口.now_play_index = index;
 	AppGlobals.当前播放列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框1; 
-	if(FileUtil.fileExists(高级列表框1.getItemPath(index)) && LongValue.of(FileUtil.getFileSize(高级列表框1.getItemPath(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
-	    AppGlobals.播放窗口_子窗口.playItem(index,AppGlobals.窗口_播放列表_子窗口.高级列表框1);
+	if(FileUtil.fileExists(高级列表框1.getItemTag(index)) && LongValue.of(FileUtil.getFileSize(高级列表框1.getItemTag(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
+	    AppGlobals.播放窗口_子窗口.loadTrack(index,AppGlobals.窗口_播放列表_子窗口.高级列表框1);
 		updateListItems(index,高级列表框1); 
-        AppGlobals.播放窗口_子窗口.updateCurrentIndex(AppGlobals.窗口_播放列表_子窗口.高级列表框1,index);
+        AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放列表_子窗口.高级列表框1,index);
       }else{
         ModuleRegistry.showToast(AppGlobals.getString(""));
-		String 获取路径=高级列表框1.getItemPath(index);
+		String 获取路径=高级列表框1.getItemTag(index);
         SqlHelper.execRaw(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
 		高级列表框1.removeItem(index);
       }
@@ -488,40 +488,40 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
 	}
 
     public void 歌单列表$表项被单击(int index) {
-	if(FileUtil.fileExists(高级列表框1.getItemPath(index)) && LongValue.of(FileUtil.getFileSize(高级列表框1.getItemPath(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
+	if(FileUtil.fileExists(高级列表框1.getItemTag(index)) && LongValue.of(FileUtil.getFileSize(高级列表框1.getItemTag(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
 	 updateListItems(index,高级列表框1);
       }else{
      ModuleRegistry.showToast(AppGlobals.getString(""));
-     String 获取路径=高级列表框1.getItemPath(index);
+     String 获取路径=高级列表框1.getItemTag(index);
      SqlHelper.execRaw(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
 	}
    }
 
 	public void 高级列表框1$按钮被单击(int index) {   
-	String 文件名 = 高级列表框1.getItemName(index);
-    String 专辑名 = 高级列表框1.getItemArtist(index);
-    String 文件路径 = 高级列表框1.getItemPath(index);
-    AppGlobals.窗口_菜单_子窗口.showMenu(文件名,专辑名, 文件路径, index);
+	String 文件名 = 高级列表框1.getItemTitle(index);
+    String 专辑名 = 高级列表框1.getItemDescription(index);
+    String 文件路径 = 高级列表框1.getItemTag(index);
+    AppGlobals.窗口_菜单_子窗口.setItemData(文件名,专辑名, 文件路径, index);
    }
 
 	public void 滑动页面框1$页面被选择(int index) {
-		ok新Tab特效1.setSelectedIndex(index);
+		ok新Tab特效1.setCurrentIndex(index);
 	}
 	
     public void 喜欢列表$表项被单击(int index) {
-	if(FileUtil.fileExists(高级列表框_喜欢.getItemPath(index)) && LongValue.of(FileUtil.getFileSize(高级列表框_喜欢.getItemPath(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
+	if(FileUtil.fileExists(高级列表框_喜欢.getItemTag(index)) && LongValue.of(FileUtil.getFileSize(高级列表框_喜欢.getItemTag(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
 	 updateListItems(index,高级列表框_喜欢);
       }else{
      ModuleRegistry.showToast(AppGlobals.getString(""));
-     String 获取路径=高级列表框_喜欢.getItemPath(index);
+     String 获取路径=高级列表框_喜欢.getItemTag(index);
      SqlHelper.execRaw(AppGlobals.getString("")+获取路径+AppGlobals.getString("")); 
 	}
    }
 	
 	public void 窗口_本地下载$切换完毕() {
 		AppGlobals.窗口来源 = "";
-		清明_卡片面板1.showView( (AnimatedViewWrapper)播放栏面板);
-		AppGlobals.播放栏.清明_卡片面板1.reload();    
+		清明_卡片面板1.addChild( (AnimatedViewWrapper)播放栏面板);
+		AppGlobals.播放栏.清明_卡片面板1.invalidate();    
 		播放栏面板. invalidate(); 
 	}
 

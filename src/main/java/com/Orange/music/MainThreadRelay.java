@@ -11,7 +11,7 @@ public class MainThreadRelay implements StringCallback {
 
     @Override
     public void onLoaded(final String result) {
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new ResultRunnable(this));
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new RelayRunnable(this));
     }
 
     @Override

@@ -43,10 +43,10 @@ public class MineWindow extends BaseWindow {
         // 1. 主窗口初始化
         窗口_我的1 = (ExtendedViewComponent) this;
         窗口_我的1.setTitle(AppGlobals.getString(""));
-        窗口_我的1.setAlignment(-1);
+        窗口_我的1.setBackgroundColor(-1);
         窗口_我的1.setListener(ScriptValueFactory.of(4));
-        窗口_我的1.setWindowStyle(1);
-        窗口_我的1.setResizable(false);
+        窗口_我的1.setScreenOrientation(1);
+        窗口_我的1.setFullScreen(false);
 
         // 主面板
         PanelView panel = new PanelView(窗口_我的1);
@@ -57,7 +57,7 @@ public class MineWindow extends BaseWindow {
         面板1.setTop((int) NumberConverter.toLong(ByteNumber.of((byte) 0).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         面板1.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.9D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         面板1.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.22D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        面板1.setAlignment(0);
+        面板1.setBackgroundColor(0);
         面板1.setVisible(true);
 
         // 2. 第一行图标
@@ -69,8 +69,8 @@ public class MineWindow extends BaseWindow {
         图片框1.setTop((int) NumberConverter.toLong(DoubleNumber.of(0.02D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框1.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.094D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框1.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.066D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框1.setAlignment(-1);
-        图片框1.setScaleType(3);
+        图片框1.setBackgroundColor(-1);
+        图片框1.setScaleMode(3);
         图片框1.setVisible(true);
 
         ImageBoxView imageBox2 = new ImageBoxView(窗口_我的1);
@@ -80,8 +80,8 @@ public class MineWindow extends BaseWindow {
         图片框2.setTop((int) NumberConverter.toLong(DoubleNumber.of(0.02D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框2.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.094D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框2.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.066D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框2.setAlignment(-1);
-        图片框2.setScaleType(3);
+        图片框2.setBackgroundColor(-1);
+        图片框2.setScaleMode(3);
         图片框2.setVisible(true);
 
         ImageBoxView imageBox3 = new ImageBoxView(窗口_我的1);
@@ -91,8 +91,8 @@ public class MineWindow extends BaseWindow {
         图片框3.setTop((int) NumberConverter.toLong(DoubleNumber.of(0.02D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框3.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.094D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框3.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.066D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框3.setAlignment(-1);
-        图片框3.setScaleType(3);
+        图片框3.setBackgroundColor(-1);
+        图片框3.setScaleMode(3);
         图片框3.setVisible(true);
 
         ImageBoxView imageBox4 = new ImageBoxView(窗口_我的1);
@@ -102,8 +102,8 @@ public class MineWindow extends BaseWindow {
         图片框4.setTop((int) NumberConverter.toLong(DoubleNumber.of(0.02D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框4.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.094D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框4.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.066D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框4.setAlignment(-1);
-        图片框4.setScaleType(3);
+        图片框4.setBackgroundColor(-1);
+        图片框4.setScaleMode(3);
         图片框4.setVisible(true);
 
         // 图标文字标签 (第一行)
@@ -116,11 +116,11 @@ public class MineWindow extends BaseWindow {
         标签1.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.15D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签1.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.035D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签1.setText(AppGlobals.getString(""));
-        标签1.setAlignment(0);
+        标签1.setBackgroundColor(0);
         标签1.setTextColor(-8355712);
         标签1.setBold(false);
         标签1.setItalic(false);
-        标签1.setPadding(7);
+        标签1.setGravity(7);
         标签1.setTextSize(8.0f);
         标签1.setAlpha(255);
         标签1.setVisible(true);
@@ -133,11 +133,11 @@ public class MineWindow extends BaseWindow {
         标签2.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.15D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签2.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.035D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签2.setText(AppGlobals.getString(""));
-        标签2.setAlignment(0);
+        标签2.setBackgroundColor(0);
         标签2.setTextColor(-8355712);
         标签2.setBold(false);
         标签2.setItalic(false);
-        标签2.setPadding(7);
+        标签2.setGravity(7);
         标签2.setTextSize(8.0f);
         标签2.setAlpha(255);
         标签2.setVisible(true);
@@ -150,11 +150,11 @@ public class MineWindow extends BaseWindow {
         标签3.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.15D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签3.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.035D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签3.setText(AppGlobals.getString(""));
-        标签3.setAlignment(0);
+        标签3.setBackgroundColor(0);
         标签3.setTextColor(-8355712);
         标签3.setBold(false);
         标签3.setItalic(false);
-        标签3.setPadding(7);
+        标签3.setGravity(7);
         标签3.setTextSize(8.0f);
         标签3.setAlpha(255);
         标签3.setVisible(true);
@@ -167,11 +167,11 @@ public class MineWindow extends BaseWindow {
         标签4.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.15D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签4.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.035D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签4.setText(AppGlobals.getString(""));
-        标签4.setAlignment(0);
+        标签4.setBackgroundColor(0);
         标签4.setTextColor(-8355712);
         标签4.setBold(false);
         标签4.setItalic(false);
-        标签4.setPadding(7);
+        标签4.setGravity(7);
         标签4.setTextSize(8.0f);
         标签4.setAlpha(255);
         标签4.setVisible(true);
@@ -190,8 +190,8 @@ public class MineWindow extends BaseWindow {
         图片框5.setTop((int) NumberConverter.toLong(DoubleNumber.of(0.121D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框5.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.094D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框5.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.066D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框5.setAlignment(-1);
-        图片框5.setScaleType(3);
+        图片框5.setBackgroundColor(-1);
+        图片框5.setScaleMode(3);
         图片框5.setVisible(true);
 
         LabelView label5 = new LabelView(窗口_我的1);
@@ -202,11 +202,11 @@ public class MineWindow extends BaseWindow {
         标签5.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.15D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签5.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.035D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签5.setText(AppGlobals.getString(""));
-        标签5.setAlignment(0);
+        标签5.setBackgroundColor(0);
         标签5.setTextColor(-8355712);
         标签5.setBold(false);
         标签5.setItalic(false);
-        标签5.setPadding(7);
+        标签5.setGravity(7);
         标签5.setTextSize(8.0f);
         标签5.setAlpha(255);
         标签5.setVisible(true);
@@ -218,8 +218,8 @@ public class MineWindow extends BaseWindow {
         图片框6.setTop((int) NumberConverter.toLong(DoubleNumber.of(0.121D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框6.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.094D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框6.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.066D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框6.setAlignment(-1);
-        图片框6.setScaleType(3);
+        图片框6.setBackgroundColor(-1);
+        图片框6.setScaleMode(3);
         图片框6.setVisible(true);
 
         LabelView label6 = new LabelView(窗口_我的1);
@@ -230,11 +230,11 @@ public class MineWindow extends BaseWindow {
         标签6.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.15D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签6.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.035D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签6.setText(AppGlobals.getString(""));
-        标签6.setAlignment(0);
+        标签6.setBackgroundColor(0);
         标签6.setTextColor(-8355712);
         标签6.setBold(false);
         标签6.setItalic(false);
-        标签6.setPadding(7);
+        标签6.setGravity(7);
         标签6.setTextSize(8.0f);
         标签6.setAlpha(255);
         标签6.setVisible(true);
@@ -246,8 +246,8 @@ public class MineWindow extends BaseWindow {
         图片框7.setTop((int) NumberConverter.toLong(DoubleNumber.of(0.121D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框7.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.094D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框7.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.066D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框7.setAlignment(-1);
-        图片框7.setScaleType(3);
+        图片框7.setBackgroundColor(-1);
+        图片框7.setScaleMode(3);
         图片框7.setVisible(true);
 
         LabelView label7 = new LabelView(窗口_我的1);
@@ -258,11 +258,11 @@ public class MineWindow extends BaseWindow {
         标签7.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.15D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签7.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.035D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签7.setText("");
-        标签7.setAlignment(0);
+        标签7.setBackgroundColor(0);
         标签7.setTextColor(-8355712);
         标签7.setBold(false);
         标签7.setItalic(false);
-        标签7.setPadding(7);
+        标签7.setGravity(7);
         标签7.setTextSize(8.0f);
         标签7.setAlpha(255);
         标签7.setVisible(true);
@@ -274,9 +274,9 @@ public class MineWindow extends BaseWindow {
         图片框8.setTop((int) NumberConverter.toLong(DoubleNumber.of(0.121D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框8.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.094D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框8.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.066D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框8.setAlignment(-1);
-        图片框8.setScaleType(3);
-        图片框8.setImagePath(AppGlobals.getString(""));
+        图片框8.setBackgroundColor(-1);
+        图片框8.setScaleMode(3);
+        图片框8.setSource(AppGlobals.getString(""));
         图片框8.setVisible(true);
 
         LabelView label8 = new LabelView(窗口_我的1);
@@ -287,11 +287,11 @@ public class MineWindow extends BaseWindow {
         标签8.setWidth((int) NumberConverter.toLong(DoubleNumber.of(0.15D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签8.setHeight((int) NumberConverter.toLong(DoubleNumber.of(0.035D).multiply(ScriptValueFactory.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签8.setText(AppGlobals.getString(""));
-        标签8.setAlignment(0);
+        标签8.setBackgroundColor(0);
         标签8.setTextColor(-8355712);
         标签8.setBold(false);
         标签8.setItalic(false);
-        标签8.setPadding(7);
+        标签8.setGravity(7);
         标签8.setTextSize(8.0f);
         标签8.setAlpha(255);
         标签8.setVisible(true);
@@ -365,7 +365,7 @@ public class MineWindow extends BaseWindow {
         面板1.addComponent(标签7);
         面板1.addComponent(标签8);
 
-        图片下载器1.ok初始化(R.drawable.icon, R.drawable.icon, R.drawable.icon, 30, false);
+        图片下载器1.onLayoutChanged(R.drawable.icon, R.drawable.icon, R.drawable.icon, 30, false);
 
         图片框1.setHeight(图片框1.getHeight());
         图片框2.setHeight(图片框2.getHeight());
@@ -400,46 +400,46 @@ public class MineWindow extends BaseWindow {
     // 图片框事件
     public void 图片框1$被单击() {
         openDownloadWindow();
-        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setSelectedTab(1);
+        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setCurrentIndex(1);
         AppGlobals.窗口_本地下载_子窗口.滑动页面框1.setCurrentPage(1);
     }
     public void 图片框2$被单击() {
         openDownloadWindow();
-        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setSelectedTab(2);
+        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setCurrentIndex(2);
         AppGlobals.窗口_本地下载_子窗口.滑动页面框1.setCurrentPage(2);
     }
     public void 图片框3$被单击() {
         openDownloadWindow();
-        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setSelectedTab(0);
+        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setCurrentIndex(0);
         AppGlobals.窗口_本地下载_子窗口.滑动页面框1.setCurrentPage(0);
     }
     public void 图片框4$被单击() { openSettingsWindow(); }
 
     public void 图片框5$被单击() { openMainWindow(); }
-    public void 图片框6$被单击() { AppGlobals.主窗口_子窗口.showWindow(); }
+    public void 图片框6$被单击() { AppGlobals.主窗口_子窗口.onUpdateChecked(); }
     public void 图片框7$被单击() { joinQqGroup(); }
     public void 图片框8$被单击() { shareContent(); }
 
     // 标签事件
     public void 标签1$被单击() {
         openDownloadWindow();
-        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setSelectedTab(1);
+        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setCurrentIndex(1);
         AppGlobals.窗口_本地下载_子窗口.滑动页面框1.setCurrentPage(1);
     }
     public void 标签2$被单击() {
         openDownloadWindow();
-        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setSelectedTab(2);
+        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setCurrentIndex(2);
         AppGlobals.窗口_本地下载_子窗口.滑动页面框1.setCurrentPage(2);
     }
     public void 标签3$被单击() {
         openDownloadWindow();
-        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setSelectedTab(0);
+        AppGlobals.窗口_本地下载_子窗口.ok新Tab特效1.setCurrentIndex(0);
         AppGlobals.窗口_本地下载_子窗口.滑动页面框1.setCurrentPage(0);
     }
     public void 标签4$被单击() { openSettingsWindow(); }
 
     public void 标签5$被单击() { openMainWindow(); }
-    public void 标签6$被单击() { AppGlobals.主窗口_子窗口.showWindow(); }
+    public void 标签6$被单击() { AppGlobals.主窗口_子窗口.onUpdateChecked(); }
     public void 标签7$被单击() { joinQqGroup(); }
     public void 标签8$被单击() { shareContent(); }
 
@@ -465,7 +465,7 @@ public class MineWindow extends BaseWindow {
         if (ModuleRegistry.getModule(AppGlobals.getString("")) == null) {
             ModuleRegistry.registerModule(
                 AppGlobals.getString(""),
-                new MainWindow()
+                new UpdateInfoWindow()
             );
         }
         ExtendedViewComponent win = (ExtendedViewComponent)ModuleRegistry.getModule(AppGlobals.getString(""));
@@ -484,17 +484,17 @@ public class MineWindow extends BaseWindow {
     }
 
     public void joinQqGroup() {
-        boolean isInstalled = AppPackageUtils.isAppInstalled(AppGlobals.qq群);
+        boolean isInstalled = AppPackageUtils.openUri(AppGlobals.qq群);
         if (!isInstalled) {
             ModuleRegistry.showToast(AppGlobals.getString(""));
             ModuleRegistry.showToast(AppGlobals.getString(""));
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(AppGlobals.qq群号码);
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.qq群号码);
         }
     }
 
     public void copyAccountAndLaunch() {
         try {
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(AppGlobals.公众号名称);
+            u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(AppGlobals.公众号名称);
             ModuleRegistry.showToast(AppGlobals.getString("") + AppGlobals.公众号名称 + AppGlobals.getString(""));
             AppPackageUtils.launchApp(AppGlobals.getString(""));
         } catch (Throwable th) {

@@ -47,6 +47,26 @@ public abstract class ModuleHandler extends AbstractPage {
         EventBus.dispatch(this, TextDecoder.decodeText(""), gesture);
     }
 
+    /** The floating button (ConfigHelper) is pressed. */
+    public void onTouchDown() {
+        EventBus.dispatch(this, TextDecoder.decodeText(""));
+    }
+
+    /** The floating button is let go. */
+    public void onTouchUp() {
+        EventBus.dispatch(this, TextDecoder.decodeText(""));
+    }
+
+    /** The floating button is clicked. */
+    public void showPanel() {
+        EventBus.dispatch(this, TextDecoder.decodeText(""));
+    }
+
+    /** The floating button is long-pressed. */
+    public void enterEditMode() {
+        EventBus.dispatch(this, TextDecoder.decodeText(""));
+    }
+
     /** The date picked in mainActivity's date dialog. */
     public void CHISHIBA_Ta(String date) {
         EventBus.dispatch(this, TextDecoder.decodeText(""), date);

@@ -16,14 +16,14 @@ public class MultiThreadTask extends BackgroundWorker {
         try {
             LogUtil.log(AppGlobals.decode(""));
             for (; ; u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d(1000)) {
-                if (!StorageInfo.getStoragePath().
+                if (!StorageInfo.getWritableExternalPath().
                         equals("")) {
-                    for (row = 0; row < AppGlobals.壹壹_仿小米下载管理列表1.getRowCount();
+                    for (row = 0; row < AppGlobals.壹壹_仿小米下载管理列表1.getItemCount();
                          row = IntValue.of(row).plus(ByteValue.of((byte) 1)).intValue()) {
-                        if (!AppGlobals.壹壹_仿小米下载管理列表1.getCell(row, AppGlobals.
-                                壹壹_仿小米下载管理列表1.getFlagColumn(), AppGlobals.decode("")).equals(AppGlobals.decode(""))) {
-                            String taskName = AppGlobals.壹壹_仿小米下载管理列表1.getCell(row,
-                                    AppGlobals.壹壹_仿小米下载管理列表1.getNameColumn(),
+                        if (!AppGlobals.壹壹_仿小米下载管理列表1.getStringAttr(row, AppGlobals.
+                                壹壹_仿小米下载管理列表1.getGroupPrefix(), AppGlobals.decode("")).equals(AppGlobals.decode(""))) {
+                            String taskName = AppGlobals.壹壹_仿小米下载管理列表1.getStringAttr(row,
+                                    AppGlobals.壹壹_仿小米下载管理列表1.getIdKey(),
                                     AppGlobals.decode(""));
                             int status =
                                     AppGlobals.壹壹_多线程下载器UI版1.getErrorCode(taskName);
@@ -32,7 +32,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                     // 这是任务状态代码0时的工作流程
                                     AppGlobals.窗口_多线程下载_子窗口.appendLogLine(taskName,
                                             Integer.toString(status));
-                                    AppGlobals.窗口_多线程下载_子窗口.updateStatus(taskName,
+                                    AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
                                     u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
@@ -42,7 +42,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                     // 这是任务状态代码1时的工作流程
                                     AppGlobals.窗口_多线程下载_子窗口.appendLogLine(taskName,
                                             Integer.toString(status));
-                                    AppGlobals.窗口_多线程下载_子窗口.updateStatus(taskName,
+                                    AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
                                     u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
@@ -58,13 +58,13 @@ public class MultiThreadTask extends BackgroundWorker {
                                             AppGlobals.壹壹_多线程下载器UI版1.getNetworkSpeed(taskName);
                                     float progress =
                                             AppGlobals.壹壹_多线程下载器UI版1.getRatio(taskName);
-                                    AppGlobals.窗口_多线程下载_子窗口.setProgress(taskName,
+                                    AppGlobals.窗口_多线程下载_子窗口.saveTask(taskName,
                                             Long.toString(downloadCurrentSize), Long.toString(downloadTotalSize),
                                             FloatValue.of(progress).times(ByteValue.of((byte) 100)).asText(),
                                             Integer.toString(status));
                                     String sizeText = AppGlobals.formatFileSize(downloadTotalSize) + AppGlobals.decode("") + AppGlobals.formatFileSize(downloadCurrentSize);
                                     // 速率按 1024 换算后显示
-                                    AppGlobals.窗口_多线程下载_子窗口.updateInfo(
+                                    AppGlobals.窗口_多线程下载_子窗口.setTaskFields(
                                             taskName, sizeText,
                                             AppGlobals.formatSpeed((long) (downloadRate / 1024.0)),
                                             FloatValue.of(progress).times(ByteValue.of((byte) 100)).asText(),
@@ -77,7 +77,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                     // 这是任务状态代码3时的工作流程
                                     AppGlobals.窗口_多线程下载_子窗口.appendLogLine(taskName,
                                             Integer.toString(status));
-                                    AppGlobals.窗口_多线程下载_子窗口.updateStatus(taskName,
+                                    AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
                                     u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
@@ -87,7 +87,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                     // 这是任务状态代码4时的工作流程
                                     AppGlobals.窗口_多线程下载_子窗口.appendLogLine(taskName,
                                             Integer.toString(status));
-                                    AppGlobals.窗口_多线程下载_子窗口.updateStatus(taskName,
+                                    AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
                                     u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
@@ -95,29 +95,29 @@ public class MultiThreadTask extends BackgroundWorker {
                                             AppGlobals.壹壹_多线程下载器UI版1.getTrackLength(taskName);
                                     long downloadTotalSize =
                                             AppGlobals.壹壹_多线程下载器UI版1.getTotalLength(taskName);
-                                    AppGlobals.窗口_多线程下载_子窗口.setProgress(taskName,
+                                    AppGlobals.窗口_多线程下载_子窗口.saveTask(taskName,
                                             Long.toString(downloadCurrentSize), Long.toString(downloadTotalSize),
                                             Integer.toString(TypeConverter2.byteToInt((byte) 100)),
                                             Integer.toString(status));
-                                    AppGlobals.窗口_多线程下载_子窗口.setAction(taskName,
+                                    AppGlobals.窗口_多线程下载_子窗口.saveRecord(taskName,
                                             Codec.intToText(2));
                                     String sizeText = AppGlobals.formatFileSize(downloadTotalSize) + AppGlobals.decode("") + AppGlobals.formatFileSize(downloadCurrentSize);
-                                    AppGlobals.窗口_多线程下载_子窗口.updateInfo(
+                                    AppGlobals.窗口_多线程下载_子窗口.setTaskFields(
                                             taskName, sizeText,
-                                            AppGlobals.窗口_多线程下载_子窗口.getSpeedText(taskName,
+                                            AppGlobals.窗口_多线程下载_子窗口.formatSizeByLabel(taskName,
                                                     Integer.toString(status)),
                                             Integer.toString(TypeConverter2.byteToInt((byte) 100)),
                                             Integer.toString(status));
                                     u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     int tasklistidentity = indexOfTask(taskName);
-                                    String save_file_path = AppGlobals.壹壹_仿小米下载管理列表1.getCell(
-                                            tasklistidentity, AppGlobals.壹壹_仿小米下载管理列表1.getSavePathColumn(),
+                                    String save_file_path = AppGlobals.壹壹_仿小米下载管理列表1.getStringAttr(
+                                            tasklistidentity, AppGlobals.壹壹_仿小米下载管理列表1.getNameKey(),
                                             AppGlobals.decode(""));
                                     String file_size =
-                                            AppGlobals.窗口_多线程下载_子窗口.getFileSize(taskName);
+                                            AppGlobals.窗口_多线程下载_子窗口.lookupValue(taskName);
                                     String cache_info =
-                                            AppGlobals.窗口_多线程下载_子窗口.getCacheInfo(taskName);
+                                            AppGlobals.窗口_多线程下载_子窗口.getFileName(taskName);
                                     String broadcast_text = AppGlobals.directoryOf(save_file_path) + AppGlobals.decode("") + save_file_path + AppGlobals.decode("") + AppGlobals.formatFileSize(TypeConverter2.stringToLong(file_size)) + AppGlobals.decode("") + Codec.textToText(cache_info) + AppGlobals.decode("") + AppGlobals.decode("") + AppGlobals.decode("") + TypeConverter.intToString(-1) + AppGlobals.decode("") + TypeConverter.intToString(R.drawable.xiaomi_download_action_green) + AppGlobals.decode("") + taskName + AppGlobals.decode("") + Integer.toString(status) + AppGlobals.decode("");
                                     u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
                                             1, broadcast_text);
@@ -129,7 +129,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                     // 这是任务状态代码5时的工作流程
                                     AppGlobals.窗口_多线程下载_子窗口.appendLogLine(taskName,
                                             Integer.toString(status));
-                                    AppGlobals.窗口_多线程下载_子窗口.updateStatus(taskName,
+                                    AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
                                     u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
@@ -143,12 +143,12 @@ public class MultiThreadTask extends BackgroundWorker {
         } catch (final Throwable e) {
             // 出错时移除当前行的任务并提示
             RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
-            String taskName = AppGlobals.壹壹_仿小米下载管理列表1.getCell(row,
-                    AppGlobals.壹壹_仿小米下载管理列表1.getNameColumn(), AppGlobals.decode(""));
+            String taskName = AppGlobals.壹壹_仿小米下载管理列表1.getStringAttr(row,
+                    AppGlobals.壹壹_仿小米下载管理列表1.getIdKey(), AppGlobals.decode(""));
             AppGlobals.壹壹_多线程下载器UI版1.removeTask(taskName);
-            AppGlobals.壹壹_仿小米下载管理列表1.deleteRow(row);
-            AppGlobals.壹壹_仿小米下载管理列表1.deleteCachedRow(row);
-            MessageBox.show(AppGlobals.decode(""),
+            AppGlobals.壹壹_仿小米下载管理列表1.removeItemAt(row);
+            AppGlobals.壹壹_仿小米下载管理列表1.removeItem(row);
+            ErrorReporter.report(AppGlobals.decode(""),
                     AppGlobals.decode("") + taskName + AppGlobals.decode(""));
             LogUtil.log(AppGlobals.decode(""));
         }
@@ -157,9 +157,9 @@ public class MultiThreadTask extends BackgroundWorker {
     // 返回任务所在的行号，找不到时返回行数
     public int indexOfTask(String _0) {
         int output;
-        for (output = 0; output < AppGlobals.壹壹_仿小米下载管理列表1.getRowCount()
-                && !_0.equals(AppGlobals.壹壹_仿小米下载管理列表1.getCell(output,
-                AppGlobals.壹壹_仿小米下载管理列表1.getNameColumn(), AppGlobals.decode("")));
+        for (output = 0; output < AppGlobals.壹壹_仿小米下载管理列表1.getItemCount()
+                && !_0.equals(AppGlobals.壹壹_仿小米下载管理列表1.getStringAttr(output,
+                AppGlobals.壹壹_仿小米下载管理列表1.getIdKey(), AppGlobals.decode("")));
              output = IntValue.of(output).plus(ByteValue.of((byte) 1)).intValue()) {
         }
         return output;

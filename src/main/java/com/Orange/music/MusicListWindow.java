@@ -29,21 +29,21 @@ public class MusicListWindow extends BaseWindow {
         面板1.addView((ViewComponent) 垂直滚动框1);
         initImage();
         面板1.setBackgroundColor(AppGlobals.背景颜色);
-        垂直滚动框1.addChildView((ViewComponent) 图片列表框1);
-        垂直滚动框1.addChildView((ViewComponent) 标签_底部);
+        垂直滚动框1.addChild((AnimatedViewWrapper) 图片列表框1);
+        垂直滚动框1.addChild((AnimatedViewWrapper) 标签_底部);
         系统广播1.registerAction(AppGlobals.decode(""));
-        垂直滚动框1.refreshLayout();
-        图片列表框1.setDefaultImages(R.drawable.icon, R.drawable.icon, R.drawable.icon, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15), false);
-        图片列表框1.setTextColor(0xFF000000);
-        图片列表框1.setMaxLines(2);
-        图片列表框1.setItemBackgroundColor(0xFFFFFFFF);
-        图片列表框1.setColumns(3);
+        垂直滚动框1.hideScrollBar();
+        图片列表框1.initImageLoader(R.drawable.icon, R.drawable.icon, R.drawable.icon, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15), false);
+        图片列表框1.setSelectionColor(0xFF000000);
+        图片列表框1.setRowSpan(2);
+        图片列表框1.setBackgroundColor(0xFFFFFFFF);
+        图片列表框1.setColumnCount(3);
         图片列表框1.setVerticalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         图片列表框1.setHorizontalSpacing(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-        图片列表框1.setImageHeight(100);
-        图片列表框1.setImageWidth(图片列表框1.getColumnWidth());
-        图片列表框1.setTitleVisible(true);
-        图片列表框1.setTextSize(8.0f);
+        图片列表框1.setScrollPosition(100);
+        图片列表框1.setItemHeight(图片列表框1.getItemWidth());
+        图片列表框1.setWrapContent(true);
+        图片列表框1.setBorderWidth(8f);
         WindowManager.registerModule(AppGlobals.decode(""), (BaseWindow) this);
         AppGlobals.窗口_首页扩展2_子窗口 = (MusicListWindow) 窗口_首页扩展2;
     }
@@ -90,8 +90,8 @@ public class MusicListWindow extends BaseWindow {
 
     
     public void 图片列表框1$表项被单击(int i) {
-        AppGlobals.歌单链接 = 图片列表框1.getItemData(i);
-        AppGlobals.歌单图片 = 图片列表框1.getItemImage(i);
+        AppGlobals.歌单链接 = 图片列表框1.getItemKey(i);
+        AppGlobals.歌单图片 = 图片列表框1.getItemCode(i);
         AppGlobals.歌单标题 = 图片列表框1.getItemTitle(i);
         u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, "");
         if (WindowManager.getModule("") == null) {
@@ -132,10 +132,10 @@ public class MusicListWindow extends BaseWindow {
                 memberType2 = StringUtil.left(memberType2, 15) + AppGlobals.decode("");
             }
             图片列表框1.addItem(str, memberType2);
-            图片列表框1.setItemText(IntValue.valueOf(图片列表框1.getItemCount()).minus(ByteNumber.valueOf((byte) 1)).intValue(), str2 + AppGlobals.decode(""));
-            图片列表框1.setItemDescription(IntValue.valueOf(图片列表框1.getItemCount()).minus(ByteNumber.valueOf((byte) 1)).intValue(), AppGlobals.decode("") + memberType4 + AppGlobals.decode(""));
+            图片列表框1.setItemValue(IntValue.valueOf(图片列表框1.getItemCount()).minus(ByteNumber.valueOf((byte) 1)).intValue(), str2 + AppGlobals.decode(""));
+            图片列表框1.updateItemValue(IntValue.valueOf(图片列表框1.getItemCount()).minus(ByteNumber.valueOf((byte) 1)).intValue(), AppGlobals.decode("") + memberType4 + AppGlobals.decode(""));
         }
-        图片列表框1.refreshItems();
+        图片列表框1.refresh();
     }
 
     
@@ -150,8 +150,8 @@ public class MusicListWindow extends BaseWindow {
         窗口_首页扩展2.setTitle(AppGlobals.decode(""));
         窗口_首页扩展2.setBackgroundColor(-1);
         窗口_首页扩展2.setListener(IntValue.valueOf(4));
-        窗口_首页扩展2.setDisplayMode(1);
-        窗口_首页扩展2.setHeaderVisible(false);
+        窗口_首页扩展2.setScreenOrientation(1);
+        窗口_首页扩展2.setFullScreen(false);
         PanelViewImpl panelImpl = new PanelViewImpl(窗口_首页扩展2);
         HandlerDispatcher.dispatchToHandlers(panelImpl);
         面板1 = (PanelView) panelImpl;
@@ -179,12 +179,12 @@ public class MusicListWindow extends BaseWindow {
         图片列表框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.651d).multiply(IntValue.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片列表框1.setBackgroundColor(0);
         图片列表框1.setTextSize(9.0f);
-        图片列表框1.setTextColor(-1);
-        图片列表框1.setColumns(3);
+        图片列表框1.setHighlightIndex(-1);
+        图片列表框1.setColumnCount(3);
         图片列表框1.setVerticalSpacing(15);
         图片列表框1.setHorizontalSpacing(15);
-        图片列表框1.setImageHeight(50);
-        图片列表框1.setImageWidth(50);
+        图片列表框1.setItemWidth(50);
+        图片列表框1.setItemHeight(50);
         图片列表框1.setBackgroundImage("");
         图片列表框1.setVisible(true);
         ActionReceiver actionReceiver = new ActionReceiver(窗口_首页扩展2);
@@ -205,7 +205,7 @@ public class MusicListWindow extends BaseWindow {
         标签_底部.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.141d).multiply(IntValue.valueOf(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_底部.setText("");
         标签_底部.setBackgroundColor(0);
-        标签_底部.setFontColor(0xFF000000);
+        标签_底部.setTextColor(0xFF000000);
         标签_底部.setBold(false);
         标签_底部.setItalic(false);
         标签_底部.setAlignment(4);

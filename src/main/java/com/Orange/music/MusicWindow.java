@@ -25,10 +25,10 @@ public class MusicWindow extends BaseWindow {
             FileUtil.openFile(tag);
         } else if (index == 1) {
             if (IntNumber.of(壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.getText(""), AppGlobals.getText(""), "", "")).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
-                AppGlobals.窗口_本地下载_子窗口.高级列表框1.select(this.index);
-                AppGlobals.播放窗口_子窗口.高级列表框1.select(this.index);
-                SqlHelper.execSql(AppGlobals.getText("") + quoteSqlText(tag) + AppGlobals.getText(""));
-                FileUtil.recordRecent(tag);
+                AppGlobals.窗口_本地下载_子窗口.高级列表框1.removeItem(this.index);
+                AppGlobals.播放窗口_子窗口.高级列表框1.removeItem(this.index);
+                SqlHelper.execRaw(AppGlobals.getText("") + quoteSqlText(tag) + AppGlobals.getText(""));
+                FileUtil.deleteFile(tag);
                 ModuleManager.showModule(AppGlobals.getText(""));
                 if (AppGlobals.播放地址.equals(tag)) {
                     if (!IntentUtils.containsText(AppGlobals.播放地址, AppGlobals.getText(""))) {
@@ -37,10 +37,10 @@ public class MusicWindow extends BaseWindow {
                 }
             }
         } else if (index == 2) {
-            AppGlobals.窗口_对话框_子窗口.showUpdateDialog(AppGlobals.getText(""), AppGlobals.getText("") + info + AppGlobals.getText("") + title + AppGlobals.getText("") + tag + AppGlobals.getText("") + AppGlobals.formatFileSize(FileUtil.getFileSize(tag)) + AppGlobals.getText("") + FileUtil.getFileName(tag), AppGlobals.getText(""), "");
+            AppGlobals.窗口_对话框_子窗口.showUpdateDialog(AppGlobals.getText(""), AppGlobals.getText("") + info + AppGlobals.getText("") + title + AppGlobals.getText("") + tag + AppGlobals.getText("") + AppGlobals.formatFileSize(FileUtil.getFileSize(tag)) + AppGlobals.getText("") + FileUtil.getLastModifiedString(tag), AppGlobals.getText(""), "");
         } else if (index == 3) {
             // 播放音乐文件
-            AppGlobals.播放窗口_子窗口.setPlayInfo(info + AppGlobals.getText("") + title, tag);
+            AppGlobals.播放窗口_子窗口.startPlay(info + AppGlobals.getText("") + title, tag);
         } else if (index == 4) {
             // 分享音乐文件
             啾啾_分享文件1.shareFile(tag);
@@ -48,7 +48,7 @@ public class MusicWindow extends BaseWindow {
     }
 
     public void setItemData(String title, String info, String poster, int index) {
-        高级列表框1.clear();
+        高级列表框1.clearItems();
         高级对话框1.show();
         this.title = formatText(title);
         this.info = formatText(info);
@@ -62,12 +62,12 @@ public class MusicWindow extends BaseWindow {
     }
 
     public void 窗口_菜单$创建完毕() {
-        清明_卡片面板1.setSpacing(20);
-        清明_卡片面板1.addView((ViewComponent) 面板1);
+        清明_卡片面板1.setCornerRadius(20);
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 面板1);
         面板1.addView((ViewComponent) 高级列表框1);
-        高级对话框1.configure((Object) 清明_卡片面板1, 清明_卡片面板1.getViewX(), 面板1.getViewY(), true, true);
-        高级列表框1.setPosition(0);
-        高级列表框1.setFocusable(true);
+        高级对话框1.configure((Object) 清明_卡片面板1, 清明_卡片面板1.getWidth(), 面板1.getHeight(), true, true);
+        高级列表框1.DividerHeight(0);
+        高级列表框1.HighlightEnabled(true);
         // 注册为模块
         ModuleManager.registerModule(AppGlobals.getText(""), (BaseWindow) this);
         AppGlobals.窗口_菜单_子窗口 = (MusicWindow) 窗口_菜单;
@@ -86,7 +86,7 @@ public class MusicWindow extends BaseWindow {
     @WindowProperty
     public InfoDialog 壹壹_仿信息框带返回值1;
     @WindowProperty
-    public ShareFileComponent 啾啾_分享文件1;
+    public ResultCallback 啾啾_分享文件1;
 
     private static String quoteSqlText(String text) {
         return text == null ? null : text.replace("'", "''");
@@ -105,10 +105,10 @@ public class MusicWindow extends BaseWindow {
     public void $define() {
         窗口_菜单 = (ExtendedViewComponent) this;
         窗口_菜单.setTitle(AppGlobals.getText(""));
-        窗口_菜单.setWindowFlags(-1);
+        窗口_菜单.setBackgroundColor(-1);
         窗口_菜单.setListener(IntNumber.of(4));
-        窗口_菜单.setStyle(1);
-        窗口_菜单.setCancelable(false);
+        窗口_菜单.setScreenOrientation(1);
+        窗口_菜单.setFullScreen(false);
         PanelViewImpl panelView = new PanelViewImpl(窗口_菜单);
         InjectorUtils.inject(panelView);
         面板1 = panelView;
@@ -117,7 +117,7 @@ public class MusicWindow extends BaseWindow {
         面板1.setTop((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         面板1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.775).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         面板1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.334).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        面板1.setGravity(0);
+        面板1.setBackgroundColor(0);
         面板1.setBackgroundResource(R.drawable.ic_white_20r);
         面板1.setVisible(true);
         CardViewHolder cardHolder = new CardViewHolder(窗口_菜单);
@@ -128,35 +128,35 @@ public class MusicWindow extends BaseWindow {
         清明_卡片面板1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.775).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         清明_卡片面板1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.334).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         清明_卡片面板1.setVisible(true);
-        PlaybackControlImpl listControl = new PlaybackControlImpl(窗口_菜单);
+        PlaylistListBox listControl = new PlaylistListBox(窗口_菜单);
         InjectorUtils.inject(listControl);
         高级列表框1 = listControl;
         高级列表框1.setLeft((int) NumberConverter.toLong(ByteNumber.ofByte((byte) 0).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.009).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.775).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.316).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        高级列表框1.setSelection(-1);
-        高级列表框1.setTextSize(9.0f);
-        高级列表框1.setTextColor(0xFF000000);
-        高级列表框1.setItemTextSize(9.0f);
-        高级列表框1.setItemTextColor(0xFF888888);
-        高级列表框1.setHintTextSize(9.0f);
-        高级列表框1.setHintTextColor(0xFF000000);
-        高级列表框1.setHint("");
+        高级列表框1.setBackgroundColor(-1);
+        高级列表框1.TextSize(9.0f);
+        高级列表框1.TextColor(0xFF000000);
+        高级列表框1.SubtitleSize(9.0f);
+        高级列表框1.SubtitleColor(0xFF888888);
+        高级列表框1.CaptionSize(9.0f);
+        高级列表框1.CaptionColor(0xFF000000);
+        高级列表框1.BackgroundPath("");
         高级列表框1.setVisible(true);
-        高级列表框1.setScrollable(true);
-        高级列表框1.setShowDivider(true);
-        高级列表框1.setItemHeight(35);
-        高级列表框1.setHeaderHeight(50);
-        高级列表框1.setPadding(20);
-        高级列表框1.setFooterHeight(40);
+        高级列表框1.ShowDividers(true);
+        高级列表框1.Clickable(true);
+        高级列表框1.PaddingTop(35);
+        高级列表框1.PaddingBottom(50);
+        高级列表框1.ItemMargin(20);
+        高级列表框1.ItemPaddingRight(40);
         PopupHelper popup = new PopupHelper(窗口_菜单);
         InjectorUtils.inject(popup);
         高级对话框1 = popup;
         ChoiceDialog2 choiceDialog = new ChoiceDialog2(窗口_菜单);
         InjectorUtils.inject(choiceDialog);
         壹壹_仿信息框带返回值1 = choiceDialog;
-        ResultCallbackImpl shareComponent = new ResultCallbackImpl(窗口_菜单);
+        ShareDelegate shareComponent = new ShareDelegate(窗口_菜单);
         InjectorUtils.inject(shareComponent);
         啾啾_分享文件1 = shareComponent;
         EventBus.subscribe(this, AppGlobals.getText(""), AppGlobals.getText(""));

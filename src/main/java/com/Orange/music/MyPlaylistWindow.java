@@ -96,19 +96,19 @@ public class MyPlaylistWindow extends BaseWindow {
         面板_top.setBackgroundColor(AppGlobals.背景颜色);
         面板_top.addView(圆形图片框1);
         面板_top.addView(标签_title);
-        垂直滚动框1.addItem(清明_卡片面板1);
-        垂直滚动框1.addItem(面板_导入外部歌单);
-        垂直滚动框1.addItem(标签_底部);
-        垂直滚动框1.refreshItems();
+        垂直滚动框1.addChild((AnimatedViewWrapper) 清明_卡片面板1);
+        垂直滚动框1.addChild((AnimatedViewWrapper) 面板_导入外部歌单);
+        垂直滚动框1.addChild((AnimatedViewWrapper) 标签_底部);
+        垂直滚动框1.hideScrollBar();
         面板_父面板.addView(垂直滚动框1);
-        清明_卡片面板1.bindPanel(窗口_我的1);
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 窗口_我的1);
         // ====================== 圆角设置区域 ======================
         清明_卡片面板1.setCornerRadius(系统相关类.取绝对像素(15));
         清明_卡片面板2.setCornerRadius(系统相关类.取绝对像素(15));
         清明_卡片面板3.setCornerRadius(系统相关类.取绝对像素(15));
         清明_卡片面板4.setCornerRadius(系统相关类.取绝对像素(15));
         导航面板=(NavigationPanel) AppGlobals.导航.面板1;
-        清明_卡片面板5.bindPanel(导航面板);
+        清明_卡片面板5.addChild((AnimatedViewWrapper) 导航面板);
         清明_卡片面板5.setTop(AppGlobals.alignToBottom(清明_卡片面板5.getHeight()));
         圆形图片框1.writeBytes(FileUtil.readBytes(AppGlobals.getString("")));
         圆形图片框1.invalidate();
@@ -124,7 +124,7 @@ public class MyPlaylistWindow extends BaseWindow {
             高斯模糊_底部.setLeft(清明_卡片面板5.getLeft());
             高斯模糊_底部.setHeight(清明_卡片面板5.getHeight());
             高斯模糊_底部.setWidth(清明_卡片面板5.getWidth());
-            高斯模糊_底部.setBlurSource(AppGlobals.getString(""));
+            高斯模糊_底部.setColor(AppGlobals.getString(""));
             高斯模糊_底部.setBlurRadius(25);
             清明_卡片面板5.invalidate();
             清明_卡片面板5.setBackgroundColor(0);
@@ -144,27 +144,27 @@ public class MyPlaylistWindow extends BaseWindow {
 
     public void 窗口_我的$切换完毕() {
         AppGlobals.窗口来源="";
-        清明_卡片面板5.bindPanel(导航面板);
-        高级列表框1.reload();
-        导航面板.reload();
+        清明_卡片面板5.addChild((AnimatedViewWrapper) 导航面板);
+        高级列表框1.notifyDataChanged();
+        导航面板.invalidate();
         refreshBlurBackground();
     }
 
     public void initListView() {
-        高级列表框1.setItemIcons(R.drawable.icon, R.drawable.icon, R.drawable.icon, 20, false);
-        高级列表框1.setItemHeight(60);
-        高级列表框1.setItemSpacing(60);
+        高级列表框1.initImageLoader(R.drawable.icon, R.drawable.icon, R.drawable.icon, 20, false);
+        高级列表框1.PaddingTop(60);
+        高级列表框1.PaddingBottom(60);
         高级列表框1.setBackgroundColor(0x00);
-        高级列表框1.setScrollPosition(0);
-        高级列表框1.setMultiSelect(true);
+        高级列表框1.DividerHeight(0);
+        高级列表框1.HighlightEnabled(true);
         高级列表框1.addItem(AppGlobals.getString(""), AppGlobals.getString(""), "", "", "");
         面板_导入外部歌单.addView(高级列表框1);
         面板_导入外部歌单.addView(图片框_添加2);
         面板_导入外部歌单.addView(图片框_菜单);
         面板_导入外部歌单.addView(标签_创建);
         表项高度 = divide(高级列表框1.getHeight(), 高级列表框1.getItemCount());
-        啾啾_歌单列表1.setOptions(false, false, false, true);
-        啾啾_歌单列表1.setColumns(6);
+        啾啾_歌单列表1.setLinearLayout(false, false, false, true);
+        啾啾_歌单列表1.setPageIndex(6);
     }
 
     public void refreshBlurBackground() {
@@ -183,7 +183,7 @@ public class MyPlaylistWindow extends BaseWindow {
         高斯模糊_底部.setLeft(清明_卡片面板5.getLeft());
         高斯模糊_底部.setHeight(清明_卡片面板5.getHeight());
         高斯模糊_底部.setWidth(清明_卡片面板5.getWidth());
-        高斯模糊_底部.setBlurSource(AppGlobals.getString(""));
+        高斯模糊_底部.setColor(AppGlobals.getString(""));
         高斯模糊_底部.setBlurRadius(25);
 
         清明_卡片面板5.invalidate();
@@ -240,8 +240,8 @@ public class MyPlaylistWindow extends BaseWindow {
             showImportDialog();
             return;
         }
-        String encoded = StringUtil.splitByDelimiter(高级列表框1.getItemData(index), AppGlobals.getString(""))[1];
-        AppGlobals.窗口_歌单列表_子窗口.openPlaylist(encoded);
+        String encoded = StringUtil.splitByDelimiter(高级列表框1.getItemTag(index), AppGlobals.getString(""))[1];
+        AppGlobals.窗口_歌单列表_子窗口.loadPlaylist(encoded);
         AppGlobals.openWindowByName("");
     }
 
@@ -273,7 +273,7 @@ public class MyPlaylistWindow extends BaseWindow {
     public void addListItem(String 封面, String 名称, String 份数, String key) {
         高级列表框1.addItem(封面, 名称, "", AppGlobals.getString(""), "");
         PlaybackControl sa = 高级列表框1;
-        sa.setItemText(IntComparer.ofInt(sa.getItemCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
+        sa.setItemTag(IntComparer.ofInt(sa.getItemCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
                 new StringBuilder().insert(0, 份数).append(AppGlobals.getString("")).toString() + key);
         高级列表框1.refresh();
     }
@@ -304,7 +304,7 @@ public class MyPlaylistWindow extends BaseWindow {
             String key = TextCodec.urlDecode(parts[4], AppGlobals.getString(""));
             高级列表框1.addItem(cover, name, "", AppGlobals.getString(""), "");
             PlaybackControl sa = 高级列表框1;
-            sa.setItemText(IntComparer.ofInt(sa.getItemCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
+            sa.setItemTag(IntComparer.ofInt(sa.getItemCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
                     new StringBuilder().insert(0, count).append(AppGlobals.getString("")).toString() + key);
             高级列表框1.refresh();
         }
@@ -333,10 +333,10 @@ public class MyPlaylistWindow extends BaseWindow {
         窗口_我的.setTitle(AppGlobals.getString(""));
         窗口_我的.setBackgroundColor(0xFFFFFFFF);
         窗口_我的.setListener(IntComparer.ofInt(4));
-        窗口_我的.setGravity(1);
-        窗口_我的.setCancelable(false);
+        窗口_我的.setScreenOrientation(1);
+        窗口_我的.setFullScreen(false);
         // 创建垂直滚动框1
-        VerticalScrollBoxImpl scrollBox = new VerticalScrollBoxImpl(窗口_我的);
+        ScrollViewPage scrollBox = new ScrollViewPage(窗口_我的);
         ComponentRegistry.register(scrollBox);
         垂直滚动框1 = (PlaybackView) scrollBox;
         垂直滚动框1.setLeft((int) ValueConverter.toLong(ByteBox.ofByte((byte)0).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));
@@ -356,7 +356,7 @@ public class MyPlaylistWindow extends BaseWindow {
         面板_父面板.setBackgroundColor(0x00000000);
         面板_父面板.setVisible(true);
         // 创建圆形图片框1
-        CircleImageBoxImpl circleImage = new CircleImageBoxImpl(窗口_我的);
+        RoundImageElement circleImage = new RoundImageElement(窗口_我的);
         ComponentRegistry.register(circleImage);
         圆形图片框1 = (PlaybackApi) circleImage;
         圆形图片框1.setLeft((int) ValueConverter.toLong(FloatComparer.ofFloat(0.075).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));
@@ -374,10 +374,10 @@ public class MyPlaylistWindow extends BaseWindow {
         标签_title.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.053).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         标签_title.setText("");
         标签_title.setBackgroundColor(0x00000000);
-        标签_title.setFontColor(0xFF000000);
+        标签_title.setTextColor(0xFF000000);
         标签_title.setBold(false);
         标签_title.setItalic(false);
-        标签_title.setMaxLines(4);
+        标签_title.setTextAlign(4);
         标签_title.setTextSize(11.0f);
         标签_title.setAlpha(255);
         标签_title.setVisible(true);
@@ -427,11 +427,11 @@ public class MyPlaylistWindow extends BaseWindow {
         清明_卡片面板5.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.141).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         清明_卡片面板5.setVisible(true);
         // 创建文件浏览框1
-        FileBrowserImpl browser1 = new FileBrowserImpl(窗口_我的);
+        ReceiverDialogComponent browser1 = new ReceiverDialogComponent(窗口_我的);
         ComponentRegistry.register(browser1);
         文件浏览框1 = (EventListener) browser1;
         // 创建文件浏览框2
-        FileBrowserImpl browser2 = new FileBrowserImpl(窗口_我的);
+        ReceiverDialogComponent browser2 = new ReceiverDialogComponent(窗口_我的);
         ComponentRegistry.register(browser2);
         文件浏览框2 = (EventListener) browser2;
         // 创建标签_版本
@@ -444,10 +444,10 @@ public class MyPlaylistWindow extends BaseWindow {
         标签_版本.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.053).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         标签_版本.setText(AppGlobals.getString(""));
         标签_版本.setBackgroundColor(0x00000000);
-        标签_版本.setFontColor(0xFF808080);
+        标签_版本.setTextColor(0xFF808080);
         标签_版本.setBold(false);
         标签_版本.setItalic(false);
-        标签_版本.setMaxLines(7);
+        标签_版本.setTextAlign(7);
         标签_版本.setTextSize(9.0f);
         标签_版本.setAlpha(255);
         标签_版本.setVisible(true);
@@ -460,8 +460,8 @@ public class MyPlaylistWindow extends BaseWindow {
         图片框1.setWidth((int) ValueConverter.toLong(FloatComparer.ofFloat(0.9).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));
         图片框1.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.158).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         图片框1.setBackgroundColor(0x00000000);
-        图片框1.setScaleType(3);
-        图片框1.setImageUrl(AppGlobals.getString(""));
+        图片框1.setScaleMode(3);
+        图片框1.setSource(AppGlobals.getString(""));
         图片框1.setVisible(true);
         // 创建图片下载器1
         ImageDownloaderImpl downloader = new ImageDownloaderImpl(窗口_我的);
@@ -489,10 +489,10 @@ public class MyPlaylistWindow extends BaseWindow {
         标签_导入.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.075).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         标签_导入.setText(AppGlobals.getString(""));
         标签_导入.setBackgroundColor(0x00000000);
-        标签_导入.setFontColor(0xFF000000);
+        标签_导入.setTextColor(0xFF000000);
         标签_导入.setBold(false);
         标签_导入.setItalic(false);
-        标签_导入.setMaxLines(4);
+        标签_导入.setTextAlign(4);
         标签_导入.setTextSize(9.0f);
         标签_导入.setAlpha(255);
         标签_导入.setVisible(true);
@@ -505,8 +505,8 @@ public class MyPlaylistWindow extends BaseWindow {
         图片框_添加.setWidth((int) ValueConverter.toLong(FloatComparer.ofFloat(0.125).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));
         图片框_添加.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.088).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         图片框_添加.setBackgroundColor(0x00000000);
-        图片框_添加.setScaleType(3);
-        图片框_添加.setImageUrl(AppGlobals.getString(""));
+        图片框_添加.setScaleMode(3);
+        图片框_添加.setSource(AppGlobals.getString(""));
         图片框_添加.setVisible(true);
         // 创建标签_创建
         LabelImpl createLabel = new LabelImpl(窗口_我的);
@@ -518,10 +518,10 @@ public class MyPlaylistWindow extends BaseWindow {
         标签_创建.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.022).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         标签_创建.setText(AppGlobals.getString(""));
         标签_创建.setBackgroundColor(0x00000000);
-        标签_创建.setFontColor(0xFF808080);
+        标签_创建.setTextColor(0xFF808080);
         标签_创建.setBold(false);
         标签_创建.setItalic(false);
-        标签_创建.setMaxLines(4);
+        标签_创建.setTextAlign(4);
         标签_创建.setTextSize(8.0f);
         标签_创建.setAlpha(255);
         标签_创建.setVisible(true);
@@ -534,8 +534,8 @@ public class MyPlaylistWindow extends BaseWindow {
         图片框_添加2.setWidth((int) ValueConverter.toLong(FloatComparer.ofFloat(0.044).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));
         图片框_添加2.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.031).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         图片框_添加2.setBackgroundColor(0x00000000);
-        图片框_添加2.setScaleType(3);
-        图片框_添加2.setImageUrl(AppGlobals.getString(""));
+        图片框_添加2.setScaleMode(3);
+        图片框_添加2.setSource(AppGlobals.getString(""));
         图片框_添加2.setVisible(true);
         // 创建图片框_菜单
         ImageBoxImpl menuImage = new ImageBoxImpl(窗口_我的);
@@ -546,8 +546,8 @@ public class MyPlaylistWindow extends BaseWindow {
         图片框_菜单.setWidth((int) ValueConverter.toLong(FloatComparer.ofFloat(0.05).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));
         图片框_菜单.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.035).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         图片框_菜单.setBackgroundColor(0x00000000);
-        图片框_菜单.setScaleType(3);
-        图片框_菜单.setImageUrl(AppGlobals.getString(""));
+        图片框_菜单.setScaleMode(3);
+        图片框_菜单.setSource(AppGlobals.getString(""));
         图片框_菜单.setVisible(true);
         // 创建高级列表框1
         PlaylistListBox listBox = new PlaylistListBox(窗口_我的);
@@ -558,20 +558,20 @@ public class MyPlaylistWindow extends BaseWindow {
         高级列表框1.setWidth((int) ValueConverter.toLong(FloatComparer.ofFloat(0.8).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));
         高级列表框1.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.075).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         高级列表框1.setBackgroundColor(0xFFC0C0C0);
-        高级列表框1.setTextSize(9.0f);
-        高级列表框1.setTitleColor(0xFF000000);
-        高级列表框1.setHintSize(9.0f);
-        高级列表框1.setHintColor(0xFF888888);
-        高级列表框1.setSelectedSize(9.0f);
-        高级列表框1.setSelectedColor(0xFF000000);
-        高级列表框1.setEmptyText("");
+        高级列表框1.TextSize(9.0f);
+        高级列表框1.TextColor(0xFF000000);
+        高级列表框1.SubtitleSize(9.0f);
+        高级列表框1.SubtitleColor(0xFF888888);
+        高级列表框1.CaptionSize(9.0f);
+        高级列表框1.CaptionColor(0xFF000000);
+        高级列表框1.BackgroundPath("");
         高级列表框1.setVisible(true);
-        高级列表框1.setEditable(true);
-        高级列表框1.setFocusable(true);
-        高级列表框1.setItemHeight(50);
-        高级列表框1.setItemSpacing(50);
-        高级列表框1.setPaddingLeft(15);
-        高级列表框1.setPaddingRight(15);
+        高级列表框1.ShowDividers(true);
+        高级列表框1.Clickable(true);
+        高级列表框1.PaddingTop(50);
+        高级列表框1.PaddingBottom(50);
+        高级列表框1.ItemMargin(15);
+        高级列表框1.ItemPaddingRight(15);
         // 创建面板_top
         PanelImpl topPanel = new PanelImpl(窗口_我的);
         ComponentRegistry.register(topPanel);
@@ -607,15 +607,15 @@ public class MyPlaylistWindow extends BaseWindow {
         标签_底部.setHeight((int) ValueConverter.toLong(FloatComparer.ofFloat(0.141).multiply(IntComparer.ofInt(系统相关类.getScreenHeight() - 系统相关类.getTopInset()))));
         标签_底部.setText("");
         标签_底部.setBackgroundColor(0x00000000);
-        标签_底部.setFontColor(0xFF000000);
+        标签_底部.setTextColor(0xFF000000);
         标签_底部.setBold(false);
         标签_底部.setItalic(false);
-        标签_底部.setMaxLines(4);
+        标签_底部.setTextAlign(4);
         标签_底部.setTextSize(9.0f);
         标签_底部.setAlpha(255);
         标签_底部.setVisible(true);
         // 创建啾啾_歌单列表1
-        PlaylistViewImpl playlistView = new PlaylistViewImpl(窗口_我的);
+        RecyclerPage playlistView = new RecyclerPage(窗口_我的);
         ComponentRegistry.register(playlistView);
         啾啾_歌单列表1 = (PlaybackControl2) playlistView;
         啾啾_歌单列表1.setLeft((int) ValueConverter.toLong(FloatComparer.ofFloat(1.35).multiply(IntComparer.ofInt(系统相关类.getScreenWidth()))));

@@ -77,7 +77,7 @@ public class NetworkRequestTask implements Runnable
 		final byte[] buffer2 = buffer;
 		final String response2 = responseDetails;
 		HttpRequest.getMainHandler().post(
-				new ResponseDispatch(this, buffer2, response2));
+				new PayloadRunnable(this, buffer2, response2));
 	}
 
 	public NetworkRequestTask(HttpRequest request)

@@ -13,6 +13,6 @@ public class PayloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.host.request.dispatcher.send(this.payload, this.key, this.host.request.requestHost);
+        this.host.request.callback.onBytesReceived(this.payload, this.key, this.host.request.id);
     }
 }

@@ -94,8 +94,8 @@ public class PlayHistoryWindow extends BaseWindow {
     窗口_播放历史.setTitle(AppGlobals.getString(""));
     窗口_播放历史.setBackgroundColor(0xFFFFFFFF);
     窗口_播放历史.setListener(IntNumber.of(4));
-    窗口_播放历史.setAnimationStyle(1);
-    窗口_播放历史.setCancelable(false);
+    窗口_播放历史.setScreenOrientation(1);
+    窗口_播放历史.setFullScreen(false);
     PagerView 滑动页面框12 = new PagerView(窗口_播放历史);
     EventDispatcher.dispatchToHandlers(滑动页面框12);
     this.滑动页面框1 = (PlayerView) 滑动页面框12;
@@ -153,7 +153,7 @@ public class PlayHistoryWindow extends BaseWindow {
     this.图片框_back.setHeight((int) NumberValues.toLong(
             DoubleNumber.of(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     this.图片框_back.setBackgroundColor(0x00000000);
-    this.图片框_back.setRadius(3);
+    this.图片框_back.setScaleMode(3);
     this.图片框_back.setImage(AppGlobals.getString(""));
     this.图片框_back.setVisible(true);
 
@@ -170,11 +170,11 @@ public class PlayHistoryWindow extends BaseWindow {
     this.图片框_菜单.setHeight((int) NumberValues.toLong(
             DoubleNumber.of(0.044).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     this.图片框_菜单.setBackgroundColor(0x00000000);
-    this.图片框_菜单.setRadius(3);
+    this.图片框_菜单.setScaleMode(3);
     this.图片框_菜单.setImage(AppGlobals.getString(""));
     this.图片框_菜单.setVisible(true);
 
-    ListBoxView 列表2 = new ListBoxView(窗口_播放历史);
+    PlaylistListBox 列表2 = new PlaylistListBox(窗口_播放历史);
     EventDispatcher.dispatchToHandlers(列表2);
     this.高级列表框1 = (PlaybackControl) 列表2;
 
@@ -187,20 +187,20 @@ public class PlayHistoryWindow extends BaseWindow {
     this.高级列表框1.setHeight((int) NumberValues.toLong(
             DoubleNumber.of(0.791).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     this.高级列表框1.setBackgroundColor(0xFFFFFFFF);
-    this.高级列表框1.setTextSize(9.0F);
-    this.高级列表框1.setTextColor(0xFF000000);
-    this.高级列表框1.setSubtitleSize(9.0F);
-    this.高级列表框1.setSubtitleColor(0xFF888888);
-    this.高级列表框1.setHintSize(9.0F);
-    this.高级列表框1.setHintColor(0xFF000000);
-    this.高级列表框1.setHint("");
+    this.高级列表框1.TextSize(9.0F);
+    this.高级列表框1.TextColor(0xFF000000);
+    this.高级列表框1.SubtitleSize(9.0F);
+    this.高级列表框1.SubtitleColor(0xFF888888);
+    this.高级列表框1.CaptionSize(9.0F);
+    this.高级列表框1.CaptionColor(0xFF000000);
+    this.高级列表框1.BackgroundPath("");
     this.高级列表框1.setVisible(true);
-    this.高级列表框1.setEnabled(true);
-    this.高级列表框1.setShowDivider(true);
-    this.高级列表框1.setPaddingLeft(50);
-    this.高级列表框1.setPaddingTop(50);
-    this.高级列表框1.setItemPadding(55);
-    this.高级列表框1.setItemHeight(35);
+    this.高级列表框1.ShowDividers(true);
+    this.高级列表框1.Clickable(true);
+    this.高级列表框1.PaddingTop(50);
+    this.高级列表框1.PaddingBottom(50);
+    this.高级列表框1.ItemMargin(55);
+    this.高级列表框1.ItemPaddingRight(35);
 
     MenuView 高级菜699 = new MenuView(窗口_播放历史);
     EventDispatcher.dispatchToHandlers(高级菜699);
@@ -342,12 +342,12 @@ public class PlayHistoryWindow extends BaseWindow {
       String 歌手专辑 = 文件换新属性[5];
       高级列表框1.addItem(
               name,
-              AppGlobals.getLongValue(
+              AppGlobals.buildDisplayText(
                       ((Numeric.fromString(大小)))),
-              AppGlobals.getLongValue(
+              AppGlobals.buildDisplayText(
                       ((Numeric.fromString(duration)))),
               AppGlobals.getString(""), "");
-      高级列表框1.setItemPath(IntNumber.of(高级列表框1.getItemCount())
+      高级列表框1.setItemTag(IntNumber.of(高级列表框1.getItemCount())
               .subtract(ByteNumber.of((byte) 1)).toInt(), 播放路径);
       ArrayList.add(((Numeric.fromString(歌手专辑))));
     }
@@ -398,14 +398,14 @@ public class PlayHistoryWindow extends BaseWindow {
 if (IntentUtils.containsText(高级列表框1.getItemText(index), AppGlobals.getString("")))
 {
   updateItemTexts(index,  高级列表框1);
-  AppGlobals.播放窗口_子窗口.playFromList(AppGlobals.窗口_播放列表_子窗口.高级列表框4,index );
+  AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放列表_子窗口.高级列表框4,index );
 }
 else if (FileUtil.fileExists( 高级列表框1.getItemText(index))
         && (LongValue.of(FileUtil.getFileSize( 高级列表框1.getItemText(index))).compareTo(ByteNumber.of((byte) 0)) != 0))
 {
-  AppGlobals.播放窗口_子窗口.playItem(index,AppGlobals.窗口_播放历史_子窗口.高级列表框1);
+  AppGlobals.播放窗口_子窗口.loadTrack(index,AppGlobals.窗口_播放历史_子窗口.高级列表框1);
   updateItemTexts(index,   高级列表框1);
-  AppGlobals.播放窗口_子窗口.playFromList(AppGlobals.窗口_播放列表_子窗口.高级列表框4,index );
+  AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放列表_子窗口.高级列表框4,index );
 }
 else
 {
@@ -425,12 +425,12 @@ else
       /*找到之前高亮的表项，去掉标记*/
       if (TextUtil.containsText(播放列表.getItemTitle(i), AppGlobals.getString("")))
       {
-        播放列表.setItemTitle(i, decodeText(播放列表.getItemTitle(i)));
-        播放列表.setItemSubtitle(i, decodeText(播放列表.getItemSubtitle(i)));
+        播放列表.setItemName(i, decodeText(播放列表.getItemTitle(i)));
+        播放列表.setItemSubtitle(i, decodeText(播放列表.getItemDescription(i)));
       }
     }
-    播放列表.setItemTitle(now_play_index, (AppGlobals.getString("") + 播放列表.getItemTitle(now_play_index)) + AppGlobals.getString(""));
-    播放列表.setItemSubtitle(now_play_index, (AppGlobals.getString("") + 播放列表.getItemSubtitle(now_play_index)) + AppGlobals.getString(""));
+    播放列表.setItemName(now_play_index, (AppGlobals.getString("") + 播放列表.getItemTitle(now_play_index)) + AppGlobals.getString(""));
+    播放列表.setItemSubtitle(now_play_index, (AppGlobals.getString("") + 播放列表.getItemDescription(now_play_index)) + AppGlobals.getString(""));
   }
 
   /**
@@ -458,7 +458,7 @@ else
    */
   public void 图片框_菜单$被单击() {
 
-    高级菜单1.onItemSelected(图片框_菜单, 90);
+    高级菜单1.onItemSelected((AnimatedViewWrapper) 图片框_菜单, 90);
 
   }
 
@@ -468,10 +468,10 @@ else
    */
   public void 高级列表框1$按钮被单击(int index) {
     String title = 高级列表框1.getItemTitle(index);
-    String subtitle = 高级列表框1.getItemSubtitle(index);
+    String subtitle = 高级列表框1.getItemDescription(index);
     String path = 高级列表框1.getItemText(index);
     if (!IntentUtils.containsText(path, AppGlobals.getString(""))) {
-      AppGlobals.窗口_菜单_子窗口.showItemMenu(title, subtitle, path, index);
+      AppGlobals.窗口_菜单_子窗口.setItemData(title, subtitle, path, index);
     }
   }
 
@@ -482,9 +482,9 @@ else
 
     AppGlobals.窗口来源 = "";
 
-    清明_卡片面板1.addView(播放栏面板);
+    清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏面板);
 
-    AppGlobals.播放栏.清明_卡片面板1.redraw();
+    AppGlobals.播放栏.清明_卡片面板1.invalidate();
     播放栏面板.refresh();
     高级列表框1.refresh();
 
@@ -502,7 +502,7 @@ else
     面板_父面板.addView(清明_卡片面板1);
     面板_父面板.setHeight(-1);
 
-    面板_父面板.layoutChildren();
+    面板_父面板.addLayoutListener();
     面板_top.setBackgroundColor(AppGlobals.背景颜色);
     面板_top.addView(图片框_back);
     面板_top.addView(图片框_菜单);
@@ -513,18 +513,18 @@ else
     PanelContainer temp_p = (PanelContainer) AppGlobals.播放栏.面板1;
     播放栏面板 = temp_p;
 
-    清明_卡片面板1.addView(temp_p);
+    清明_卡片面板1.addChild((AnimatedViewWrapper) temp_p);
     清明_卡片面板1.setBackgroundColor(AppGlobals.背景颜色);
     清明_卡片面板1.setTop(AppGlobals.calcRemainingOffset(清明_卡片面板1.getHeight()));
 
-    高级列表框1.setPaddingLeft(16);
-    高级列表框1.setPaddingTop(16);
-    高级列表框1.setItemHeight(50);
-    高级列表框1.setItemPadding(50);
-    高级列表框1.setDividerHeight(80);
-    高级列表框1.setSelectedIndex(0);
-    高级列表框1.setScrollable(true);
-    高级列表框1.setShowDivider(false);
+    高级列表框1.PaddingTop(16);
+    高级列表框1.PaddingBottom(16);
+    高级列表框1.ItemPaddingRight(50);
+    高级列表框1.ItemMargin(50);
+    高级列表框1.DividerHeight(80);
+    高级列表框1.SelectedIndex(0);
+    高级列表框1.HighlightEnabled(true);
+    高级列表框1.ShowDividers(false);
 
     壹壹_进度圈1.setColor(AppGlobals.主题配色);
     壹壹_进度圈1.setVisible(false);
@@ -533,7 +533,7 @@ else
     高级菜单1.onProgress(R.drawable.so_caidan, -1, true);
     高级菜单1.onSizeChanged(10, 0);
     高级菜单1.onError("", AppGlobals.getString(""));
-    面板_父面板.layoutChildren();
+    面板_父面板.addLayoutListener();
   }
 
 }

@@ -12,7 +12,6 @@ interface PlaybackView2 extends PlaybackSettings
     void setStatus(String status);
     @MethodMarker
     void setPlaying(boolean playing);
-    @Override
     void setSpeed(float speed);
     void setPosition(int ms);
 
@@ -34,7 +33,6 @@ interface PlaybackView2 extends PlaybackSettings
     @MethodMarker
     int getDuration();
 	
-    @Override
     @Getter
     float getSpeed();
 	

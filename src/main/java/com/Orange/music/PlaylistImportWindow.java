@@ -28,14 +28,14 @@ public class PlaylistImportWindow extends BaseWindow {
     @FieldAnnotation public PlayerControl 标签_对话框;
     @FieldAnnotation public MutableList 清明_卡片面板1;
     @FieldAnnotation public ThreadHandler 清明_子线程处理1;
-    @FieldAnnotation public PlaybackView2 编辑框1;
+    @FieldAnnotation public EditBox 编辑框1;
     @FieldAnnotation public PanelView 面板_top;
     @FieldAnnotation public PanelView 面板_对话框;
     @FieldAnnotation public PanelView 面板_父面板;
     @FieldAnnotation public MediaControl 高级对话框1;
 
     public void 窗口_歌单导入$创建完毕() {
-        垂直滚动框1.addView((AnimatedViewWrapper) 面板_父面板);
+        垂直滚动框1.addChild((AnimatedViewWrapper) 面板_父面板);
         面板_top.setBackgroundColor(Globals.背景颜色);
         面板_top.addChild((AnimatedViewWrapper) 标签_title);
         面板_top.addChild((AnimatedViewWrapper) 图片框_back);
@@ -50,7 +50,7 @@ public class PlaylistImportWindow extends BaseWindow {
         图片框2.setTop(标签_info2.getTop()+系统相关类.取绝对像素((int) 20));
         壹壹_进度圈1.setColor(Globals.主题配色);
         壹壹_进度圈1.setVisible( false );
-        壹壹_进度圈1.start();
+        壹壹_进度圈1.bringToFront();
         setupDialog();
         Globals.窗口_歌单导入_子窗口 = this;
     }
@@ -61,13 +61,13 @@ public class PlaylistImportWindow extends BaseWindow {
                 url = Globals.decode("")+StringUtil.extractBetween(url, Globals.decode(""), Globals.decode(""));
             }
             url = Globals.decode("")+StringUtil.extractBetween(url, Globals.decode(""), Globals.decode(""))+Globals.decode("");
-            多线程1.fetch(url,"");
+            多线程1.startMessageSend(url,"");
         }else WindowManager.openWindow("",Globals.decode(""),(int) 1,(int) 1);
         this.url = url;
     }
 
     public void applyPlaylistJson(String 文本) {
-        高级对话框1.dismiss();
+        高级对话框1.hide();
         编辑框1.setText("");
         Globals.窗口_歌单列表_子窗口.loadPlaylist(文本);
         Object 歌单对象 = JSON操作1.createObject(文本);
@@ -109,8 +109,8 @@ public class PlaylistImportWindow extends BaseWindow {
         面板_对话框.addChild((AnimatedViewWrapper) 编辑框1);
         面板_对话框.addChild((AnimatedViewWrapper) 按钮_粘贴);
         面板_对话框.addChild((AnimatedViewWrapper) 按钮_添加);
-        清明_卡片面板1.setContentView((AnimatedViewWrapper) 面板_对话框);
-        清明_卡片面板1.setSpacing(15);
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 面板_对话框);
+        清明_卡片面板1.setCornerRadius(15);
         编辑框1.setHint(Globals.decode(""));
     }
 
@@ -158,7 +158,7 @@ public class PlaylistImportWindow extends BaseWindow {
             WindowManager.openWindow("",Globals.decode(""),(int) 1,(int) 1);
             return;
         }
-        if(壹壹_检测抓包1.isCapturing()) return;
+        if(壹壹_检测抓包1.isProxyDetected()) return;
         if(IntegerNumber.valueOf(HttpClientUtil.getNetworkType()).compareTo(ByteNumber.valueOf((byte) 0)) == 0) {
             WindowManager.openWindow("",Globals.decode(""),(int) 1,(int) 1);
         }
@@ -221,7 +221,7 @@ public class PlaylistImportWindow extends BaseWindow {
         面板_父面板.setBackgroundColor(0);
         面板_父面板.setVisible( true );
 
-        RequestCallbacksImpl requestCallbacksImpl = new RequestCallbacksImpl(窗口_歌单导入);
+        NetworkTaskManager requestCallbacksImpl = new NetworkTaskManager(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(requestCallbacksImpl);
         ok取网页源码1 = (RequestCallbacks) requestCallbacksImpl;
 
@@ -262,8 +262,8 @@ public class PlaylistImportWindow extends BaseWindow {
         图片框_back.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.053)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框_back.setBackgroundColor(0);
-        图片框_back.setScaleType((int) 3);
-        图片框_back.setImageUrl(Globals.decode(""));
+        图片框_back.setScaleMode((int) 3);
+        图片框_back.setImage(Globals.decode(""));
         图片框_back.setVisible( true );
 
         TextWidget infoLabel = new TextWidget(窗口_歌单导入);
@@ -299,8 +299,8 @@ public class PlaylistImportWindow extends BaseWindow {
         图片框1.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.668)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框1.setBackgroundColor(0);
-        图片框1.setScaleType((int) 3);
-        图片框1.setImageUrl(Globals.decode(""));
+        图片框1.setScaleMode((int) 3);
+        图片框1.setImage(Globals.decode(""));
         图片框1.setVisible( true );
 
         TextWidget secondInfoLabel = new TextWidget(窗口_歌单导入);
@@ -336,11 +336,11 @@ public class PlaylistImportWindow extends BaseWindow {
         图片框2.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.598)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框2.setBackgroundColor(0);
-        图片框2.setScaleType((int) 3);
-        图片框2.setImageUrl(Globals.decode(""));
+        图片框2.setScaleMode((int) 3);
+        图片框2.setImage(Globals.decode(""));
         图片框2.setVisible( true );
 
-        WebViewButtonImpl firstButton = new WebViewButtonImpl(窗口_歌单导入);
+        ButtonView firstButton = new ButtonView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(firstButton);
         按钮1 = (WebViewSettingsApi) firstButton;
         按钮1.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.819)
@@ -357,14 +357,14 @@ public class PlaylistImportWindow extends BaseWindow {
         按钮1.setItalic( false );
         按钮1.setGravity((int) 7);
         按钮1.setTextSize(9.0F);
-        按钮1.setNormalImageUrl(Globals.decode(""));
-        按钮1.setPressedImageUrl(Globals.decode(""));
-        按钮1.setDisabledImageUrl(Globals.decode(""));
+        按钮1.setBackgroundPath(Globals.decode(""));
+        按钮1.setDownSoundPath(Globals.decode(""));
+        按钮1.setUpSoundPath(Globals.decode(""));
         按钮1.setEnabled( true );
         按钮1.setAlpha((int) 255);
         按钮1.setVisible( true );
 
-        PopupHelperImpl popupHelperImpl = new PopupHelperImpl(窗口_歌单导入);
+        PopupHelper popupHelperImpl = new PopupHelper(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(popupHelperImpl);
         高级对话框1 = (MediaControl) popupHelperImpl;
 
@@ -381,9 +381,9 @@ public class PlaylistImportWindow extends BaseWindow {
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         清明_卡片面板1.setVisible( true );
 
-        PlaybackView2Impl editBox = new PlaybackView2Impl(窗口_歌单导入);
+        EditBoxImpl editBox = new EditBoxImpl(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(editBox);
-        编辑框1 = (PlaybackView2) editBox;
+        编辑框1 = (EditBox) editBox;
         编辑框1.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
         编辑框1.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.07)
@@ -397,15 +397,15 @@ public class PlaylistImportWindow extends BaseWindow {
         编辑框1.setBold( false );
         编辑框1.setItalic( false );
         编辑框1.setTextSize(9.0F);
-        编辑框1.setEnabled( true );
-        编辑框1.setMaxLines(4);
-        编辑框1.setGravity((int) 3);
         编辑框1.setSingleLine( true );
-        编辑框1.setBackgroundResource(R.drawable.ic_bjk_jx);
+        编辑框1.setInputType(4);
+        编辑框1.setGravity((int) 3);
+        编辑框1.setEnabled( true );
+        编辑框1.setBackgroundRes(R.drawable.ic_bjk_jx);
         编辑框1.setAlpha((int) 255);
         编辑框1.setVisible( true );
 
-        WebViewButtonImpl pasteButton = new WebViewButtonImpl(窗口_歌单导入);
+        ButtonView pasteButton = new ButtonView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(pasteButton);
         按钮_粘贴 = (WebViewSettingsApi) pasteButton;
         按钮_粘贴.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.25)
@@ -422,14 +422,14 @@ public class PlaylistImportWindow extends BaseWindow {
         按钮_粘贴.setItalic( false );
         按钮_粘贴.setGravity((int) 7);
         按钮_粘贴.setTextSize(9.0F);
-        按钮_粘贴.setIconResource(R.drawable.parse_btn3);
-        按钮_粘贴.setPressedImageUrl("");
-        按钮_粘贴.setDisabledImageUrl("");
+        按钮_粘贴.setBackgroundResId(R.drawable.parse_btn3);
+        按钮_粘贴.setDownSoundPath("");
+        按钮_粘贴.setUpSoundPath("");
         按钮_粘贴.setEnabled( true );
         按钮_粘贴.setAlpha((int) 255);
         按钮_粘贴.setVisible( true );
 
-        WebViewButtonImpl addButton = new WebViewButtonImpl(窗口_歌单导入);
+        ButtonView addButton = new ButtonView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(addButton);
         按钮_添加 = (WebViewSettingsApi) addButton;
         按钮_添加.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.5)
@@ -446,9 +446,9 @@ public class PlaylistImportWindow extends BaseWindow {
         按钮_添加.setItalic( false );
         按钮_添加.setGravity((int) 7);
         按钮_添加.setTextSize(9.0F);
-        按钮_添加.setIconResource(R.drawable.ic_button_tj);
-        按钮_添加.setPressedImageUrl("");
-        按钮_添加.setDisabledImageUrl("");
+        按钮_添加.setBackgroundResId(R.drawable.ic_button_tj);
+        按钮_添加.setDownSoundPath("");
+        按钮_添加.setUpSoundPath("");
         按钮_添加.setEnabled( true );
         按钮_添加.setAlpha((int) 255);
         按钮_添加.setVisible( true );

@@ -65,33 +65,33 @@ public class PlaylistWindow extends BaseWindow {
         滑动页面框1.bindData(高级列表框2);
         滑动页面框1.bindData(高级列表框3);
         滑动页面框1.bindData(高级列表框4);
-        高级列表框1.setMarginLeft(16);
-        高级列表框1.setMarginTop(16);
-        高级列表框1.setMarginRight(50);
-        高级列表框1.setMarginBottom(50);
-        高级列表框1.setMaxCount(80);
-        高级列表框1.setSelectedIndex(0);
+        高级列表框1.PaddingTop(16);
+        高级列表框1.PaddingBottom(16);
+        高级列表框1.ItemPaddingRight(50);
+        高级列表框1.ItemMargin(50);
+        高级列表框1.DividerHeight(80);
+        高级列表框1.SelectedIndex(0);
         高级列表框1.setClickable(true);
-        高级列表框2.setMarginLeft(16);
-        高级列表框2.setMarginTop(16);
-        高级列表框2.setMarginRight(50);
-        高级列表框2.setMarginBottom(50);
-        高级列表框2.setMaxCount(80);
-        高级列表框2.setSelectedIndex(0);
+        高级列表框2.PaddingTop(16);
+        高级列表框2.PaddingBottom(16);
+        高级列表框2.ItemPaddingRight(50);
+        高级列表框2.ItemMargin(50);
+        高级列表框2.DividerHeight(80);
+        高级列表框2.SelectedIndex(0);
         高级列表框2.setClickable(true);
-        高级列表框3.setMarginLeft(16);
-        高级列表框3.setMarginTop(16);
-        高级列表框3.setMarginRight(50);
-        高级列表框3.setMarginBottom(50);
-        高级列表框3.setMaxCount(80);
-        高级列表框3.setSelectedIndex(0);
+        高级列表框3.PaddingTop(16);
+        高级列表框3.PaddingBottom(16);
+        高级列表框3.ItemPaddingRight(50);
+        高级列表框3.ItemMargin(50);
+        高级列表框3.DividerHeight(80);
+        高级列表框3.SelectedIndex(0);
         高级列表框3.setClickable(true);
-        高级列表框4.setMarginLeft(16);
-        高级列表框4.setMarginTop(16);
-        高级列表框4.setMarginRight(50);
-        高级列表框4.setMarginBottom(50);
-        高级列表框4.setMaxCount(80);
-        高级列表框4.setSelectedIndex(0);
+        高级列表框4.PaddingTop(16);
+        高级列表框4.PaddingBottom(16);
+        高级列表框4.ItemPaddingRight(50);
+        高级列表框4.ItemMargin(50);
+        高级列表框4.DividerHeight(80);
+        高级列表框4.SelectedIndex(0);
         高级列表框4.setClickable(true);
         面板_阴影.setBackgroundColor(0x4F000000);
         面板_阴影.setVisible(false);
@@ -115,11 +115,11 @@ public class PlaylistWindow extends BaseWindow {
         if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(timeAndArtist))).compareTo(ByteNumber.ofByte((byte) 2)) != 0) {
             高级列表框1.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(tracks[0])), AppGlobals.text(""), AppGlobals.text(""), "");
             PlaybackControl itemList11 = 高级列表框1;
-            itemList11.setItemText(IntNumber.of(itemList11.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), tracks[1]);
+            itemList11.setItemTag(IntNumber.of(itemList11.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), tracks[1]);
         } else if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(timeAndArtist))).compareTo(ByteNumber.ofByte((byte) 2)) == 0) {
             高级列表框1.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(timeAndArtist[1])), timeAndArtist[0], AppGlobals.text(""), "");
             PlaybackControl listBox1 = 高级列表框1;
-            listBox1.setItemText(IntNumber.of(listBox1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), tracks[1]);
+            listBox1.setItemTag(IntNumber.of(listBox1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), tracks[1]);
         }
     }
 
@@ -135,11 +135,11 @@ public class PlaylistWindow extends BaseWindow {
             if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) != 0) {
                 高级列表框1.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(entry[1])), AppGlobals.text(""), AppGlobals.text(""), "");
                 PlaybackControl listBox1 = 高级列表框1;
-                listBox1.setItemText(IntNumber.of(listBox1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
+                listBox1.setItemTag(IntNumber.of(listBox1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
             } else if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) == 0) {
                 高级列表框1.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(parts[1])), AppGlobals.buildDisplayText(Numeric.fromString(parts[0])), AppGlobals.text(""), "");
                 PlaybackControl listBox12 = 高级列表框1;
-                listBox12.setItemText(IntNumber.of(listBox12.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
+                listBox12.setItemTag(IntNumber.of(listBox12.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
             }
         }
     }
@@ -177,16 +177,16 @@ public class PlaylistWindow extends BaseWindow {
     public void numberDuplicateItems(PlaybackControl 高级列表框, int startIndex) {
         int i = 0;
         while (i < 高级列表框.getItemCount()) {
-            if (TextMatcher.containsText(高级列表框.getTitleAt(i), AppGlobals.text(""))) {
-                String stripped = normalizeTitle(高级列表框.getTitleAt(i));
-                高级列表框.setTitleAt(i, stripped);
-                String subNum = normalizeTitle(高级列表框.getSubtitleAt(i));
-                高级列表框.setSubtitleAt(i, subNum);
+            if (TextMatcher.containsText(高级列表框.getItemTitle(i), AppGlobals.text(""))) {
+                String stripped = normalizeTitle(高级列表框.getItemTitle(i));
+                高级列表框.setItemName(i, stripped);
+                String subNum = normalizeTitle(高级列表框.getItemDescription(i));
+                高级列表框.setItemSubtitle(i, subNum);
             }
             i = IntNumber.of(i).add(ByteNumber.ofByte((byte) 1)).intValue();
         }
-        高级列表框.setTitleAt(startIndex, new StringBuilder(AppGlobals.text("")).append(高级列表框.getTitleAt(startIndex)).toString() + AppGlobals.text(""));
-        高级列表框.setSubtitleAt(startIndex, new StringBuilder(AppGlobals.text("")).append(高级列表框.getSubtitleAt(startIndex)).toString() + AppGlobals.text(""));
+        高级列表框.setItemName(startIndex, new StringBuilder(AppGlobals.text("")).append(高级列表框.getItemTitle(startIndex)).toString() + AppGlobals.text(""));
+        高级列表框.setItemSubtitle(startIndex, new StringBuilder(AppGlobals.text("")).append(高级列表框.getItemDescription(startIndex)).toString() + AppGlobals.text(""));
     }
 
     public void populateListsByArtist() {
@@ -198,11 +198,11 @@ public class PlaylistWindow extends BaseWindow {
             if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) != 0) {
                 高级列表框3.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(entry[1])), AppGlobals.text(""), AppGlobals.text(""), "");
                 PlaybackControl listBox14 = 高级列表框3;
-                listBox14.setItemText(IntNumber.of(listBox14.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
+                listBox14.setItemTag(IntNumber.of(listBox14.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
             } else if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) == 0) {
                 高级列表框3.addItem("", AppGlobals.buildDisplayText(Numeric.fromString(parts[1])), AppGlobals.buildDisplayText(Numeric.fromString(parts[0])), AppGlobals.text(""), "");
                 PlaybackControl listBox15 = 高级列表框3;
-                listBox15.setItemText(IntNumber.of(listBox15.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
+                listBox15.setItemTag(IntNumber.of(listBox15.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).intValue(), entry[2]);
             }
         }
     }
@@ -222,14 +222,14 @@ public class PlaylistWindow extends BaseWindow {
                 图片框_模糊底图.setImage(AppGlobals.text(""));
                 图片框_xx.setImage(AppGlobals.text(""));
                 标签_title.setTextColor(Color.BLACK);
-                高级列表框1.setTextColor(Color.BLACK);
-                高级列表框1.setHintColor(Color.GRAY);
-                高级列表框2.setTextColor(Color.BLACK);
-                高级列表框2.setHintColor(Color.GRAY);
-                高级列表框3.setTextColor(Color.BLACK);
-                高级列表框3.setHintColor(Color.GRAY);
-                高级列表框4.setTextColor(Color.BLACK);
-                高级列表框4.setHintColor(Color.GRAY);
+                高级列表框1.TextColor(Color.BLACK);
+                高级列表框1.SubtitleColor(Color.GRAY);
+                高级列表框2.TextColor(Color.BLACK);
+                高级列表框2.SubtitleColor(Color.GRAY);
+                高级列表框3.TextColor(Color.BLACK);
+                高级列表框3.SubtitleColor(Color.GRAY);
+                高级列表框4.TextColor(Color.BLACK);
+                高级列表框4.SubtitleColor(Color.GRAY);
                 高级列表框1.setBackgroundColor(Color.TRANSPARENT);
                 高级列表框2.setBackgroundColor(Color.TRANSPARENT);
                 高级列表框3.setBackgroundColor(Color.TRANSPARENT);
@@ -239,14 +239,14 @@ public class PlaylistWindow extends BaseWindow {
                 图片框_xx.setImage(AppGlobals.text(""));
                 啾啾_毛玻璃图片1.onDataReceived((ImageItemView) 图片框_模糊底图, AppGlobals.专辑字节图片, 20);
                 标签_title.setTextColor(Color.WHITE);
-                高级列表框1.setTextColor(Color.WHITE);
-                高级列表框1.setHintColor(Color.WHITE);
-                高级列表框2.setTextColor(Color.WHITE);
-                高级列表框2.setHintColor(Color.WHITE);
-                高级列表框3.setTextColor(Color.WHITE);
-                高级列表框3.setHintColor(Color.WHITE);
-                高级列表框4.setTextColor(Color.WHITE);
-                高级列表框4.setHintColor(Color.WHITE);
+                高级列表框1.TextColor(Color.WHITE);
+                高级列表框1.SubtitleColor(Color.WHITE);
+                高级列表框2.TextColor(Color.WHITE);
+                高级列表框2.SubtitleColor(Color.WHITE);
+                高级列表框3.TextColor(Color.WHITE);
+                高级列表框3.SubtitleColor(Color.WHITE);
+                高级列表框4.TextColor(Color.WHITE);
+                高级列表框4.SubtitleColor(Color.WHITE);
                 高级列表框1.setBackgroundColor(Color.TRANSPARENT);
                 高级列表框2.setBackgroundColor(Color.TRANSPARENT);
                 高级列表框3.setBackgroundColor(Color.TRANSPARENT);
@@ -258,12 +258,12 @@ public class PlaylistWindow extends BaseWindow {
             图片框_模糊底图.setImage(AppGlobals.text(""));
             图片框_xx.setImage(AppGlobals.text(""));
             标签_title.setTextColor(Color.BLACK);
-            高级列表框1.setTextColor(Color.BLACK);
-            高级列表框1.setHintColor(Color.GRAY);
-            高级列表框2.setTextColor(Color.BLACK);
-            高级列表框2.setHintColor(Color.GRAY);
-            高级列表框3.setTextColor(Color.BLACK);
-            高级列表框3.setHintColor(Color.GRAY);
+            高级列表框1.TextColor(Color.BLACK);
+            高级列表框1.SubtitleColor(Color.GRAY);
+            高级列表框2.TextColor(Color.BLACK);
+            高级列表框2.SubtitleColor(Color.GRAY);
+            高级列表框3.TextColor(Color.BLACK);
+            高级列表框3.SubtitleColor(Color.GRAY);
             高级列表框1.setBackgroundColor(Color.TRANSPARENT);
             高级列表框2.setBackgroundColor(Color.TRANSPARENT);
             高级列表框3.setBackgroundColor(Color.TRANSPARENT);
@@ -287,10 +287,10 @@ public class PlaylistWindow extends BaseWindow {
         String[] parts = StringUtil.splitByDelimiter(songName, AppGlobals.text(""));
         if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) != 0) {
             高级列表框1.insertItem(0, "", AppGlobals.buildDisplayText(Numeric.fromString(songId)), AppGlobals.text(""), AppGlobals.text(""), "");
-            高级列表框1.setItemText(0, filePath);
+            高级列表框1.setItemTag(0, filePath);
         } else if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(parts))).compareTo(ByteNumber.ofByte((byte) 2)) == 0) {
             高级列表框1.insertItem(0, "", AppGlobals.buildDisplayText(Numeric.fromString(parts[1])), parts[0], AppGlobals.text(""), "");
-            高级列表框1.setItemText(0, filePath);
+            高级列表框1.setItemTag(0, filePath);
         }
     }
 
@@ -305,8 +305,8 @@ public class PlaylistWindow extends BaseWindow {
         窗口_播放列表.setTitle(AppGlobals.text(""));
         窗口_播放列表.setBackgroundColor(0xFFFFFFFF);
         窗口_播放列表.setListener(IntNumber.of(4));
-        窗口_播放列表.setWindowMode(1);
-        窗口_播放列表.setShowTitle(false);
+        窗口_播放列表.setScreenOrientation(1);
+        窗口_播放列表.setFullScreen(false);
         PanelViewImpl shadowPanelView = new PanelViewImpl(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(shadowPanelView);
         面板_阴影 = (PanelView) shadowPanelView;
@@ -337,7 +337,7 @@ public class PlaylistWindow extends BaseWindow {
         图片框_模糊底图.setWidth((int) LongNumber.toLong(ByteNumber.ofByte((byte) 1).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_模糊底图.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.633).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_模糊底图.setBackgroundColor(0xFFFFFFFF);
-        图片框_模糊底图.setScaleType(1);
+        图片框_模糊底图.setScaleMode(1);
         图片框_模糊底图.setVisible(true);
 
         TextWidget titleView = new TextWidget(窗口_播放列表);
@@ -352,7 +352,7 @@ public class PlaylistWindow extends BaseWindow {
         标签_title.setTextColor(0xFF000000);
         标签_title.setBold(true);
         标签_title.setItalic(false);
-        标签_title.setMaxLines(4);
+        标签_title.setTextAlign(4);
         标签_title.setTextSize(10.0F);
         标签_title.setAlpha(255);
         标签_title.setVisible(true);
@@ -365,7 +365,7 @@ public class PlaylistWindow extends BaseWindow {
         图片框_圆点1.setWidth((int) LongNumber.toLong(DoubleNumber.valueOf(0.016).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_圆点1.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.011).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_圆点1.setBackgroundColor(0);
-        图片框_圆点1.setScaleType(3);
+        图片框_圆点1.setScaleMode(3);
         图片框_圆点1.setImage(AppGlobals.text(""));
         图片框_圆点1.setVisible(true);
 
@@ -377,7 +377,7 @@ public class PlaylistWindow extends BaseWindow {
         图片框_圆点2.setWidth((int) LongNumber.toLong(DoubleNumber.valueOf(0.016).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_圆点2.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.011).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_圆点2.setBackgroundColor(0);
-        图片框_圆点2.setScaleType(3);
+        图片框_圆点2.setScaleMode(3);
         图片框_圆点2.setImage(AppGlobals.text(""));
         图片框_圆点2.setVisible(true);
 
@@ -389,7 +389,7 @@ public class PlaylistWindow extends BaseWindow {
         图片框_圆点3.setWidth((int) LongNumber.toLong(DoubleNumber.valueOf(0.016).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_圆点3.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.011).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_圆点3.setBackgroundColor(0);
-        图片框_圆点3.setScaleType(3);
+        图片框_圆点3.setScaleMode(3);
         图片框_圆点3.setImage(AppGlobals.text(""));
         图片框_圆点3.setVisible(true);
 
@@ -410,20 +410,20 @@ public class PlaylistWindow extends BaseWindow {
         高级列表框1.setWidth((int) LongNumber.toLong(ByteNumber.ofByte((byte) 1).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框1.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.510).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框1.setBackgroundColor(0);
-        高级列表框1.setTextSize(9.0F);
-        高级列表框1.setTextColor(0xFF000000);
-        高级列表框1.setHintSize(9.0F);
-        高级列表框1.setHintColor(0xFF888888);
-        高级列表框1.setSubTextSize(9.0F);
-        高级列表框1.setSubTextColor(0xFF000000);
-        高级列表框1.setHint("");
+        高级列表框1.TextSize(9.0F);
+        高级列表框1.TextColor(0xFF000000);
+        高级列表框1.SubtitleSize(9.0F);
+        高级列表框1.SubtitleColor(0xFF888888);
+        高级列表框1.CaptionSize(9.0F);
+        高级列表框1.CaptionColor(0xFF000000);
+        高级列表框1.BackgroundPath("");
         高级列表框1.setVisible(true);
-        高级列表框1.setSelectable(true);
-        高级列表框1.setFocusable(true);
-        高级列表框1.setMarginLeft(40);
-        高级列表框1.setMarginTop(40);
-        高级列表框1.setMarginBottom(70);
-        高级列表框1.setMarginRight(50);
+        高级列表框1.ShowDividers(true);
+        高级列表框1.Clickable(true);
+        高级列表框1.PaddingTop(40);
+        高级列表框1.PaddingBottom(40);
+        高级列表框1.ItemMargin(70);
+        高级列表框1.ItemPaddingRight(50);
 
         PlaylistListBox list2View = new PlaylistListBox(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(list2View);
@@ -433,20 +433,20 @@ public class PlaylistWindow extends BaseWindow {
         高级列表框2.setWidth((int) LongNumber.toLong(ByteNumber.ofByte((byte) 1).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框2.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.510).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框2.setBackgroundColor(0);
-        高级列表框2.setTextSize(9.0F);
-        高级列表框2.setTextColor(0xFF000000);
-        高级列表框2.setHintSize(9.0F);
-        高级列表框2.setHintColor(0xFF888888);
-        高级列表框2.setSubTextSize(9.0F);
-        高级列表框2.setSubTextColor(0xFF000000);
-        高级列表框2.setHint("");
+        高级列表框2.TextSize(9.0F);
+        高级列表框2.TextColor(0xFF000000);
+        高级列表框2.SubtitleSize(9.0F);
+        高级列表框2.SubtitleColor(0xFF888888);
+        高级列表框2.CaptionSize(9.0F);
+        高级列表框2.CaptionColor(0xFF000000);
+        高级列表框2.BackgroundPath("");
         高级列表框2.setVisible(true);
-        高级列表框2.setSelectable(true);
-        高级列表框2.setFocusable(true);
-        高级列表框2.setMarginLeft(50);
-        高级列表框2.setMarginTop(50);
-        高级列表框2.setMarginBottom(55);
-        高级列表框2.setMarginRight(35);
+        高级列表框2.ShowDividers(true);
+        高级列表框2.Clickable(true);
+        高级列表框2.PaddingTop(50);
+        高级列表框2.PaddingBottom(50);
+        高级列表框2.ItemMargin(55);
+        高级列表框2.ItemPaddingRight(35);
 
         BroadcastReceiverImpl broadcast1View = new BroadcastReceiverImpl(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(broadcast1View);
@@ -460,7 +460,7 @@ public class PlaylistWindow extends BaseWindow {
         图片框_xx.setWidth((int) LongNumber.toLong(DoubleNumber.valueOf(0.056).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_xx.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.040).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_xx.setBackgroundColor(0);
-        图片框_xx.setScaleType(3);
+        图片框_xx.setScaleMode(3);
         图片框_xx.setImage(AppGlobals.text(""));
         图片框_xx.setVisible(true);
 
@@ -480,20 +480,20 @@ public class PlaylistWindow extends BaseWindow {
         高级列表框3.setWidth((int) LongNumber.toLong(ByteNumber.ofByte((byte) 1).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框3.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.510).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框3.setBackgroundColor(0);
-        高级列表框3.setTextSize(9.0F);
-        高级列表框3.setTextColor(0xFF000000);
-        高级列表框3.setHintSize(9.0F);
-        高级列表框3.setHintColor(0xFF888888);
-        高级列表框3.setSubTextSize(9.0F);
-        高级列表框3.setSubTextColor(0xFF000000);
-        高级列表框3.setHint("");
+        高级列表框3.TextSize(9.0F);
+        高级列表框3.TextColor(0xFF000000);
+        高级列表框3.SubtitleSize(9.0F);
+        高级列表框3.SubtitleColor(0xFF888888);
+        高级列表框3.CaptionSize(9.0F);
+        高级列表框3.CaptionColor(0xFF000000);
+        高级列表框3.BackgroundPath("");
         高级列表框3.setVisible(true);
-        高级列表框3.setSelectable(true);
-        高级列表框3.setFocusable(true);
-        高级列表框3.setMarginLeft(50);
-        高级列表框3.setMarginTop(50);
-        高级列表框3.setMarginBottom(55);
-        高级列表框3.setMarginRight(35);
+        高级列表框3.ShowDividers(true);
+        高级列表框3.Clickable(true);
+        高级列表框3.PaddingTop(50);
+        高级列表框3.PaddingBottom(50);
+        高级列表框3.ItemMargin(55);
+        高级列表框3.ItemPaddingRight(35);
 
         TextWidget label1View = new TextWidget(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(label1View);
@@ -507,7 +507,7 @@ public class PlaylistWindow extends BaseWindow {
         标签1.setTextColor(0xFF808080);
         标签1.setBold(false);
         标签1.setItalic(false);
-        标签1.setMaxLines(7);
+        标签1.setTextAlign(7);
         标签1.setTextSize(9.0F);
         标签1.setAlpha(255);
         标签1.setVisible(true);
@@ -520,20 +520,20 @@ public class PlaylistWindow extends BaseWindow {
         高级列表框4.setWidth((int) LongNumber.toLong(ByteNumber.ofByte((byte) 1).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框4.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.510).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框4.setBackgroundColor(0);
-        高级列表框4.setTextSize(9.0F);
-        高级列表框4.setTextColor(0xFF000000);
-        高级列表框4.setHintSize(9.0F);
-        高级列表框4.setHintColor(0xFF888888);
-        高级列表框4.setSubTextSize(9.0F);
-        高级列表框4.setSubTextColor(0xFF000000);
-        高级列表框4.setHint("");
+        高级列表框4.TextSize(9.0F);
+        高级列表框4.TextColor(0xFF000000);
+        高级列表框4.SubtitleSize(9.0F);
+        高级列表框4.SubtitleColor(0xFF888888);
+        高级列表框4.CaptionSize(9.0F);
+        高级列表框4.CaptionColor(0xFF000000);
+        高级列表框4.BackgroundPath("");
         高级列表框4.setVisible(true);
-        高级列表框4.setSelectable(true);
-        高级列表框4.setFocusable(true);
-        高级列表框4.setMarginLeft(50);
-        高级列表框4.setMarginTop(50);
-        高级列表框4.setMarginBottom(55);
-        高级列表框4.setMarginRight(35);
+        高级列表框4.ShowDividers(true);
+        高级列表框4.Clickable(true);
+        高级列表框4.PaddingTop(50);
+        高级列表框4.PaddingBottom(50);
+        高级列表框4.ItemMargin(55);
+        高级列表框4.ItemPaddingRight(35);
 
         ImageItemView dot4View = new ImageItemView(窗口_播放列表);
         HandlerDispatcher.dispatchToHandlers(dot4View);
@@ -543,7 +543,7 @@ public class PlaylistWindow extends BaseWindow {
         图片框_圆点4.setWidth((int) LongNumber.toLong(DoubleNumber.valueOf(0.016).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_圆点4.setHeight((int) LongNumber.toLong(DoubleNumber.valueOf(0.011).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_圆点4.setBackgroundColor(0);
-        图片框_圆点4.setScaleType(3);
+        图片框_圆点4.setScaleMode(3);
         图片框_圆点4.setImage(AppGlobals.text(""));
         图片框_圆点4.setVisible(true);
 

@@ -9,6 +9,6 @@ public class RelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        relay.holder.update();
+        relay.holder.onRefresh();
     }
 }

@@ -22,7 +22,7 @@ public class ResponseCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         // The exception is not passed on; the failure task gets only this callback.
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new RequestFailureTask(this));
+        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new ResponseTask(this));
     }
     
     @Override

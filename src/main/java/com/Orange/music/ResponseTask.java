@@ -10,6 +10,6 @@ public class ResponseTask implements Runnable {
     @Override
     public void run() {
         // Reports an unsuccessful response with empty data.
-        service.listener.onResponse(service.requestCode,false,new byte[0]);
+        service.host.handleResponse(service.requestCode,false,new byte[0]);
     }
 }

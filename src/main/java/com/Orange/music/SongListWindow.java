@@ -9,7 +9,7 @@ public class SongListWindow extends BaseWindow {
 	@FieldMarker public ServiceCallback 壹壹_HTTP请求1;
     @FieldMarker public PlayerStateCallback 壹壹_进度圈1;
     @FieldMarker public PlaybackControl 高级列表框1;
-    @FieldMarker public PlayBarPanel 播放栏面板, 面板1;
+    @FieldMarker public PanelContainer 播放栏面板, 面板1;
     @FieldMarker public ImageBox2 图片框_top, 图片框_back, 图片框_专辑, 图片框_icon;
     @FieldMarker public PlayerControl 标签_title, 标签_info,标签_收听,标签_total;
     @FieldMarker public PlaybackListener2 图片下载器1;
@@ -25,13 +25,13 @@ public class SongListWindow extends BaseWindow {
     @FieldMarker public PlayerControls 壹壹_视频播放器1;
 
     public void onDownloadSongNameInit(int p1) {
-        下载文件名 = normalizeSongText(StringUtil.normalize(高级列表框1.getSongName(p1))) + AppGlobals.getString("")+ normalizeSongText(高级列表框1.getSingerName(p1));
-        showDownloadOptions(normalizeSongText(高级列表框1.getSongName(p1)) + AppGlobals.getString("")+ normalizeSongText(高级列表框1.getSingerName(p1)), p1, normalizeSongText(高级列表框1.getSongUrl(p1)));
+        下载文件名 = normalizeSongText(StringUtil.normalize(高级列表框1.getItemValue(p1))) + AppGlobals.getString("")+ normalizeSongText(高级列表框1.getItemTitle(p1));
+        showDownloadOptions(normalizeSongText(高级列表框1.getItemValue(p1)) + AppGlobals.getString("")+ normalizeSongText(高级列表框1.getItemTitle(p1)), p1, normalizeSongText(高级列表框1.getItemTag(p1)));
     }
 
 	//解析歌单数据并填充列表
 	public void onSongListLoaded(String jsonResult) {
-		if (BooleanParameter.of(NetworkUtil.getNetworkType()).compareTo(ByteNumber.ofByte((byte)0)) == 0) {
+		if (BooleanParameter.of(HttpClientUtil.getNetworkType()).compareTo(ByteNumber.ofByte((byte)0)) == 0) {
 			WindowManager.openWindow("", AppGlobals.getString(""), 1, 1);
 		}
 		Object root = JSON操作1.createObject(jsonResult);
@@ -47,7 +47,7 @@ public class SongListWindow extends BaseWindow {
             String s_song_id = JSON操作1.getMember(song, AppGlobals.getString(""));
 			// 添加歌曲到列表框
             高级列表框1.addItem("", s_title, s_singer, AppGlobals.getString(""), "");
-            高级列表框1.updateItem(BooleanParameter.of(高级列表框1.getCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(), AppGlobals.getString("") + s_song_id + AppGlobals.getString(""));
+            高级列表框1.setItemTag(BooleanParameter.of(高级列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(), AppGlobals.getString("") + s_song_id + AppGlobals.getString(""));
             // 同步更新辅助列表
             酷我集合.add(NumericUtil.toNumeric(s_quality_flag));
             酷我歌单图片.add(NumericUtil.toNumeric(s_cover));
@@ -81,14 +81,14 @@ public class SongListWindow extends BaseWindow {
 
 	// 还原其他表项的文字后，标记当前表项
 	public void highlightSong(int p1) {
-		for(int i=0; i < 高级列表框1.getCount(); i = BooleanParameter.of(i).add(ByteNumber.ofByte((byte)1)).toInt()){
-			if(TextUtil.containsText(高级列表框1.getSingerName(i), AppGlobals.getString(""))){
-				高级列表框1.setSongName(i, normalizeSongText(高级列表框1.getSingerName(i)));
-				高级列表框1.setSingerName(i, normalizeSongText(高级列表框1.getSongName(i)));
+		for(int i=0; i < 高级列表框1.getItemCount(); i = BooleanParameter.of(i).add(ByteNumber.ofByte((byte)1)).toInt()){
+			if(TextUtil.containsText(高级列表框1.getItemTitle(i), AppGlobals.getString(""))){
+				高级列表框1.setItemName(i, normalizeSongText(高级列表框1.getItemTitle(i)));
+				高级列表框1.setItemValue(i, normalizeSongText(高级列表框1.getItemValue(i)));
 			}
 		}
-        高级列表框1.setSongName(p1, AppGlobals.getString("") + 高级列表框1.getSingerName(p1) + AppGlobals.getString(""));
-        高级列表框1.setSingerName(p1, AppGlobals.getString("") + 高级列表框1.getSongName(p1) + AppGlobals.getString(""));
+        高级列表框1.setItemName(p1, AppGlobals.getString("") + 高级列表框1.getItemTitle(p1) + AppGlobals.getString(""));
+        高级列表框1.setItemValue(p1, AppGlobals.getString("") + 高级列表框1.getItemValue(p1) + AppGlobals.getString(""));
 	}
 
     public void goBack(){
@@ -97,8 +97,8 @@ public class SongListWindow extends BaseWindow {
 
 
     public void updateCurrentSong(int p1) {
-		AppGlobals.歌名 = normalizeSongText(StringUtil.normalize(高级列表框1.getSingerName(p1)));
-		AppGlobals.歌手 = normalizeSongText(StringUtil.normalize(高级列表框1.getSongName(p1)));
+		AppGlobals.歌名 = normalizeSongText(StringUtil.normalize(高级列表框1.getItemTitle(p1)));
+		AppGlobals.歌手 = normalizeSongText(StringUtil.normalize(高级列表框1.getItemValue(p1)));
 		AppGlobals.播放标题 = StringUtil.normalize(AppGlobals.歌手)+AppGlobals.getString("")+StringUtil.normalize(AppGlobals.歌名);
 
 		// 设置专辑图片
@@ -107,7 +107,7 @@ public class SongListWindow extends BaseWindow {
         String path = AppGlobals.文件夹路径 + AppGlobals.getString("") + AppGlobals.normalizeText(StringUtil.normalize(AppGlobals.歌手) + AppGlobals.getString("") + StringUtil.normalize(AppGlobals.歌名));
         AppGlobals.歌词路径 = path + AppGlobals.getString("");
 		// 获取歌曲播放地址
-		壹壹_HTTP请求1.onRecordChanged(1, 高级列表框1.getSongUrl(p1), "", null, "", 15000, true, "GET");
+		壹壹_HTTP请求1.onRecordChanged(1, 高级列表框1.getItemTag(p1), "", null, "", 15000, true, "GET");
 
 		// 获取歌词
 		壹壹_HTTP请求1.onRecordChanged(2, AppGlobals.getString("") + 酷我歌词.get(p1).asString(), "", null, AppGlobals.getString(""), 15000, true, "GET");
@@ -123,13 +123,13 @@ public class SongListWindow extends BaseWindow {
     }
     public void refreshPlayList() {
         AppGlobals.播放列表.clear();
-        for (int i = 0; i < 高级列表框1.getCount(); i = BooleanParameter.of(i).add(ByteNumber.ofByte((byte)1)).toInt()) {
-            AppGlobals.播放列表.add(NumericUtil.toNumeric(normalizeSongText(StringUtil.normalize(高级列表框1.getSongName(i))) + AppGlobals.getString("") + normalizeSongText(StringUtil.normalize(高级列表框1.getSingerName(i)))));
+        for (int i = 0; i < 高级列表框1.getItemCount(); i = BooleanParameter.of(i).add(ByteNumber.ofByte((byte)1)).toInt()) {
+            AppGlobals.播放列表.add(NumericUtil.toNumeric(normalizeSongText(StringUtil.normalize(高级列表框1.getItemValue(i))) + AppGlobals.getString("") + normalizeSongText(StringUtil.normalize(高级列表框1.getItemTitle(i)))));
         }
     }
 
     public void 壹壹_新简单列表对话框1$表项被点击(int p1, String p2, String p3) {
-        DialogUtil.showLoading(AppGlobals.getString(""));
+        DialogUtil.showProgress(AppGlobals.getString(""));
         壹壹_HTTP请求1.onRecordChanged(3,p3, "", null, AppGlobals.getString(""), 15000, true, "GET");
     }
 
@@ -208,7 +208,7 @@ public class SongListWindow extends BaseWindow {
 
         AppGlobals.播放地址=play_url;
         u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getString(""), 0,play_url);
-        壹壹_视频播放器1.play("", StringUtil.getFileName(play_url), false);
+        壹壹_视频播放器1.saveSetting("", StringUtil.getFileName(play_url), false);
     } 
     
     // 辅助方法：处理歌词获取完成
@@ -240,8 +240,8 @@ public class SongListWindow extends BaseWindow {
     }
     
     public void 窗口_歌单$创建完毕() {
-            图片框_专辑.setWidth(图片框_专辑.getSize());
-            图片框_top.setColor(0);
+            图片框_专辑.setHeight(图片框_专辑.getWidth());
+            图片框_top.setBackgroundColor(0);
             面板1.addView((ViewComponent) 图片框_top);
             面板1.addView((ViewComponent) 图片框_back);
             面板1.addView((ViewComponent) 图片框_专辑);
@@ -253,34 +253,34 @@ public class SongListWindow extends BaseWindow {
             面板1.addView((ViewComponent) 高级列表框1);
             面板1.addView((ViewComponent) 清明_卡片面板1);
             面板1.setHeight(-1);
-            面板1.resetPositions();
+            面板1.addLayoutListener();
 
-            壹壹_进度圈1.setThemeColor(AppGlobals.主题配色);
+            壹壹_进度圈1.setColor(AppGlobals.主题配色);
             壹壹_进度圈1.setVisible(false);
 
         歌单列表 = (PlaybackControl) AppGlobals.窗口_播放列表_子窗口.高级列表框2;
 
-            图片框_icon.setColor(0);
-            标签_收听.setColor(0);
+            图片框_icon.setBackgroundColor(0);
+            标签_收听.setBackgroundColor(0);
 
-            图片下载器1.loadImageBytes(R.drawable.icon,R.drawable.icon,R.drawable.icon,20,false);
+            图片下载器1.onLayoutChanged(R.drawable.icon,R.drawable.icon,R.drawable.icon,20,false);
             图片下载器1.onEvent(AppGlobals.getString(""), (Object) 图片框_专辑);
 
-            高级列表框1.setPaddingLeft(16);
-            高级列表框1.setPaddingTop(16);
-            高级列表框1.setPaddingBottom(50);
-            高级列表框1.setPaddingRight(50);
-           高级列表框1.setDividerHeight(0);
+            高级列表框1.ItemMargin(16);
+            高级列表框1.ItemPaddingRight(16);
+            高级列表框1.PaddingTop(50);
+            高级列表框1.PaddingBottom(50);
+           高级列表框1.DividerHeight(0);
 
-            高级列表框1.setItemClickable(true);
+            高级列表框1.HighlightEnabled(true);
 
-            播放栏面板 = (PlayBarPanel) AppGlobals.播放栏.面板1;
+            播放栏面板 = (PanelContainer) AppGlobals.播放栏.面板1;
 
-        清明_卡片面板1.addComponent((ViewComponent) 播放栏面板);
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏面板);
 
-        清明_卡片面板1.setColor(AppGlobals.背景颜色);
+        清明_卡片面板1.setBackgroundColor(AppGlobals.背景颜色);
 
-        清明_卡片面板1.setY(AppGlobals.calcRemainingOffset(清明_卡片面板1.getSize()) );
+        清明_卡片面板1.setTop(AppGlobals.calcRemainingOffset(清明_卡片面板1.getHeight()) );
 
             // 注册系统广播接收器
 
@@ -290,16 +290,16 @@ public class SongListWindow extends BaseWindow {
     }
  
     public void 面板1$绘制完毕(int p1, int p2) { 
-    	图片框_top.setY(0);
-        高级列表框1.setY(图片框_top.getSize());
-        高级列表框1.setHeight(p2 - 图片框_top.getSize()-清明_卡片面板1.getSize());
-        清明_卡片面板1.setY(AppGlobals.calcRemainingOffset(清明_卡片面板1.getSize()) );
+    	图片框_top.setTop(0);
+        高级列表框1.setTop(图片框_top.getHeight());
+        高级列表框1.setHeight(p2 - 图片框_top.getHeight()-清明_卡片面板1.getHeight());
+        清明_卡片面板1.setTop(AppGlobals.calcRemainingOffset(清明_卡片面板1.getHeight()) );
     	}
  
     public void 壹壹_HTTP请求1$取网络文件完毕(int p1, boolean p2, byte[] p3) { 
     	if(p1 == 0){
     			if(p3==null){
-    			啾啾_毛玻璃图片1.onDataReceived((ImageItemView) 图片框_top,FileUtil.readAsBytes(AppGlobals.getString("")), 10);
+    			啾啾_毛玻璃图片1.onDataReceived((ImageItemView) 图片框_top,FileUtil.readBytes(AppGlobals.getString("")), 10);
     			}else {
     			啾啾_毛玻璃图片1.onDataReceived((ImageItemView) 图片框_top,p3, 10);
     		}   }   }
@@ -310,8 +310,8 @@ public class SongListWindow extends BaseWindow {
  
     public void 窗口_歌单$切换完毕() {
     	AppGlobals.窗口来源="";
-	    清明_卡片面板1.addComponent((ViewComponent) 播放栏面板);
-	    播放栏面板.resetState();
+	    清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏面板);
+	    播放栏面板.refresh();
     	AppGlobals.播放方式="";
     
     }
@@ -336,16 +336,16 @@ public class SongListWindow extends BaseWindow {
 
      标签_info.setText(AppGlobals.歌单标题);
      图片下载器1.onEvent(AppGlobals.歌单图片, (Object) 图片框_专辑);
-     壹壹_HTTP请求1.requestUrl(0, AppGlobals.歌单图片);
+     壹壹_HTTP请求1.fetchFile(0, AppGlobals.歌单图片);
 
 
  }
 public void showDownloadDialog(String s )
 {
-    DialogUtil.hideLoading();
+    DialogUtil.dismissProgress();
     Object root = JSON操作1.createObject(s);
     String download_url = JSON操作1.getMember(root, AppGlobals.getString(""));
-       壹壹_新简单列表对话框1.dismiss();
+       壹壹_新简单列表对话框1.dismissDialog();
        LogUtil.logWarning(StringUtil.normalize(download_url));
        AppGlobals.窗口_多线程下载_子窗口.startDownload(0, StringUtil.normalize(下载文件名) + StringUtil.normalize(AppGlobals.getFileName(download_url)),download_url, null, null, null,null);
 
@@ -354,22 +354,22 @@ public void showDownloadDialog(String s )
 }
 
     public void 高级列表框1$按钮被单击(int p1) {
-        下载文件名 = normalizeSongText(StringUtil.normalize(高级列表框1.getSongName(p1))) + AppGlobals.getString("") + normalizeSongText(高级列表框1.getSingerName(p1));
-        showDownloadOptions(normalizeSongText(高级列表框1.getSongName(p1)) + AppGlobals.getString("") + normalizeSongText(高级列表框1.getSingerName(p1)), p1, normalizeSongText(高级列表框1.getSongUrl(p1)));
+        下载文件名 = normalizeSongText(StringUtil.normalize(高级列表框1.getItemValue(p1))) + AppGlobals.getString("") + normalizeSongText(高级列表框1.getItemTitle(p1));
+        showDownloadOptions(normalizeSongText(高级列表框1.getItemValue(p1)) + AppGlobals.getString("") + normalizeSongText(高级列表框1.getItemTitle(p1)), p1, normalizeSongText(高级列表框1.getItemTag(p1)));
 
     }
 
     public void 歌单列表$按钮被单击(int p1) {
         if(AppGlobals.播放方式.equals("")) {
-            下载文件名 = normalizeSongText(StringUtil.normalize(高级列表框1.getSongName(p1))) + AppGlobals.getString("") + normalizeSongText(高级列表框1.getSingerName(p1));
-            showDownloadOptions(normalizeSongText(高级列表框1.getSongName(p1)) + AppGlobals.getString("") + normalizeSongText(高级列表框1.getSingerName(p1)), p1, normalizeSongText(高级列表框1.getSongUrl(p1)));
+            下载文件名 = normalizeSongText(StringUtil.normalize(高级列表框1.getItemValue(p1))) + AppGlobals.getString("") + normalizeSongText(高级列表框1.getItemTitle(p1));
+            showDownloadOptions(normalizeSongText(高级列表框1.getItemValue(p1)) + AppGlobals.getString("") + normalizeSongText(高级列表框1.getItemTitle(p1)), p1, normalizeSongText(高级列表框1.getItemTag(p1)));
         }
     }
 
     public void 系统广播2$收到广播(int p1) {
-        if(AppGlobals.播放方式.equals("") && BooleanParameter.of(高级列表框1.getCount()).compareTo(ByteNumber.ofByte((byte)0)) != 0){
-            updateCurrentSong(TypeConverter.stringToInt(系统广播2.getIndex()));
-            highlightSong(TypeConverter.stringToInt(系统广播2.getIndex()));
+        if(AppGlobals.播放方式.equals("") && BooleanParameter.of(高级列表框1.getItemCount()).compareTo(ByteNumber.ofByte((byte)0)) != 0){
+            updateCurrentSong(TypeConverter.stringToInt(系统广播2.getMessage()));
+            highlightSong(TypeConverter.stringToInt(系统广播2.getMessage()));
         }
     }
 
@@ -381,64 +381,63 @@ public void showDownloadDialog(String s )
         }
     }
     // 创建窗口组件并按屏幕比例布置
-    @Override
     public void $define() {
         窗口_歌单 = (ExtendedViewComponent) this;
-        窗口_歌单.setName(AppGlobals.getString(""));
-        窗口_歌单.setColor(0xffffffff);
+        窗口_歌单.setTitle(AppGlobals.getString(""));
+        窗口_歌单.setBackgroundColor(0xffffffff);
         窗口_歌单.setListener(BooleanParameter.of(4));
-        窗口_歌单.setZindex(1);
-        窗口_歌单.setClickable(false);
-        PlayBarPanelImpl panelView = new PlayBarPanelImpl(窗口_歌单);
+        窗口_歌单.setScreenOrientation(1);
+        窗口_歌单.setFullScreen(false);
+        PanelLayoutView panelView = new PanelLayoutView(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(panelView);
-    	面板1 = (PlayBarPanel)panelView;
+    	面板1 = (PanelContainer)panelView;
         面板1.setListener(BooleanParameter.of(4));
-        面板1.setX((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        面板1.setY((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        面板1.setLeft((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        面板1.setTop((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         面板1.setWidth((int)NumberUtil.toLong(ByteNumber.ofByte((byte)1).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         面板1.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(1.002).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        面板1.setColor(0x00000000);
+        面板1.setBackgroundColor(0x00000000);
         面板1.setVisible(true);
         ImageItemView topImage = new ImageItemView(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(topImage);
     	图片框_top = (ImageBox2)topImage;
-        图片框_top.setX((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_top.setY((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_top.setLeft((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_top.setTop((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_top.setWidth((int)NumberUtil.toLong(ByteNumber.ofByte((byte)1).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_top.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.246).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框_top.setColor(-8331264);
-        图片框_top.setBorderWidth(1);
+        图片框_top.setBackgroundColor(-8331264);
+        图片框_top.setScaleMode(1);
         图片框_top.setVisible(true);
         ImageItemView backImage = new ImageItemView(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(backImage);
     	图片框_back = (ImageBox2)backImage;
-        图片框_back.setX((int)NumberUtil.toLong(DoubleNumber.valueOf(0.047).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_back.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.033).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_back.setLeft((int)NumberUtil.toLong(DoubleNumber.valueOf(0.047).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_back.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.033).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_back.setWidth((int)NumberUtil.toLong(DoubleNumber.valueOf(0.069).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_back.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.048).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框_back.setColor(0);
-        图片框_back.setBorderWidth(3);
-        图片框_back.setImageUrl(AppGlobals.getString(""));
+        图片框_back.setBackgroundColor(0);
+        图片框_back.setScaleMode(3);
+        图片框_back.setImage(AppGlobals.getString(""));
         图片框_back.setVisible(true);
         ImageItemView albumImage = new ImageItemView(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(albumImage);
     	图片框_专辑 = (ImageBox2)albumImage;
-        图片框_专辑.setX((int)NumberUtil.toLong(DoubleNumber.valueOf(0.05).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_专辑.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.088).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_专辑.setLeft((int)NumberUtil.toLong(DoubleNumber.valueOf(0.05).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_专辑.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.088).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_专辑.setWidth((int)NumberUtil.toLong(DoubleNumber.valueOf(0.2).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_专辑.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.141).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框_专辑.setColor(0);
-        图片框_专辑.setBorderWidth(3);
+        图片框_专辑.setBackgroundColor(0);
+        图片框_专辑.setScaleMode(3);
         图片框_专辑.setVisible(true);
         TextWidget infoLabel = new TextWidget(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(infoLabel);
     	标签_info = (PlayerControl)infoLabel;
-        标签_info.setX((int)NumberUtil.toLong(DoubleNumber.valueOf(0.4).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_info.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.088).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_info.setLeft((int)NumberUtil.toLong(DoubleNumber.valueOf(0.4).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_info.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.088).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_info.setWidth((int)NumberUtil.toLong(DoubleNumber.valueOf(0.55).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_info.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.105).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_info.setText("");
-        标签_info.setColor(0x00000000);
+        标签_info.setBackgroundColor(0x00000000);
         标签_info.setTextColor(0xffffffff);
         标签_info.setBold(false);
         标签_info.setItalic(false);
@@ -449,12 +448,12 @@ public void showDownloadDialog(String s )
         TextWidget titleLabel = new TextWidget(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(titleLabel);
     	标签_title = (PlayerControl)titleLabel;
-        标签_title.setX((int)NumberUtil.toLong(DoubleNumber.valueOf(0.444).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_title.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.031).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_title.setLeft((int)NumberUtil.toLong(DoubleNumber.valueOf(0.444).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_title.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.031).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_title.setWidth((int)NumberUtil.toLong(DoubleNumber.valueOf(0.125).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_title.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.053).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_title.setText(AppGlobals.getString(""));
-        标签_title.setColor(0x00000000);
+        标签_title.setBackgroundColor(0x00000000);
         标签_title.setTextColor(0xffffffff);
         标签_title.setBold(false);
         标签_title.setItalic(false);
@@ -468,23 +467,23 @@ public void showDownloadDialog(String s )
         ImageItemView iconImage = new ImageItemView(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(iconImage);
     	图片框_icon = (ImageBox2)iconImage;
-        图片框_icon.setX((int)NumberUtil.toLong(DoubleNumber.valueOf(0.059).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        图片框_icon.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.2).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        图片框_icon.setLeft((int)NumberUtil.toLong(DoubleNumber.valueOf(0.059).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        图片框_icon.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.2).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         图片框_icon.setWidth((int)NumberUtil.toLong(DoubleNumber.valueOf(0.038).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         图片框_icon.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.026).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        图片框_icon.setColor(0xff0088ff);
-        图片框_icon.setBorderWidth(3);
-        图片框_icon.setImageUrl(AppGlobals.getString(""));
+        图片框_icon.setBackgroundColor(0xff0088ff);
+        图片框_icon.setScaleMode(3);
+        图片框_icon.setImage(AppGlobals.getString(""));
         图片框_icon.setVisible(true);
         TextWidget listenLabel = new TextWidget(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(listenLabel);
     	标签_收听 = (PlayerControl)listenLabel;
-        标签_收听.setX((int)NumberUtil.toLong(DoubleNumber.valueOf(0.1).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_收听.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.2).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_收听.setLeft((int)NumberUtil.toLong(DoubleNumber.valueOf(0.1).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_收听.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.2).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_收听.setWidth((int)NumberUtil.toLong(DoubleNumber.valueOf(0.138).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_收听.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.026).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_收听.setText(AppGlobals.getString(""));
-        标签_收听.setColor(0xff0088ff);
+        标签_收听.setBackgroundColor(0xff0088ff);
         标签_收听.setTextColor(0xffffffff);
         标签_收听.setBold(false);
         标签_收听.setItalic(false);
@@ -492,33 +491,33 @@ public void showDownloadDialog(String s )
         标签_收听.setTextSize(7.0f);
         标签_收听.setAlpha(0xff);
         标签_收听.setVisible(true);
-        FileUtilImpl listView = new FileUtilImpl(窗口_歌单);
+        PlaylistListBox listView = new PlaylistListBox(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(listView);
     	高级列表框1 = (PlaybackControl)listView;
-        高级列表框1.setX((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        高级列表框1.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.246).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        高级列表框1.setLeft((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        高级列表框1.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.246).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框1.setWidth((int)NumberUtil.toLong(ByteNumber.ofByte((byte)1).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框1.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.668).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        高级列表框1.setColor(0xffffffff);
-        高级列表框1.setTextSize(9.0f);
-        高级列表框1.setTextColor(0xff000000);
-        高级列表框1.setSubTextSize(9.0f);
-        高级列表框1.setSubTextColor(0xff888888);
-        高级列表框1.setHintSize(9.0f);
-        高级列表框1.setHintColor(0xff000000);
-        高级列表框1.setHint("");
+        高级列表框1.setBackgroundColor(0xffffffff);
+        高级列表框1.TextSize(9.0f);
+        高级列表框1.TextColor(0xff000000);
+        高级列表框1.SubtitleSize(9.0f);
+        高级列表框1.SubtitleColor(0xff888888);
+        高级列表框1.CaptionSize(9.0f);
+        高级列表框1.CaptionColor(0xff000000);
+        高级列表框1.BackgroundPath("");
         高级列表框1.setVisible(true);
         高级列表框1.setEnabled(true);
-        高级列表框1.setSelectable(true);
-        高级列表框1.setPaddingLeft(50);
-        高级列表框1.setPaddingTop(50);
-        高级列表框1.setPaddingRight(55);
-        高级列表框1.setPaddingBottom(35);
+        高级列表框1.Clickable(true);
+        高级列表框1.PaddingTop(50);
+        高级列表框1.PaddingBottom(50);
+        高级列表框1.ItemMargin(55);
+        高级列表框1.ItemPaddingRight(35);
         CardViewHolder cardPanel = new CardViewHolder(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(cardPanel);
     	清明_卡片面板1 = (MutableList)cardPanel;
-        清明_卡片面板1.setX((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        清明_卡片面板1.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.914).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        清明_卡片面板1.setLeft((int)NumberUtil.toLong(ByteNumber.ofByte((byte)0).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        清明_卡片面板1.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.914).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         清明_卡片面板1.setWidth((int)NumberUtil.toLong(ByteNumber.ofByte((byte)1).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         清明_卡片面板1.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.097).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         清明_卡片面板1.setVisible(true);
@@ -534,12 +533,12 @@ public void showDownloadDialog(String s )
         TextWidget totalLabel = new TextWidget(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(totalLabel);
     	标签_total = (PlayerControl)totalLabel;
-        标签_total.setX((int)NumberUtil.toLong(DoubleNumber.valueOf(0.825).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        标签_total.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.193).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        标签_total.setLeft((int)NumberUtil.toLong(DoubleNumber.valueOf(0.825).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        标签_total.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.193).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_total.setWidth((int)NumberUtil.toLong(DoubleNumber.valueOf(0.125).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_total.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.035).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_total.setText("");
-        标签_total.setColor(0x00000000);
+        标签_total.setBackgroundColor(0x00000000);
         标签_total.setTextColor(0xffffffff);
         标签_total.setBold(false);
         标签_total.setItalic(false);
@@ -547,7 +546,7 @@ public void showDownloadDialog(String s )
         标签_total.setTextSize(9.0f);
         标签_total.setAlpha(0xff);
         标签_total.setVisible(true);
-        MessageRelayImpl listDialog = new MessageRelayImpl(窗口_歌单);
+        ChoiceDialog listDialog = new ChoiceDialog(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(listDialog);
     	壹壹_新简单列表对话框1 = (TaskCallback)listDialog;
         ActionReceiver receiver2 = new ActionReceiver(窗口_歌单);
@@ -556,8 +555,8 @@ public void showDownloadDialog(String s )
         ProgressBarView progressView = new ProgressBarView(窗口_歌单);
         HandlerDispatcher.dispatchToHandlers(progressView);
     	壹壹_进度圈1 = (PlayerStateCallback)progressView;
-        壹壹_进度圈1.setX((int)NumberUtil.toLong(DoubleNumber.valueOf(0.463).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-        壹壹_进度圈1.setY((int)NumberUtil.toLong(DoubleNumber.valueOf(0.545).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+        壹壹_进度圈1.setLeft((int)NumberUtil.toLong(DoubleNumber.valueOf(0.463).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+        壹壹_进度圈1.setTop((int)NumberUtil.toLong(DoubleNumber.valueOf(0.545).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         壹壹_进度圈1.setWidth((int)NumberUtil.toLong(DoubleNumber.valueOf(0.075).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         壹壹_进度圈1.setHeight((int)NumberUtil.toLong(DoubleNumber.valueOf(0.053).multiply(BooleanParameter.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         壹壹_进度圈1.setVisible(true);

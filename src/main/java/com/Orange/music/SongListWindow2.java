@@ -2,30 +2,20 @@ package com.Orange.music;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @ClassAnnotation
-public class SongListWindow2 extends 窗口{
+public class SongListWindow2 extends AlbumWindow {
 
 	@FieldAnnotation
-	public JsonHelper JSON操作1;
-	@FieldAnnotation
 	public AssetResolver 啾啾_qmd1;
-	@FieldAnnotation
-	public ServiceCallback2 啾啾_仙乐加密1;
 	@FieldAnnotation
 	public BlurImageView 啾啾_毛玻璃图片1;
 	@FieldAnnotation
 	public TextProcessor 啾啾_灵悦1;
-	@FieldAnnotation
-	public PlaybackListener2 图片下载器1;
 	@FieldAnnotation
 	public PlaybackControl3 图片框_back;
 	@FieldAnnotation
 	public PlaybackControl3 图片框_icon;
 	@FieldAnnotation
 	public PlaybackControl3 图片框_top;
-	@FieldAnnotation
-	public PlaybackControl3 图片框_专辑;
-	@FieldAnnotation
-	public ServiceCallback 壹壹_HTTP请求1;
 	@FieldAnnotation
 	public TaskCallback 壹壹_新简单列表对话框1;
 	@FieldAnnotation
@@ -35,15 +25,9 @@ public class SongListWindow2 extends 窗口{
 	@FieldAnnotation
 	public PlayerCallback2 多线程_灵悦播放;
 	@FieldAnnotation
-	public TextConverter 天天悦听1;
-	@FieldAnnotation
 	public PanelContainer 播放栏面板;
 	@FieldAnnotation
-	public PlayerControl 标签_info;
-	@FieldAnnotation
 	public PlayerControl 标签_title;
-	@FieldAnnotation
-	public PlayerControl 标签_total;
 	@FieldAnnotation
 	public PlayerControl 标签_收听;
 	@FieldAnnotation
@@ -56,33 +40,13 @@ public class SongListWindow2 extends 窗口{
 	public ImageDataSource 系统广播2;
 	@FieldAnnotation
 	public PanelContainer 面板1;
-	@FieldAnnotation
-	public PlaybackControl 高级列表框1;
-	@FieldAnnotation
-	public ItemList qq128集合;
-	@FieldAnnotation
-	public ItemList qq192集合;
-	@FieldAnnotation
-	public ItemList qq320集合;
-	@FieldAnnotation
-	public ItemList qqflac集合;
-	@FieldAnnotation
-	public ItemList qq128链接;
-	@FieldAnnotation
-	public ItemList qq192链接;
-	@FieldAnnotation
-	public ItemList qq320链接;
-	@FieldAnnotation
-	public ItemList qqflac链接;
 	@FieldAnnotation 
 	public String 下载文件名;
-	@FieldAnnotation
-	public ItemList ImgList;
 	@FieldAnnotation
 	public PlayerControls 壹壹_视频播放器1;
 
 	@FieldAnnotation
-	public static WindowForm 窗口_歌单列表;
+	public static ExtendedViewComponent 窗口_歌单列表;
 
 	
 	public void 窗口_歌单列表$创建完毕() {
@@ -103,8 +67,8 @@ public class SongListWindow2 extends 窗口{
 		面板1.addComponent((AnimatedViewWrapper) 标签_total);
 		面板1.addComponent((AnimatedViewWrapper) 高级列表框1);
 		面板1.addComponent((AnimatedViewWrapper) 清明_卡片面板1);
-		面板1.setLayoutHeight(-1);
-		面板1.layoutChildren();
+		面板1.setHeight(-1);
+		面板1.addLayoutListener();
 		
 		壹壹_进度圈1.setColor(AppGlobals.主题配色);
 		壹壹_进度圈1.setVisible(false);
@@ -117,19 +81,19 @@ public class SongListWindow2 extends 窗口{
 		图片下载器1.onLayoutChanged(R.drawable.icon, R.drawable.icon, R.drawable.icon, 20, false);
 		图片下载器1.onEvent(AppGlobals.readString(""), (Object) 图片框);
 
-		高级列表框1.setPaddingLeft(16);
-		高级列表框1.setPaddingRight(16);
-		高级列表框1.setPaddingTop(50);
-		高级列表框1.setPaddingBottom(50);
-		高级列表框1.setDividerHeight(0);
-		高级列表框1.setScrollEnabled(true);
+		高级列表框1.ItemMargin(16);
+		高级列表框1.ItemPaddingRight(16);
+		高级列表框1.PaddingTop(50);
+		高级列表框1.PaddingBottom(50);
+		高级列表框1.DividerHeight(0);
+		高级列表框1.HighlightEnabled(true);
 
 		// 播放栏放入底部卡片面板
 		PanelContainer 播放栏 = 播放栏面板 = (PanelContainer) AppGlobals.播放栏.面板1;
 				
 		清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏);
 		清明_卡片面板1.setBackgroundColor(AppGlobals.背景颜色);
-		清明_卡片面板1.setHeight(AppGlobals.scaleSize(清明_卡片面板1.getWidth()));
+		清明_卡片面板1.setTop(AppGlobals.calcRemainingOffset(清明_卡片面板1.getHeight()));
 		
 		系统广播1.registerAction(AppGlobals.readString(""));
 		系统广播2.registerAction("");
@@ -162,7 +126,7 @@ public class SongListWindow2 extends 窗口{
     public void showQualityDialog(String 键缩放, int 行数) {
 
             if (qqflac集合.get(行数).compareTo(Numeric.fromString(AppGlobals.decode(""))) != 0) {
-                壹壹_新简单列表对话框1.show(-1, 键缩放, new String[]{
+                壹壹_新简单列表对话框1.onResponse(-1, 键缩放, new String[]{
                                 AppGlobals.decode("")
                                         + qq128集合.get(行数).asString()
                                         + AppGlobals.decode(""),
@@ -184,7 +148,7 @@ public class SongListWindow2 extends 窗口{
                         new boolean[]{false, false, false, false});
 
             } else {
-                壹壹_新简单列表对话框1.show(-1, 键缩放, new String[]{
+                壹壹_新简单列表对话框1.onResponse(-1, 键缩放, new String[]{
                                 AppGlobals.decode("")
                                         + qq128集合.get(行数).asString()
                                         + AppGlobals.decode(""),
@@ -207,22 +171,22 @@ public class SongListWindow2 extends 窗口{
     //歌单列表被单击
     public void 歌单列表$按钮被单击(int 项目位置) {
         if (AppGlobals.播放方式.equals("")){
-            下载文件名=formatFileName(StringUtil.textOf(高级列表框1.getSubtitle(项目位置)))+AppGlobals.decode("")+
-                    formatFileName(高级列表框1.getTitle(项目位置));
-            String[] 文本数组= StringUtil.splitByDelimiter(高级列表框1.getItemData(项目位置),AppGlobals.decode(""));
+            下载文件名=formatFileName(StringUtil.textOf(高级列表框1.getItemValue(项目位置)))+AppGlobals.decode("")+
+                    formatFileName(高级列表框1.getItemTitle(项目位置));
+            String[] 文本数组= StringUtil.splitByDelimiter(高级列表框1.getItemTag(项目位置),AppGlobals.decode(""));
             java.lang.Integer 数组成员数 =ArrayUtils2.getLength(ObjectArrayAccessor.of(文本数组));
             if (NumberValue.of(数组成员数).compareTo(ByteNumber.ofByte((byte) 0)) == 0){
                 ToastHelper.show(AppGlobals.decode(""));
                 return;
             }
             String 链接=文本数组[0];
-            downloadSong(下载文件名,项目位置);
+            showQualityDialog(下载文件名,项目位置);
         }
     }
 
     //歌单列表被点击
     public void playItem(int 项目位置) {
-        String[] 文本数组= StringUtil.splitByDelimiter(高级列表框1.getItemData(项目位置),AppGlobals.decode(""));
+        String[] 文本数组= StringUtil.splitByDelimiter(高级列表框1.getItemTag(项目位置),AppGlobals.decode(""));
         java.lang.Integer 数组成员数 =ArrayUtils2.getLength(ObjectArrayAccessor.of(文本数组));
         if (NumberValue.of(数组成员数).compareTo(ByteNumber.ofByte((byte) 0)) == 0){
             ToastHelper.show(AppGlobals.decode(""));
@@ -233,8 +197,8 @@ public class SongListWindow2 extends 窗口{
             String 链接=文本数组[0];
             String 小题=文本数组[1];
             String 图片=ImgList.get(项目位置).asString();
-            String 歌名=formatFileName(StringUtil.textOf(高级列表框1.getTitle(项目位置)));
-            String 歌手=formatFileName(StringUtil.textOf(高级列表框1.getSubtitle(项目位置)));
+            String 歌名=formatFileName(StringUtil.textOf(高级列表框1.getItemTitle(项目位置)));
+            String 歌手=formatFileName(StringUtil.textOf(高级列表框1.getItemValue(项目位置)));
             壹壹_HTTP请求1.onRecordChanged(0,链接,"", null, AppGlobals.decode(""), 15000, true, "GET");
             AppGlobals.歌名=歌名;
             AppGlobals.歌手=歌手;
@@ -246,8 +210,8 @@ public class SongListWindow2 extends 窗口{
             String 链接=文本数组[0];
             String 小题=文本数组[1];
             String 图片=ImgList.get(项目位置).asString();
-            String 歌名=formatFileName(StringUtil.textOf(高级列表框1.getTitle(项目位置)));
-            String 歌手=formatFileName(StringUtil.textOf(高级列表框1.getSubtitle(项目位置)));
+            String 歌名=formatFileName(StringUtil.textOf(高级列表框1.getItemTitle(项目位置)));
+            String 歌手=formatFileName(StringUtil.textOf(高级列表框1.getItemValue(项目位置)));
             壹壹_HTTP请求1.onRecordChanged(0,链接,"", null, AppGlobals.decode(""), 15000, true, "GET");
             AppGlobals.歌名=歌名;
             AppGlobals.歌手=歌手;
@@ -259,8 +223,8 @@ public class SongListWindow2 extends 窗口{
             String 链接=文本数组[0];
             String 小题=文本数组[1];
             String 图片=ImgList.get(项目位置).asString();
-            String 歌名=formatFileName(StringUtil.textOf(高级列表框1.getTitle(项目位置)));
-            String 歌手=formatFileName(StringUtil.textOf(高级列表框1.getSubtitle(项目位置)));
+            String 歌名=formatFileName(StringUtil.textOf(高级列表框1.getItemTitle(项目位置)));
+            String 歌手=formatFileName(StringUtil.textOf(高级列表框1.getItemValue(项目位置)));
             壹壹_HTTP请求1.onRecordChanged(0,链接,"", null, AppGlobals.decode(""), 15000, true, "GET");
             AppGlobals.歌名=歌名;
             AppGlobals.歌手=歌手;
@@ -272,8 +236,8 @@ public class SongListWindow2 extends 窗口{
             String 链接=文本数组[0];
             String 小题=文本数组[1];
             String 图片=ImgList.get(项目位置).asString();
-            String 歌名=formatFileName(StringUtil.textOf(高级列表框1.getTitle(项目位置)));
-            String 歌手=formatFileName(StringUtil.textOf(高级列表框1.getSubtitle(项目位置)));
+            String 歌名=formatFileName(StringUtil.textOf(高级列表框1.getItemTitle(项目位置)));
+            String 歌手=formatFileName(StringUtil.textOf(高级列表框1.getItemValue(项目位置)));
             String[] 返回数组= 啾啾_qmd1.listFiles(AppGlobals.cookie,链接);
             String 歌曲戳=返回数组[0];
             String cookie=返回数组[1];
@@ -332,7 +296,7 @@ public class SongListWindow2 extends 窗口{
         高级列表框1.refresh();
         //重置窗口来源
         AppGlobals.窗口来源 = "";
-        清明_卡片面板1.showCard((AnimatedViewWrapper)播放栏面板);
+        清明_卡片面板1.addChild((AnimatedViewWrapper)播放栏面板);
         //重置当前播放方式
         AppGlobals.播放方式 = "";
     }
@@ -341,17 +305,17 @@ public class SongListWindow2 extends 窗口{
     public void loadSongs() {
         AppGlobals.播放列表.clear();
         //遍历所有列表项
-        for(int i = 0; i < 高级列表框1.getCount(); i = IntWrapper.of(i).add(ByteNumber.ofByte((byte)1)).intValue()) {
-            AppGlobals.播放列表.add(Numeric.fromString(formatFileName(StringUtil.trimText(高级列表框1.getName(i))) + AppGlobals.getString("") + formatFileName(StringUtil.trimText(高级列表框1.getUrl(i)))));
+        for(int i = 0; i < 高级列表框1.getItemCount(); i = IntWrapper.of(i).add(ByteNumber.ofByte((byte)1)).intValue()) {
+            AppGlobals.播放列表.add(Numeric.fromString(formatFileName(StringUtil.trimText(高级列表框1.getItemValue(i))) + AppGlobals.getString("") + formatFileName(StringUtil.trimText(高级列表框1.getItemTitle(i)))));
         }
     }
 
     public void 高级列表框1$表项被单击(int i)
     {
-        下载文件名 = formatFileName(StringUtil.trimText(高级列表框1.getName(i))) + AppGlobals.getString("") + formatFileName(高级列表框1.getUrl(i));
+        下载文件名 = formatFileName(StringUtil.trimText(高级列表框1.getItemValue(i))) + AppGlobals.getString("") + formatFileName(高级列表框1.getItemTitle(i));
         AppGlobals.当前播放列表 = (PlaybackControl) AppGlobals.窗口_播放列表_子窗口.高级列表框2;
         AppGlobals.是否历史播放 = false;
-        selectIndex(i);
+        playItem(i);
         loadSongs();
         // 刷新列表
         refreshListItems(i);
@@ -361,7 +325,7 @@ public class SongListWindow2 extends 窗口{
 
     public void download(String i)
     {
-        壹壹_进度圈1.setSpinning(false);
+        壹壹_进度圈1.setVisible(false);
         String 音乐接口类型 = AppGlobals.音乐接口类型;
 
         if (音乐接口类型.equals(AppGlobals.getString(""))) {
@@ -369,8 +333,8 @@ public class SongListWindow2 extends 窗口{
             String 音频url = JSON操作1.getMemberType(音乐返回对象数据,AppGlobals.getString(""));
             if(IntWrapper.of(StringUtil.nullToEmpty(音频url)).compareTo(ByteNumber.ofByte((byte)0)) != 0 && IntWrapper.of(StringUtil.nullToEmpty(下载文件名)).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
                 AppLogger.logWarning(下载文件名);
-                AppGlobals.窗口_多线程下载_子窗口.startTask(0,StringUtil.trimText(下载文件名) + StringUtil.trimText(AppGlobals.getFileSuffix(音频url)),音频url,null,null,null,null);
-                壹壹_新简单列表对话框1.show();
+                AppGlobals.窗口_多线程下载_子窗口.startDownload(0,StringUtil.trimText(下载文件名) + StringUtil.trimText(AppGlobals.getFileSuffix(音频url)),音频url,null,null,null,null);
+                壹壹_新简单列表对话框1.dismissDialog();
 
             } else {
                 Toaster.show(AppGlobals.getString(""));
@@ -383,8 +347,8 @@ public class SongListWindow2 extends 窗口{
             String 音频url = 音乐返回数据;
             if(IntWrapper.of(StringUtil.nullToEmpty(音频url)).compareTo(ByteNumber.ofByte((byte)0)) != 0 && IntWrapper.of(StringUtil.nullToEmpty(下载文件名)).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
                 AppLogger.logWarning(下载文件名);
-                AppGlobals.窗口_多线程下载_子窗口.startTask(0,StringUtil.trimText(下载文件名) + StringUtil.trimText(AppGlobals.getFileSuffix(音频url)),音频url,null,null,null,null);
-                壹壹_新简单列表对话框1.show();
+                AppGlobals.窗口_多线程下载_子窗口.startDownload(0,StringUtil.trimText(下载文件名) + StringUtil.trimText(AppGlobals.getFileSuffix(音频url)),音频url,null,null,null,null);
+                壹壹_新简单列表对话框1.dismissDialog();
 
             } else {
                 Toaster.show(AppGlobals.getString(""));
@@ -397,8 +361,8 @@ public class SongListWindow2 extends 窗口{
             String 音频url = 音乐返回数据;
             if(IntWrapper.of(StringUtil.nullToEmpty(音频url)).compareTo(ByteNumber.ofByte((byte)0)) != 0 && IntWrapper.of(StringUtil.nullToEmpty(下载文件名)).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
                 AppLogger.logWarning(下载文件名);
-                AppGlobals.窗口_多线程下载_子窗口.startTask(0,StringUtil.trimText(下载文件名) + StringUtil.trimText(AppGlobals.getFileSuffix(音频url)),音频url,null,null,null,null);
-                壹壹_新简单列表对话框1.show();
+                AppGlobals.窗口_多线程下载_子窗口.startDownload(0,StringUtil.trimText(下载文件名) + StringUtil.trimText(AppGlobals.getFileSuffix(音频url)),音频url,null,null,null,null);
+                壹壹_新简单列表对话框1.dismissDialog();
 
             } else {
                 Toaster.show(AppGlobals.getString(""));
@@ -411,8 +375,8 @@ public class SongListWindow2 extends 窗口{
             String 音频url = 音乐返回数据;
             if (音乐返回数据.equals("")) {
             } else {
-                AppGlobals.窗口_多线程下载_子窗口.startTask(0,StringUtil.trimText(下载文件名) + StringUtil.trimText(AppGlobals.getFileSuffix(音频url)),音频url,null,null,null,null);
-                壹壹_新简单列表对话框1.show();
+                AppGlobals.窗口_多线程下载_子窗口.startDownload(0,StringUtil.trimText(下载文件名) + StringUtil.trimText(AppGlobals.getFileSuffix(音频url)),音频url,null,null,null,null);
+                壹壹_新简单列表对话框1.dismissDialog();
                 return;
             }
         }
@@ -425,29 +389,29 @@ public class SongListWindow2 extends 窗口{
     public void refreshListItems(int 当前播放索引) {
         //将包含特定关键词的历史播放歌词重命名为url，url重命名为歌词
         int i = 0;
-        while (i < 高级列表框1.getCount()) {
-            if (TextUtils.containsText(高级列表框1.getUrl(i),AppGlobals.getString(""))) {
-                高级列表框1.setName(i,formatFileName(高级列表框1.getUrl(i)));
-                高级列表框1.setUrl(i,formatFileName(高级列表框1.getName(i)));
+        while (i < 高级列表框1.getItemCount()) {
+            if (TextUtil.containsText(高级列表框1.getItemTitle(i),AppGlobals.getString(""))) {
+                高级列表框1.setItemName(i,formatFileName(高级列表框1.getItemTitle(i)));
+                高级列表框1.setItemValue(i,formatFileName(高级列表框1.getItemValue(i)));
             }
             i++;
         }
         //然后将当前播放的歌词，url都用特定关键词前后包裹
-        高级列表框1.setName(当前播放索引,AppGlobals.getString("") + 高级列表框1.getUrl(当前播放索引) + AppGlobals.getString(""));
-        高级列表框1.setUrl(当前播放索引,AppGlobals.getString("") + 高级列表框1.getName(当前播放索引) + AppGlobals.getString(""));
+        高级列表框1.setItemName(当前播放索引,AppGlobals.getString("") + 高级列表框1.getItemTitle(当前播放索引) + AppGlobals.getString(""));
+        高级列表框1.setItemValue(当前播放索引,AppGlobals.getString("") + 高级列表框1.getItemValue(当前播放索引) + AppGlobals.getString(""));
     }
 
     public void 高级列表框1$按钮被单击(int i)
     {
         String 音频url = "";
-        下载文件名 = formatFileName(StringUtil.trimText(高级列表框1.getName(i))) + AppGlobals.getString("") + formatFileName(高级列表框1.getUrl(i));
-        String[] 音频url数组 = StringUtil.splitByDelimiter(高级列表框1.getSource(i),AppGlobals.getString(""));
+        下载文件名 = formatFileName(StringUtil.trimText(高级列表框1.getItemValue(i))) + AppGlobals.getString("") + formatFileName(高级列表框1.getItemTitle(i));
+        String[] 音频url数组 = StringUtil.splitByDelimiter(高级列表框1.getItemTag(i),AppGlobals.getString(""));
         if(IntWrapper.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(音频url数组))).compareTo(ByteNumber.ofByte((byte)0)) == 0) {
             Toaster.show(AppGlobals.getString(""));
             return;
         }
         音频url = 音频url数组[0];
-        requestPlay(下载文件名,i);
+        showQualityDialog(下载文件名,i);
     }
 
 
@@ -501,27 +465,27 @@ public class SongListWindow2 extends 窗口{
         // 4 is the back key
         if (keyCode == 4) {
             if (ModuleRegistry.getModule("") == null) {
-                ModuleRegistry.registerModule("", (BaseWindow) new PlayControlWindow());
+                ModuleRegistry.registerModule("", new HomePage());
             }
-            ModuleRegistry.bindCallback((Form) ModuleRegistry.getModule(""));
+            ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
         }
         isUnsupportedKey.setFlag(不支持按键);
     }
 
     public void 图片框_back$被单击() {
         if (ModuleRegistry.getModule("") == null) {
-            ModuleRegistry.registerModule("", (BaseWindow) new PlayControlWindow());
+            ModuleRegistry.registerModule("", new HomePage());
         }
-        ModuleRegistry.bindCallback((Form) ModuleRegistry.getModule(""));
+        ModuleRegistry.bindCallback((ExtendedViewComponent) ModuleRegistry.getModule(""));
     }
 
     public void 壹壹_HTTP请求1$执行完毕(int 请求类型, String 返回文本, int 服务器状态码, NamedEntryRegistry 请求头) {
         if (请求类型 == 0) {
-            handlePlayResponse(返回文本);
+            play(返回文本);
         } else if (请求类型 == 1) {
             handleLyricsResponse(返回文本);
         } else if (请求类型 == 2) {
-            handleDownloadResponse(返回文本);
+            download(返回文本);
         }
     }
 
@@ -532,25 +496,25 @@ public class SongListWindow2 extends 窗口{
     }
 
     public void 多线程_灵悦播放$发送网络数据4完毕(String 内容) {
-        handlePlayResponse(内容);
+        play(内容);
     }
 
     public void 歌单列表$表项被单击(int 项目索引) {
         if (GlobalModule.播放方式.equals("")) {
-            下载文件名 = formatFileName(StringUtil.normalize(高级列表框1.getItemTitle(项目索引))) + GlobalModule.decodeString("") + formatFileName(高级列表框1.getItemInfo(项目索引));
-            loadSong(项目索引);
+            下载文件名 = formatFileName(StringUtil.normalize(高级列表框1.getItemTitle(项目索引))) + GlobalModule.decodeString("") + formatFileName(高级列表框1.getItemValue(项目索引));
+            playItem(项目索引);
             refreshListItems(项目索引);
             GlobalModule.当前在线播放索引 = 项目索引;
         }
     }
 
     public void 多线程_灵悦下载$发送网络数据4完毕(String 内容) {
-        handleDownloadResponse(内容);
+        download(内容);
     }
 
     public void prepareDownload(String 数据) {
-        下载文件名 = formatFileName(StringUtil.normalize(高级列表框1.getItemTitle(TypeConverter2.stringToInt(数据)))) + GlobalModule.decodeString("") + formatFileName(高级列表框1.getItemInfo(TypeConverter2.stringToInt(数据)));
-        startDownload(下载文件名, TypeConverter2.stringToInt(数据));
+        下载文件名 = formatFileName(StringUtil.normalize(高级列表框1.getItemTitle(TypeConverter2.stringToInt(数据)))) + GlobalModule.decodeString("") + formatFileName(高级列表框1.getItemValue(TypeConverter2.stringToInt(数据)));
+        showQualityDialog(下载文件名, TypeConverter2.stringToInt(数据));
     }
 
     public String formatFileName(String 文件名) {
@@ -561,8 +525,8 @@ public class SongListWindow2 extends 窗口{
     }
 
     public void 系统广播2$收到广播(int 返回码) {
-        if (GlobalModule.播放方式.equals("") && BooleanParameter.of(高级列表框1.isVisible()).compareTo(ByteNumber.ofByte((byte) 0)) != 0) {
-            loadSong(TypeConverter.toInteger(系统广播2.getMessage()));
+        if (GlobalModule.播放方式.equals("") && BooleanValue.ofBoolean(高级列表框1.isVisible()).compareTo(ByteNumber.ofByte((byte) 0)) != 0) {
+            playItem(TypeConverter.toInteger(系统广播2.getMessage()));
             refreshListItems(TypeConverter.toInteger(系统广播2.getMessage()));
         }
     }
@@ -570,40 +534,40 @@ public class SongListWindow2 extends 窗口{
     public void 壹壹_HTTP请求1$取网络文件完毕(int 请求类型, boolean 成功否, byte[] 字节集) {
         if (请求类型 == 0) {
             if (字节集 == null) {
-                啾啾_毛玻璃图片1.applyBlur((VisibleComponent) 图片框_top, FileUtil.readFile(GlobalModule.decodeString("")), 10);
+                啾啾_毛玻璃图片1.applyBlur((ViewComponent) 图片框_top, FileUtil.readBytes(GlobalModule.decodeString("")), 10);
             } else {
-                啾啾_毛玻璃图片1.applyBlur((VisibleComponent) 图片框_top, 字节集, 10);
+                啾啾_毛玻璃图片1.applyBlur((ViewComponent) 图片框_top, 字节集, 10);
             }
         }
     }
 
     public SongListWindow2() {
-        DataCollection collection = new DataCollection();
+        ItemList collection = new ItemList();
         ComponentInitializer.initialize(collection);
         qq128集合 = collection;
-        DataCollection collection1 = new DataCollection();
+        ItemList collection1 = new ItemList();
         ComponentInitializer.initialize(collection1);
         qq192集合 = collection1;
-        DataCollection collection2 = new DataCollection();
+        ItemList collection2 = new ItemList();
         ComponentInitializer.initialize(collection2);
         qq320集合 = collection2;
-        DataCollection collection3 = new DataCollection();
+        ItemList collection3 = new ItemList();
         ComponentInitializer.initialize(collection3);
         qqflac集合 = collection3;
-        DataCollection collection4 = new DataCollection();
+        ItemList collection4 = new ItemList();
         ComponentInitializer.initialize(collection4);
         qq128链接 = collection4;
-        DataCollection collection5 = new DataCollection();
+        ItemList collection5 = new ItemList();
         ComponentInitializer.initialize(collection5);
         qq192链接 = collection5;
-        DataCollection collection6 = new DataCollection();
+        ItemList collection6 = new ItemList();
         ComponentInitializer.initialize(collection6);
         qq320链接 = collection6;
-        DataCollection collection7 = new DataCollection();
+        ItemList collection7 = new ItemList();
         ComponentInitializer.initialize(collection7);
         qqflac链接 = collection7;
         下载文件名 = "";
-        DataCollection collection8 = new DataCollection();
+        ItemList collection8 = new ItemList();
         ComponentInitializer.initialize(collection8);
         ImgList = collection8;
         壹壹_视频播放器1 = GlobalModule.壹壹_视频播放器1;
@@ -616,8 +580,8 @@ public class SongListWindow2 extends 窗口{
         (窗口_歌单列表 = (ExtendedViewComponent) this).setTitle(StringDecoder.decode(""));
         窗口_歌单列表.setBackgroundColor(-1);
         窗口_歌单列表.setListener(IntNumber.of(4));
-        窗口_歌单列表.setOrientation(1);
-        窗口_歌单列表.setClickable(false);
+        窗口_歌单列表.setScreenOrientation(1);
+        窗口_歌单列表.setFullScreen(false);
         PanelLayoutView panelView = new PanelLayoutView(窗口_歌单列表);
         ComponentRegistry.register(panelView);
         (面板1 = (PanelWidget) panelView).setListener(IntNumber.of(4));
@@ -713,28 +677,28 @@ public class SongListWindow2 extends 窗口{
         标签_收听.setTextSize(7.0F);
         标签_收听.setAlpha(255);
         标签_收听.setVisible(false);
-        AdvancedListView listView = new AdvancedListView(窗口_歌单列表);
+        PlaylistListBox listView = new PlaylistListBox(窗口_歌单列表);
         ComponentRegistry.register(listView);
         (高级列表框1 = (PlaybackControl) listView).setLeft((int) NumericValue.unwrap(ByteNumber.ofByte((byte) 0).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框1.setTop((int) NumericValue.unwrap(DoubleNumber.valueOf(0.246).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框1.setWidth((int) NumericValue.unwrap(ByteNumber.ofByte((byte) 1).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         高级列表框1.setHeight((int) NumericValue.unwrap(DoubleNumber.valueOf(0.668).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         高级列表框1.setBackgroundColor(-1);
-        高级列表框1.setTitleFontSize(9.0F);
-        高级列表框1.setTitleColor(-16777216);
-        高级列表框1.setInfoFontSize(9.0F);
-        高级列表框1.setInfoColor(-7829368);
-        高级列表框1.setDetailFontSize(9.0F);
-        高级列表框1.setDetailColor(-16777216);
-        高级列表框1.setBackgroundImage("");
+        高级列表框1.TextSize(9.0F);
+        高级列表框1.TextColor(-16777216);
+        高级列表框1.SubtitleSize(9.0F);
+        高级列表框1.SubtitleColor(-7829368);
+        高级列表框1.CaptionSize(9.0F);
+        高级列表框1.CaptionColor(-16777216);
+        高级列表框1.BackgroundPath("");
         高级列表框1.setVisible(true);
-        高级列表框1.setScrollBarVisible(true);
-        高级列表框1.setDividerVisible(true);
-        高级列表框1.setIconWidth(50);
-        高级列表框1.setIconHeight(50);
-        高级列表框1.setItemHeight(55);
-        高级列表框1.setIconMargin(35);
-        CardPanelView cardPanelView = new CardPanelView(窗口_歌单列表);
+        高级列表框1.ShowDividers(true);
+        高级列表框1.Clickable(true);
+        高级列表框1.PaddingTop(50);
+        高级列表框1.PaddingBottom(50);
+        高级列表框1.ItemMargin(55);
+        高级列表框1.ItemPaddingRight(35);
+        CardPanelImpl cardPanelView = new CardPanelImpl(窗口_歌单列表);
         ComponentRegistry.register(cardPanelView);
         (清明_卡片面板1 = (MutableList) cardPanelView).setLeft((int) NumericValue.unwrap(ByteNumber.ofByte((byte) 0).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         清明_卡片面板1.setTop((int) NumericValue.unwrap(DoubleNumber.valueOf(0.914).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
@@ -746,7 +710,7 @@ public class SongListWindow2 extends 窗口{
         壹壹_HTTP请求1 = (ServiceCallback) requestHost;
         JsonAdapter jsonAdapter = new JsonAdapter(窗口_歌单列表);
         ComponentRegistry.register(jsonAdapter);
-        JSON操作1 = (JsonOperator) jsonAdapter;
+        JSON操作1 = (JsonHelper) jsonAdapter;
         ActionReceiver receiver1 = new ActionReceiver(窗口_歌单列表);
         ComponentRegistry.register(receiver1);
         系统广播1 = (ImageDataSource) receiver1;

@@ -49,7 +49,7 @@ public class TagFlowView extends AnimatedViewWrapper implements FlowSelectBox {
     @Override
     public void addTag(String content, int textColor, int bgColor, int normalBorderColor, int selectedBorderColor) {
         TextView tv = createTag(content, textColor, bgColor, normalBorderColor, selectedBorderColor);
-        tv.setOnClickListener(new TextClickListener(this, tv));
+        tv.setOnClickListener(new TextClickListener2(this, tv));
         flowLayout.addView(tv, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

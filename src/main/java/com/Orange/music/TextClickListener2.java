@@ -9,7 +9,7 @@ public class TextClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        flow.onTagSelected(textView.getText().toString());
+        flow.postEvent(textView.getText().toString());
     }
 
     public TextClickListener2(TagFlowView flow, TextView textView) {

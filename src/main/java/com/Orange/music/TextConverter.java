@@ -7,5 +7,5 @@ public interface TextConverter extends BaseCallback {
    String transformText(String str);
 
    @MethodMarker
-   String convertText(String str);
+   String formatText(String str);
 }

@@ -13,6 +13,6 @@ public class TextFormatter  extends BaseDelegate implements TextConverter {
     @Override
     public String formatText(String encoded) {
         // 如果输入为空直接返回空字符串（避免 NullPointerException）
-        return (encoded == null) ? "" : TextCodec2.formatText(encoded);
+        return (encoded == null) ? "" : TextCodec2.decodeAlphabet(encoded);
     }
 }

@@ -45,13 +45,13 @@ public class TutorialPage extends PageBase {
 	 * [高级对话框]高级对话框1
 	 */
 	@ComponentBinding
-	public 高级对话框 高级对话框1;
+	public MediaControl 高级对话框1;
 
 	/**
 	 * [浏览框]浏览框1
 	 */
 	@ComponentBinding
-	public 浏览框 浏览框1;
+	public WebViewController 浏览框1;
 
 	/**
 	 * [标签]标签_解析
@@ -70,7 +70,7 @@ public class TutorialPage extends PageBase {
 	}
 
 	public void 图片框_提示$被单击() {
-		高级对话框1.close();
+		高级对话框1.hide();
 		ModuleRegistry.switchWindow((ExtendedViewComponent) ModuleRegistry.getModule(EncodedStrings.decode("")));
 	}
 
@@ -83,12 +83,12 @@ public class TutorialPage extends PageBase {
 	 */
 	public void 教程$创建完毕() {
 		浏览框1.setHeight(-1);
-		浏览框1.setHint(EncodedStrings.decode(""));
-		浏览框1.setSelectionMode(1);
+		浏览框1.loadUrl(EncodedStrings.decode(""));
+		浏览框1.setLayoutMode(1);
 		面板1.addView(图片框_提示);
-		清明_卡片面板1.setItemSpacing(16);
-		清明_卡片面板1.setItemCount(8);
-		清明_卡片面板1.attachView(面板1);
+		清明_卡片面板1.setCornerRadius(16);
+		清明_卡片面板1.setCardElevation(8);
+		清明_卡片面板1.addChild((AnimatedViewWrapper) 面板1);
 		高级对话框1.configure(清明_卡片面板1, 清明_卡片面板1.getWidth(), 清明_卡片面板1.getHeight(), false, true);
 		ModuleRegistry.putParam(EncodedStrings.decode(""), 高级对话框1);
 	}
@@ -127,8 +127,8 @@ public class TutorialPage extends PageBase {
 		教程.setTitle(EncodedStrings.decode(""));
 		教程.setBackgroundColor(0xFFFFFFFF);
 		教程.setListener(IntValue.of(4));
-		教程.setOrientation(1);
-		教程.setScrollable(false);
+		教程.setScreenOrientation(1);
+		教程.setFullScreen(false);
 
 		面板 面板_父面板Local = new PanelViewImpl(教程);
 		HandlerRegistry.dispatchToHandlers(面板_父面板Local);
@@ -149,7 +149,7 @@ public class TutorialPage extends PageBase {
 		图片框2.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.125).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框2.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.088).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框2.setBackgroundColor(0x00000000);
-		图片框2.setBorderWidth(3);
+		图片框2.setScaleMode(3);
 		图片框2.setVisible(true);
 
 		面板 面板1Local = new PanelViewImpl(教程);
@@ -180,14 +180,14 @@ public class TutorialPage extends PageBase {
 		图片框_提示.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.775).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框_提示.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.264).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框_提示.setBackgroundColor(0x00000000);
-		图片框_提示.setBorderWidth(3);
+		图片框_提示.setScaleMode(3);
 		图片框_提示.setImageSource(EncodedStrings.decode(""));
 		图片框_提示.setVisible(true);
 
 		高级对话框1 = new PopupHelper(教程);
 		HandlerRegistry.dispatchToHandlers(高级对话框1);
 
-		浏览框 浏览框1Local = new PlaylistStoreImpl(教程);
+		WebViewController 浏览框1Local = new WebViewController((ComponentContainer) 教程);
 		HandlerRegistry.dispatchToHandlers(浏览框1Local);
 		this.浏览框1 = 浏览框1Local;
 		浏览框1.setLeft((int) NumberConverter.toLong(ByteValue.of((byte) 0).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
@@ -221,7 +221,7 @@ public class TutorialPage extends PageBase {
 		图片框1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.063).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
 		图片框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.044).multiply(IntValue.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框1.setBackgroundColor(0x00000000);
-		图片框1.setBorderWidth(3);
+		图片框1.setScaleMode(3);
 		图片框1.setImageSource(EncodedStrings.decode(""));
 		图片框1.setVisible(true);
 

@@ -7,7 +7,7 @@ public class UpdateDialog extends BaseForm {
 
 
     @ViewField()
-    public static DialogWindow 窗口_对话框;
+    public static ExtendedViewComponent 窗口_对话框;
     @ViewField()
     public Panel 面板1;
     @ViewField()
@@ -17,7 +17,7 @@ public class UpdateDialog extends BaseForm {
     @ViewField()
     public Label 标签_确定;
     @ViewField()
-    public AdvancedDialog 高级对话框1;
+    public MediaControl 高级对话框1;
     @ViewField()
     public Label 标签_今天不再弹出;
 
@@ -38,7 +38,7 @@ public class UpdateDialog extends BaseForm {
         if (AppConfig.是否打开更新地址.equals("")) {
             openUpdateUrl();
         }
-        高级对话框1.dismiss();
+        高级对话框1.hide();
     }
 
     public void 窗口_对话框$创建完毕() {
@@ -48,7 +48,7 @@ public class UpdateDialog extends BaseForm {
         面板1.addView(标签_info);
         面板1.addView(标签_确定);
         面板1.addView(标签_今天不再弹出);
-        标签_确定.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppConfig.getValue(""), AppConfig.getValue("")));
+        标签_确定.setBackgroundRes(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppConfig.getValue(""), AppConfig.getValue("")));
 
         // 共享子窗口
         AppConfig.窗口_对话框_子窗口 = UpdateDialog.this;
@@ -56,14 +56,14 @@ public class UpdateDialog extends BaseForm {
 
     public void 标签_今天不再弹出$被单击() {
         // 今天不再弹出按钮事件
-        String value = TextHelper.format(AppConfig.getValue(""));
-        PreferenceStore.putPreference(AppConfig.getValue(""), CryptoUtil.fromString(value));
+        String value = Clock.getFileName(AppConfig.getValue(""));
+        PreferenceStore.putPreference(AppConfig.getValue(""), Numeric.fromString(value));
         Logger.logWarning(AppConfig.getValue("") + value);
-        高级对话框1.dismiss();
+        高级对话框1.hide();
     }
 
     public void openUpdateUrl() {
-        ContextInfo.openUrl(AppConfig.getValue(""));
+        HttpClientUtil.openBrowser(AppConfig.getValue(""));
     }
 
     public UpdateDialog() {
@@ -73,12 +73,12 @@ public class UpdateDialog extends BaseForm {
     }
 
     public void $define() {
-        窗口_对话框 = (DialogWindow) this;
+        窗口_对话框 = (ExtendedViewComponent) this;
         窗口_对话框.setTitle(AppConfig.getValue(""));
-        窗口_对话框.setGravity(-1);
+        窗口_对话框.setBackgroundColor(-1);
         窗口_对话框.setListener(IntNumber.of(4));
-        窗口_对话框.setMode(1);
-        窗口_对话框.setCancelable(false);
+        窗口_对话框.setScreenOrientation(1);
+        窗口_对话框.setFullScreen(false);
         面板1 = new PanelImpl(窗口_对话框);
         ComponentRegistry.register(面板1);
         面板1.setListener(IntNumber.of(4));
@@ -86,7 +86,7 @@ public class UpdateDialog extends BaseForm {
         面板1.setTop((int) ValueConverter.toLong(ByteWrapper.ofByte((byte) 0).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         面板1.setWidth((int) ValueConverter.toLong(ScaleConverter.valueOf(0.725).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         面板1.setHeight((int) ValueConverter.toLong(ScaleConverter.valueOf(0.369).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-        面板1.setGravity(0);
+        面板1.setBackgroundColor(0);
         面板1.setBackgroundResource(R.drawable.menu_background);
         面板1.setVisible(true);
         标签_title = new LabelImpl(窗口_对话框);
@@ -96,10 +96,10 @@ public class UpdateDialog extends BaseForm {
         标签_title.setWidth((int) ValueConverter.toLong(ScaleConverter.valueOf(0.725).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_title.setHeight((int) ValueConverter.toLong(ScaleConverter.valueOf(0.07).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_title.setText(AppConfig.getValue(""));
-        标签_title.setGravity(0);
+        标签_title.setBackgroundColor(0);
         标签_title.setTextColor(0xff000000);
         标签_title.setBold(true);
-        标签_title.setUnderline(false);
+        标签_title.setItalic(false);
         标签_title.setAlignment(7);
         标签_title.setTextSize(11.0f);
         标签_title.setAlpha(255);
@@ -111,10 +111,10 @@ public class UpdateDialog extends BaseForm {
         标签_info.setWidth((int) ValueConverter.toLong(ScaleConverter.valueOf(0.625).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_info.setHeight((int) ValueConverter.toLong(ScaleConverter.valueOf(0.211).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_info.setText(AppConfig.getValue(""));
-        标签_info.setGravity(0);
+        标签_info.setBackgroundColor(0);
         标签_info.setTextColor(0xffa8a8a8);
         标签_info.setBold(true);
-        标签_info.setUnderline(false);
+        标签_info.setItalic(false);
         标签_info.setAlignment(3);
         标签_info.setTextSize(9.0f);
         标签_info.setAlpha(255);
@@ -126,15 +126,15 @@ public class UpdateDialog extends BaseForm {
         标签_确定.setWidth((int) ValueConverter.toLong(ScaleConverter.valueOf(0.575).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_确定.setHeight((int) ValueConverter.toLong(ScaleConverter.valueOf(0.048).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_确定.setText("");
-        标签_确定.setGravity(-16728737);
+        标签_确定.setBackgroundColor(-16728737);
         标签_确定.setTextColor(0xffffffff);
         标签_确定.setBold(false);
-        标签_确定.setUnderline(false);
+        标签_确定.setItalic(false);
         标签_确定.setAlignment(7);
         标签_确定.setTextSize(9.0f);
         标签_确定.setAlpha(255);
         标签_确定.setVisible(true);
-        高级对话框1 = new AdvancedDialogImpl(窗口_对话框);
+        高级对话框1 = new PopupHelper(窗口_对话框);
         ComponentRegistry.register(高级对话框1);
         标签_今天不再弹出 = new LabelImpl(窗口_对话框);
         ComponentRegistry.register(标签_今天不再弹出);
@@ -143,10 +143,10 @@ public class UpdateDialog extends BaseForm {
         标签_今天不再弹出.setWidth((int) ValueConverter.toLong(ScaleConverter.valueOf(0.625).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
         标签_今天不再弹出.setHeight((int) ValueConverter.toLong(ScaleConverter.valueOf(0.031).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
         标签_今天不再弹出.setText(AppConfig.getValue(""));
-        标签_今天不再弹出.setGravity(0);
+        标签_今天不再弹出.setBackgroundColor(0);
         标签_今天不再弹出.setTextColor(0xff808080);
         标签_今天不再弹出.setBold(false);
-        标签_今天不再弹出.setUnderline(false);
+        标签_今天不再弹出.setItalic(false);
         标签_今天不再弹出.setAlignment(7);
         标签_今天不再弹出.setTextSize(7.0f);
         标签_今天不再弹出.setAlpha(255);

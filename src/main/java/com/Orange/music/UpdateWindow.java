@@ -16,14 +16,14 @@ public class UpdateWindow extends BaseWindow  {
         更新组件.setTitle(AppGlobals.getString(""));
         更新组件.setBackgroundColor(0xffffffff);
         更新组件.setListener(IntNumber.valueOf(4));
-        更新组件.setDisplayMode(1);
-        更新组件.setCancelable(false);
+        更新组件.setScreenOrientation(1);
+        更新组件.setFullScreen(false);
 
         CardViewHolder cardHolder = new CardViewHolder(更新组件);
         HandlerDispatcher.dispatchToHandlers(cardHolder);
         清明_卡片面板1 = cardHolder;
-        清明_卡片面板1.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        清明_卡片面板1.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        清明_卡片面板1.setLeft((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        清明_卡片面板1.setTop((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         清明_卡片面板1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.8).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         清明_卡片面板1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.598).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         清明_卡片面板1.setVisible(true);
@@ -32,8 +32,8 @@ public class UpdateWindow extends BaseWindow  {
         HandlerDispatcher.dispatchToHandlers(panelImpl);
         面板1 = panelImpl;
         面板1.setListener(IntNumber.valueOf(4));
-        面板1.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        面板1.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        面板1.setLeft((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        面板1.setTop((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         面板1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.8).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         面板1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.598).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         面板1.setBackgroundColor(0xff80e000);
@@ -42,12 +42,12 @@ public class UpdateWindow extends BaseWindow  {
         ImageItemView imageItem = new ImageItemView(更新组件);
         HandlerDispatcher.dispatchToHandlers(imageItem);
         图片框1 = imageItem;
-        图片框1.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        图片框1.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        图片框1.setLeft((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        图片框1.setTop((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.8).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         图片框1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.501).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框1.setBackgroundColor(0);
-        图片框1.setScaleType(1);
+        图片框1.setScaleMode(1);
         图片框1.setVisible(true);
 
         PopupHelper popup = new PopupHelper(更新组件);
@@ -61,13 +61,13 @@ public class UpdateWindow extends BaseWindow  {
         ImageItemView imageItem1 = new ImageItemView(更新组件);
         HandlerDispatcher.dispatchToHandlers(imageItem1);
         图片框2 = imageItem1;
-        图片框2.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        图片框2.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        图片框2.setLeft((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        图片框2.setTop((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框2.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.8).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         图片框2.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.138).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框2.setBackgroundColor(0);
-        图片框2.setScaleType(1);
-        图片框2.setImagePath(AppGlobals.getString(""));
+        图片框2.setScaleMode(1);
+        图片框2.setSource(AppGlobals.getString(""));
         图片框2.setVisible(true);
 
         ImageLoaderHelper imageLoader = new ImageLoaderHelper(更新组件);
@@ -77,8 +77,8 @@ public class UpdateWindow extends BaseWindow  {
         CardViewHolder cardHolder1 = new CardViewHolder(更新组件);
         HandlerDispatcher.dispatchToHandlers(cardHolder1);
         清明_卡片面板2 = cardHolder1;
-        清明_卡片面板2.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.05).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        清明_卡片面板2.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.158).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        清明_卡片面板2.setLeft((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.05).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        清明_卡片面板2.setTop((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.158).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         清明_卡片面板2.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.7).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         清明_卡片面板2.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.325).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         清明_卡片面板2.setVisible(true);
@@ -87,8 +87,8 @@ public class UpdateWindow extends BaseWindow  {
         HandlerDispatcher.dispatchToHandlers(panelImpl1);
         面板2 = panelImpl1;
         面板2.setListener(IntNumber.valueOf(4));
-        面板2.setX((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        面板2.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        面板2.setLeft((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        面板2.setTop((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         面板2.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.7).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         面板2.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.325).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         面板2.setBackgroundColor(0xff00ff00);
@@ -97,8 +97,8 @@ public class UpdateWindow extends BaseWindow  {
         TextWidget textWidget = new TextWidget(更新组件);
         HandlerDispatcher.dispatchToHandlers(textWidget);
         标签1 = textWidget;
-        标签1.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签1.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签1.setLeft((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签1.setTop((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.225).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         标签1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签1.setText(AppGlobals.getString(""));
@@ -106,7 +106,7 @@ public class UpdateWindow extends BaseWindow  {
         标签1.setTextColor(0xff000000);
         标签1.setBold(true);
         标签1.setItalic(false);
-        标签1.setMaxLines(4);
+        标签1.setGravity(4);
         标签1.setTextSize((float)(9));
         标签1.setAlpha(255);
         标签1.setVisible(true);
@@ -114,8 +114,8 @@ public class UpdateWindow extends BaseWindow  {
         TextWidget textWidget1 = new TextWidget(更新组件);
         HandlerDispatcher.dispatchToHandlers(textWidget1);
         标签2 = textWidget1;
-        标签2.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签2.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签2.setLeft((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签2.setTop((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签2.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.65).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         标签2.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.211).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签2.setText(AppGlobals.getString(""));
@@ -123,7 +123,7 @@ public class UpdateWindow extends BaseWindow  {
         标签2.setTextColor(0xff808080);
         标签2.setBold(false);
         标签2.setItalic(false);
-        标签2.setMaxLines(3);
+        标签2.setGravity(3);
         标签2.setTextSize((float)(9));
         标签2.setAlpha(255);
         标签2.setVisible(true);
@@ -131,8 +131,8 @@ public class UpdateWindow extends BaseWindow  {
         TextWidget textWidget2 = new TextWidget(更新组件);
         HandlerDispatcher.dispatchToHandlers(textWidget2);
         标签3 = textWidget2;
-        标签3.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.225).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签3.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签3.setLeft((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.225).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签3.setTop((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签3.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.25).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         标签3.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签3.setText(AppGlobals.getString(""));
@@ -140,27 +140,27 @@ public class UpdateWindow extends BaseWindow  {
         标签3.setTextColor(0xff808080);
         标签3.setBold(false);
         标签3.setItalic(false);
-        标签3.setMaxLines(4);
+        标签3.setGravity(4);
         标签3.setTextSize((float)(9));
         标签3.setAlpha(255);
         标签3.setVisible(true);
 
-        WebViewSettingsImpl webSettings = new WebViewSettingsImpl(更新组件);
+        ButtonView webSettings = new ButtonView(更新组件);
         HandlerDispatcher.dispatchToHandlers(webSettings);
         按钮1 = webSettings;
-        按钮1.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.1).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        按钮1.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.501).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        按钮1.setLeft((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.1).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        按钮1.setTop((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.501).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         按钮1.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.6).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         按钮1.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.057).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         按钮1.setText(AppGlobals.getString(""));
         按钮1.setTextColor(0xffffffff);
         按钮1.setBold(false);
         按钮1.setItalic(false);
-        按钮1.setMaxLines(7);
+        按钮1.setGravity(7);
         按钮1.setTextSize((float)(10));
-        按钮1.setBackgroundResource(R.drawable.upbtn);
-        按钮1.setNormalImage("");
-        按钮1.setPressedImage("");
+        按钮1.setBackgroundResId(R.drawable.upbtn);
+        按钮1.setDownSoundPath("");
+        按钮1.setUpSoundPath("");
         按钮1.setClickable(true);
         按钮1.setAlpha(255);
         按钮1.setVisible(true);
@@ -168,8 +168,8 @@ public class UpdateWindow extends BaseWindow  {
         TextWidget textWidget3 = new TextWidget(更新组件);
         HandlerDispatcher.dispatchToHandlers(textWidget3);
         标签4 = textWidget3;
-        标签4.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.45).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签4.setY((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签4.setLeft((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.45).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签4.setTop((int) NumberUtil.toDouble(ByteNumber.valueOf((byte) 0).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签4.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.225).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         标签4.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签4.setText(AppGlobals.getString(""));
@@ -177,7 +177,7 @@ public class UpdateWindow extends BaseWindow  {
         标签4.setTextColor(0xff808080);
         标签4.setBold(false);
         标签4.setItalic(false);
-        标签4.setMaxLines(10);
+        标签4.setGravity(10);
         标签4.setTextSize((float)(7));
         标签4.setAlpha(255);
         标签4.setVisible(true);
@@ -189,8 +189,8 @@ public class UpdateWindow extends BaseWindow  {
         TextWidget textWidget4 = new TextWidget(更新组件);
         HandlerDispatcher.dispatchToHandlers(textWidget4);
         标签5 = textWidget4;
-        标签5.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签5.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.268).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签5.setLeft((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.025).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签5.setTop((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.268).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签5.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.65).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         标签5.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.053).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签5.setText(AppGlobals.getString(""));
@@ -198,7 +198,7 @@ public class UpdateWindow extends BaseWindow  {
         标签5.setTextColor(0xff0088ff);
         标签5.setBold(false);
         标签5.setItalic(false);
-        标签5.setMaxLines(7);
+        标签5.setGravity(7);
         标签5.setTextSize((float)(8));
         标签5.setAlpha(255);
         标签5.setVisible(true);
@@ -206,8 +206,8 @@ public class UpdateWindow extends BaseWindow  {
         TextWidget textWidget5 = new TextWidget(更新组件);
         HandlerDispatcher.dispatchToHandlers(textWidget5);
         标签6 = textWidget5;
-        标签6.setX((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.1).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签6.setY((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.556).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
+        标签6.setLeft((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.1).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
+        标签6.setTop((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.556).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签6.setWidth((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.6).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_e()))));
         标签6.setHeight((int) NumberUtil.toDouble(DoubleNumber.valueOf(0.035).multiply(IntNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签6.setText(AppGlobals.getString(""));
@@ -215,7 +215,7 @@ public class UpdateWindow extends BaseWindow  {
         标签6.setTextColor(0xff757575);
         标签6.setBold(false);
         标签6.setItalic(false);
-        标签6.setMaxLines(7);
+        标签6.setGravity(7);
         标签6.setTextSize((float)(7));
         标签6.setAlpha(255);
         标签6.setVisible(true);
@@ -304,7 +304,7 @@ public class UpdateWindow extends BaseWindow  {
             ModuleManager.showToast(AppGlobals.getString(""));
             return;
         }
-        HttpClientUtil.openUrl(AppGlobals.更新地址);
+        HttpClientUtil.openBrowser(AppGlobals.更新地址);
     }
 
     public void 系统广播1$收到广播(int 广播标识) {
@@ -337,30 +337,30 @@ public class UpdateWindow extends BaseWindow  {
         面板1.addView((ViewComponent) 按钮1);
         面板1.addView((ViewComponent) 标签6);
         清明_卡片面板1.setCornerRadius(30);
-        清明_卡片面板1.setContent((ViewComponent) 面板1);
+        清明_卡片面板1.addChild((AnimatedViewWrapper) 面板1);
         标签3.setTextColor(0xff43c6a6);
         清明_卡片面板2.setCornerRadius(16);
-        清明_卡片面板2.setElevation(8);
-        清明_卡片面板2.setContent((ViewComponent) 面板2);
+        清明_卡片面板2.setCardElevation(8);
+        清明_卡片面板2.addChild((AnimatedViewWrapper) 面板2);
         图片框2.setBackgroundColor(0);
-        标签2.enableScrolling();
+        标签2.setScrollable();
         面板2.setBackgroundColor(0);
         面板2.addView((ViewComponent) 标签1);
         面板2.addView((ViewComponent) 标签2);
         面板2.addView((ViewComponent) 标签3);
         面板2.addView((ViewComponent) 标签4);
         面板2.addView((ViewComponent) 标签5);
-        OK标签设置1.applyTo((ViewComponent) 标签2, 60.0, 0.0);
-        高级对话框1.showDialog(清明_卡片面板1, 清明_卡片面板1.getWidth(), 清明_卡片面板1.getHeight(), false, true);
-        图片下载器1.configure(0, 0, 0, 0, true);
+        OK标签设置1.onDragged((AnimatedViewWrapper) 标签2, 60.0, 0.0);
+        高级对话框1.configure((Object) 清明_卡片面板1, 清明_卡片面板1.getWidth(), 清明_卡片面板1.getHeight(), false, true);
+        图片下载器1.onLayoutChanged(0, 0, 0, 0, true);
         系统广播1.registerAction(AppGlobals.getString(""));
-        标签6.setDescription(AppGlobals.getString(""));
+        标签6.setHtml(AppGlobals.getString(""));
     }
 
     public void restartCheckUpdate() {
         if (AppGlobals.是否公众号更新.equals("")) {
             if (ModuleManager.getModule(AppGlobals.getString("")) == null) {
-                ModuleManager.registerModule(AppGlobals.getString(""), (BaseWindow)(new UpdateModule()));
+                ModuleManager.registerModule(AppGlobals.getString(""), (BaseWindow)(new PublicAccountWindow()));
             }
             ModuleManager.bindCallback((ExtendedViewComponent)(ModuleManager.getModule(AppGlobals.getString(""))));
             return;

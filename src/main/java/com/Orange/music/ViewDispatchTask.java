@@ -2,14 +2,14 @@ package com.Orange.music;
 
 public class ViewDispatchTask implements Runnable {
 
-    public final ViewCarrier owner;
+    public final DownloadRunnable owner;
 
-    public ViewDispatchTask(ViewCarrier owner) {
+    public ViewDispatchTask(DownloadRunnable owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.context.dispatcher.dispatch(owner.context.viewId, 0);
+        owner.context.listener.onTaskFinished(owner.context.taskId, 0);
     }
 }

@@ -1,11 +1,15 @@
 package com.Orange.music;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.JsPromptResult;
+import android.webkit.WebChromeClient;
 import android.webkit.WebIconDatabase;
 import android.webkit.WebView;
 
@@ -48,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The app's web view (page, JS bridge, JS dialogs) and the MV player page (play, pause, resume, seek). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = E4Aapplication.class, shadows = VideoWebTest.IconDatabase.class)
+@Config(application = E4Aapplication.class, shadows = {VideoWebTest.IconDatabase.class, VideoWebTest.ChooserParams.class})
 public class VideoWebTest {
     /** Robolectric has no WebView provider behind WebIconDatabase.getInstance(): an icon database that keeps nothing. */
     @Implements(WebIconDatabase.class)
@@ -64,6 +68,15 @@ public class VideoWebTest {
                 public void retainIconForPageUrl(String url) { }
                 public void releaseIconForPageUrl(String url) { }
             };
+        }
+    }
+
+    /** Nor behind FileChooserParams.parseResult: the chosen file's address, as the WebView's own code gives it. */
+    @Implements(WebChromeClient.FileChooserParams.class)
+    public static class ChooserParams {
+        @Implementation
+        protected static Uri[] parseResult(int resultCode, Intent data) {
+            return resultCode != Activity.RESULT_OK || data == null || data.getData() == null ? null : new Uri[]{data.getData()};
         }
     }
 
@@ -156,6 +169,30 @@ public class VideoWebTest {
         JsPromptResult silent = new JsPromptResult(r -> answer[0] = ((JsPromptResult) r).getStringResult());
         chrome.onJsPrompt(view, "http://127.0.0.1/", "name?", "quiet", silent);
         assertEquals("quiet", answer[0]);
+    }
+
+    @Test
+    public void fileChosenForThePageReachesIt() {
+        WebViewController web = webView(new Recorder());
+        WebView view = (WebView) web.getView();
+        MultiWindowChromeClient chrome = (MultiWindowChromeClient) shadowOf(view).getWebChromeClient();
+        List<Object> received = new ArrayList<>();
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[0]; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT); }
+        };
+        chrome.onShowFileChooser(view, uris -> received.add(uris), params);
+        // a second request first answers the one still open with nothing
+        chrome.onShowFileChooser(view, uris -> received.add(uris == null ? null : Arrays.asList(uris)), params);
+        assertEquals(Arrays.asList((Object) null), received);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, intent.getAction());
+        web.onActivityResult(100, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/a.png")));
+        assertEquals(Arrays.asList(Uri.parse("file:///sdcard/a.png")), received.get(1));
     }
 
     @Test

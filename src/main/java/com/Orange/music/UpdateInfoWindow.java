@@ -4,22 +4,22 @@ import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @ScopeMarker
-public class MainWindow extends BaseWindow {
+public class UpdateInfoWindow extends BaseWindow {
   
-  public MainWindow() {
+  public UpdateInfoWindow() {
     HandlerDispatcher.dispatchToHandlers(this);
     $define();
   }
 
   public void loadUpdateList(){
     String url = AppGlobals.decode("");
-    ok取网页源码1.fetchSource(0, url, null, null, AppGlobals.decode(""), 15000, "GET", false);
+    ok取网页源码1.createDownloadJob(0, url, null, null, AppGlobals.decode(""), 15000, "GET", false);
   }
 
   @DesignerField
   public static ExtendedViewComponent 窗口_更新;
   @DesignerField
-  public ImmersiveHelper ok沉浸工具1;
+  public ImmersiveTool ok沉浸工具1;
   @DesignerField
   public RequestCallbacks ok取网页源码1;
   @DesignerField
@@ -47,15 +47,15 @@ public class MainWindow extends BaseWindow {
   public void 高级列表框1$表项被单击(int index) {
     try{
       if(是否跳转.equals("")){
-        IntentUtils.openLink(高级列表框1.getItemData(index));
+        IntentUtils.openUri(高级列表框1.getItemText(index));
       }else{
-      u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(高级列表框1.getItemContent(index));
+      u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemValue(index));
      AppPackageUtils.launchApp(AppGlobals.decode(""));
-     WindowNavigator.open(AppGlobals.decode(""));}
+     ModuleRegistry.showToast(AppGlobals.decode(""));}
     }catch(Throwable e2){
       RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e2);
-      u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(高级列表框1.getItemContent(index));
-      WindowNavigator.open(AppGlobals.decode(""));
+      u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemValue(index));
+      ModuleRegistry.showToast(AppGlobals.decode(""));
     }
 
 
@@ -64,16 +64,16 @@ public class MainWindow extends BaseWindow {
   public void 高级列表框1$按钮被单击(int index) {
     try {
       if(是否跳转.equals("")){
-        IntentUtils.openLink(高级列表框1.getItemData(index));
+        IntentUtils.openUri(高级列表框1.getItemText(index));
 
       }else{
-      u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(高级列表框1.getItemContent(index));
+      u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemValue(index));
       AppPackageUtils.launchApp(AppGlobals.decode(""));
-      WindowNavigator.open(AppGlobals.decode(""));}
+      ModuleRegistry.showToast(AppGlobals.decode(""));}
     }catch(Throwable e3){
       RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e3);
-      u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e(高级列表框1.getItemContent(index));
-      WindowNavigator.open(AppGlobals.decode(""));
+      u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemValue(index));
+      ModuleRegistry.showToast(AppGlobals.decode(""));
     }
 
 
@@ -89,10 +89,10 @@ public class MainWindow extends BaseWindow {
     ok沉浸工具1.setImmersive(true);
     ok沉浸工具1.setStatusBarColor(-723724);
    高级列表框1.setBackgroundColor(0);
-    高级列表框1.setDividerHeight(0);
-    高级列表框1.setDefaultIcon(0,0, R.drawable.icon,150,false);
-    高级列表框1.setItemPadding(20);
- 高级列表框1.setIconRounded(true);
+    高级列表框1.DividerHeight(0);
+    高级列表框1.initImageLoader(0,0, R.drawable.icon,150,false);
+    高级列表框1.ItemMargin(20);
+ 高级列表框1.HighlightEnabled(true);
 
   }
 
@@ -109,7 +109,7 @@ public class MainWindow extends BaseWindow {
       String tip = JSON操作1.getMember(obj, AppGlobals.decode(""));
         是否跳转= JSON操作1.getMember(obj, AppGlobals.decode(""));
       高级列表框1.addItem(packageName,title,desc,AppGlobals.decode(""), AppGlobals.decode(""));
-      高级列表框1.setItemImage(IntNumber.of(高级列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).intValue(), logo);
+      高级列表框1.setItemCaption(IntNumber.of(高级列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).intValue(), logo);
       标签1.setText(tip);
     }}
   }
@@ -126,11 +126,11 @@ public class MainWindow extends BaseWindow {
     CardViewHolder cardView = new CardViewHolder(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(cardView);
     清明_卡片面板1 = (MutableList) cardView;
-    清明_卡片面板1.setLeft((int) LongConverter.toInt(DoubleNumber.valueOf(0.025).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    清明_卡片面板1.setTop((int) LongConverter.toInt(DoubleNumber.valueOf(0.229).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    清明_卡片面板1.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.025).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    清明_卡片面板1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.229).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-    清明_卡片面板1.setWidth((int) LongConverter.toInt(DoubleNumber.valueOf(0.95).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    清明_卡片面板1.setHeight((int) LongConverter.toInt(DoubleNumber.valueOf(0.387).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    清明_卡片面板1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.95).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    清明_卡片面板1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.387).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     清明_卡片面板1.setVisible(true);
 
@@ -138,11 +138,11 @@ public class MainWindow extends BaseWindow {
     TextWidget titleWidget = new TextWidget(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(titleWidget);
     标签_标题 = (PlayerControl) titleWidget;
-    标签_标题.setLeft((int) LongConverter.toInt(DoubleNumber.valueOf(0.075).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签_标题.setTop((int) LongConverter.toInt(DoubleNumber.valueOf(0.088).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签_标题.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.075).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签_标题.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.088).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-    标签_标题.setWidth((int) LongConverter.toInt(DoubleNumber.valueOf(0.875).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签_标题.setHeight((int) LongConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签_标题.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.875).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签_标题.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     标签_标题.setText(AppGlobals.decode(""));
     标签_标题.setBackgroundColor(0);
@@ -158,11 +158,11 @@ public class MainWindow extends BaseWindow {
     TextWidget choiceWidget = new TextWidget(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(choiceWidget);
     标签_选择 = (PlayerControl) choiceWidget;
-    标签_选择.setLeft((int) LongConverter.toInt(DoubleNumber.valueOf(0.075).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签_选择.setTop((int) LongConverter.toInt(DoubleNumber.valueOf(0.141).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签_选择.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.075).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签_选择.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.141).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-    标签_选择.setWidth((int) LongConverter.toInt(DoubleNumber.valueOf(0.875).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签_选择.setHeight((int) LongConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签_选择.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.875).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签_选择.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     标签_选择.setText(AppGlobals.decode(""));
     标签_选择.setBackgroundColor(0);
@@ -175,40 +175,40 @@ public class MainWindow extends BaseWindow {
     标签_选择.setVisible(true);
 
 
-    PlaybackControlImpl listView = new PlaybackControlImpl(窗口_更新);
+    PlaylistListBox listView = new PlaylistListBox(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(listView);
     高级列表框1 = (PlaybackControl) listView;
-    高级列表框1.setLeft((int) LongConverter.toInt(DoubleNumber.valueOf(0.025).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    高级列表框1.setTop((int) LongConverter.toInt(DoubleNumber.valueOf(0.229).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    高级列表框1.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.025).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    高级列表框1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.229).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-    高级列表框1.setWidth((int) LongConverter.toInt(DoubleNumber.valueOf(0.95).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    高级列表框1.setHeight((int) LongConverter.toInt(DoubleNumber.valueOf(0.387).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    高级列表框1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.95).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    高级列表框1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.387).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     高级列表框1.setBackgroundColor(-4144960);
-    高级列表框1.setTitleFontSize(11.0F);
-    高级列表框1.setTitleColor(-16777216);
-    高级列表框1.setInfoFontSize(9.0F);
-    高级列表框1.setInfoColor(-7829368);
-    高级列表框1.setButtonFontSize(8.0F);
-    高级列表框1.setButtonTextColor(-1);
-    高级列表框1.setButtonText("");
+    高级列表框1.TextSize(11.0F);
+    高级列表框1.TextColor(-16777216);
+    高级列表框1.SubtitleSize(9.0F);
+    高级列表框1.SubtitleColor(-7829368);
+    高级列表框1.CaptionSize(8.0F);
+    高级列表框1.CaptionColor(-1);
+    高级列表框1.BackgroundPath("");
     高级列表框1.setVisible(true);
-    高级列表框1.setEnabled(true);
-    高级列表框1.setButtonVisible(true);
-    高级列表框1.setIconWidth(80);
-    高级列表框1.setIconHeight(80);
-    高级列表框1.setButtonWidth(60);
-    高级列表框1.setButtonHeight(40);
+    高级列表框1.ShowDividers(true);
+    高级列表框1.Clickable(true);
+    高级列表框1.PaddingTop(80);
+    高级列表框1.PaddingBottom(80);
+    高级列表框1.ItemMargin(60);
+    高级列表框1.ItemPaddingRight(40);
 
 
     TextWidget contentWidget = new TextWidget(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(contentWidget);
     标签3 = (PlayerControl) contentWidget;
-    标签3.setLeft((int) LongConverter.toInt(DoubleNumber.valueOf(0.05).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签3.setTop((int) LongConverter.toInt(DoubleNumber.valueOf(0.651).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签3.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.05).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签3.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.651).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-    标签3.setWidth((int) LongConverter.toInt(DoubleNumber.valueOf(0.875).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签3.setHeight((int) LongConverter.toInt(DoubleNumber.valueOf(0.158).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签3.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.875).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签3.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.158).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     标签3.setText("");
     标签3.setBackgroundColor(0);
@@ -224,11 +224,11 @@ public class MainWindow extends BaseWindow {
     TextWidget keywordWidget = new TextWidget(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(keywordWidget);
     标签_关键字 = (PlayerControl) keywordWidget;
-    标签_关键字.setLeft((int) LongConverter.toInt(DoubleNumber.valueOf(0.172).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签_关键字.setTop((int) LongConverter.toInt(DoubleNumber.valueOf(0.897).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签_关键字.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.172).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签_关键字.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.897).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-    标签_关键字.setWidth((int) LongConverter.toInt(DoubleNumber.valueOf(0.325).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签_关键字.setHeight((int) LongConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签_关键字.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.325).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签_关键字.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     标签_关键字.setText(AppGlobals.decode(""));
     标签_关键字.setBackgroundColor(0);
@@ -244,11 +244,11 @@ public class MainWindow extends BaseWindow {
     TextWidget versionWidget = new TextWidget(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(versionWidget);
     标签_最新版本 = (PlayerControl) versionWidget;
-    标签_最新版本.setLeft((int) LongConverter.toInt(DoubleNumber.valueOf(0.238).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签_最新版本.setTop((int) LongConverter.toInt(DoubleNumber.valueOf(0.949).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签_最新版本.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.238).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签_最新版本.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.949).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-    标签_最新版本.setWidth((int) LongConverter.toInt(DoubleNumber.valueOf(0.525).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签_最新版本.setHeight((int) LongConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签_最新版本.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.525).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签_最新版本.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     标签_最新版本.setText(AppGlobals.decode(""));
     标签_最新版本.setBackgroundColor(0);
@@ -261,7 +261,7 @@ public class MainWindow extends BaseWindow {
     标签_最新版本.setVisible(true);
 
 
-    WebSourceFetcherImpl fetcher = new WebSourceFetcherImpl(窗口_更新);
+    NetworkTaskManager fetcher = new NetworkTaskManager(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(fetcher);
     ok取网页源码1 = (RequestCallbacks) fetcher;
 
@@ -274,11 +274,11 @@ public class MainWindow extends BaseWindow {
     TextWidget tipWidget = new TextWidget(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(tipWidget);
     标签1 = (PlayerControl) tipWidget;
-    标签1.setLeft((int) LongConverter.toInt(DoubleNumber.valueOf(0.497).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签1.setTop((int) LongConverter.toInt(DoubleNumber.valueOf(0.897).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签1.setLeft((int) NumberConverter.toLong(DoubleNumber.valueOf(0.497).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签1.setTop((int) NumberConverter.toLong(DoubleNumber.valueOf(0.897).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-    标签1.setWidth((int) LongConverter.toInt(DoubleNumber.valueOf(0.475).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-    标签1.setHeight((int) LongConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
+    标签1.setWidth((int) NumberConverter.toLong(DoubleNumber.valueOf(0.475).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+    标签1.setHeight((int) NumberConverter.toLong(DoubleNumber.valueOf(0.053).multiply(IntNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()
         - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
     标签1.setText("");
     标签1.setBackgroundColor(0);
@@ -291,9 +291,9 @@ public class MainWindow extends BaseWindow {
     标签1.setVisible(true);
 
 
-    ImmersiveHelperImpl immersiveHelper = new ImmersiveHelperImpl(窗口_更新);
+    ImmersiveToolImpl immersiveHelper = new ImmersiveToolImpl(窗口_更新);
     HandlerDispatcher.dispatchToHandlers(immersiveHelper);
-    ok沉浸工具1 = (ImmersiveHelper) immersiveHelper;
+    ok沉浸工具1 = (ImmersiveTool) immersiveHelper;
 
 
 
