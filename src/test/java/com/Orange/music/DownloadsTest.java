@@ -56,7 +56,7 @@ public class DownloadsTest {
     private DownloaderWrapper downloader;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/song.mp3", exchange -> send(exchange, false));
         server.createContext("/slow.mp3", exchange -> send(exchange, true));
@@ -70,6 +70,7 @@ public class DownloadsTest {
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent next = shadowOf(start).getNextStartedActivity();
+        withoutStartWindow();
         Robolectric.buildActivity(mainActivity.class, next).setup();
         downloader = new DownloaderWrapper(null);
         downloader.init(2, folder.getPath());
@@ -185,5 +186,14 @@ public class DownloadsTest {
         assertEquals(1, events.size());
         assertEquals(1, events.get(0)[0]);
         assertEquals(downloader.getTpB("k-told"), events.get(0)[5]);
+    }
+
+    /** The start window cannot be made here (its controls throw on the hidden strings): mainActivity starts without it. */
+    private static void withoutStartWindow() throws Exception {
+        android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.pm.ActivityInfo info = pm.getActivityInfo(new android.content.ComponentName(
+                org.robolectric.RuntimeEnvironment.getApplication(), mainActivity.class), android.content.pm.PackageManager.GET_META_DATA);
+        info.metaData.putString("", "");
+        org.robolectric.Shadows.shadowOf(pm).addOrUpdateActivity(info);
     }
 }

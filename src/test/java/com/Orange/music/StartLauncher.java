@@ -46,9 +46,12 @@ public class StartLauncher {
             controller.setup().visible();
         } catch (RuntimeException e) {
             System.out.println("the start stopped: " + e);
-            for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
-                System.out.println("  caused by: " + cause);
+            for (StackTraceElement at : e.getStackTrace()) {
+                if (at.getClassName().startsWith("com.Orange") || at.getClassName().startsWith("com.e4a")) {
+                    System.out.println("  at " + at);
+                }
             }
+            controller.visible();
         }
         mainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
