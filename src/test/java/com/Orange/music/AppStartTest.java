@@ -28,7 +28,7 @@ public class AppStartTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo info = pm.getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), mainActivity.class), PackageManager.GET_META_DATA);
         Bundle meta = info.metaData;
-        assertEquals("com.Orange.music.MainWindow2", meta.getString(StringDecoder.乱码解密("")));
+        assertEquals(MainWindow2.class.getName(), meta.getString(StringDecoder.乱码解密("")));
     }
 
     @Test
