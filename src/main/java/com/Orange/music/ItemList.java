@@ -28,6 +28,11 @@ public final class ItemList {
 		}
 	}
 
+	/** get(index) under the name ResultHelper calls. */
+	public ScriptValue getItem(int index) {
+		return get(index);
+	}
+
 	@MethodMarker
 	public int size() {
 		return items.size();

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectWrapper extends ScriptValue {
+public final class ReflectWrapper extends ScriptValue implements ItemListHolder {
 
     private Object target;
 
@@ -126,6 +126,12 @@ public final class ReflectWrapper extends ScriptValue {
 
     @Override
     public Object getValue() {
+        return target;
+    }
+
+    /** The wrapped collection, under the name ResultHelper uses. */
+    @Override
+    public Object getItemList() {
         return target;
     }
 

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 public final class SessionManager{
 
     private static HttpClientUtil httpUtil;
-    private static RequestHelper requestHelper;
+    private static TextCodec requestHelper;
     private static StringUtil stringUtil;
 
     private static final char[] base64Alphabet = ActionKeys.decodeValue("")
@@ -328,7 +328,7 @@ public final class SessionManager{
 
     private static String request(String param) {
         NamedEntryRegistry pairs = new NamedEntryRegistry();
-        String data = TextCodec.encrypt(RuntimeError
+        String data = TextCodec.convertCharset(RuntimeError
                 .IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + appId
                 + ActionKeys.decodeValue("") + channel
                 + RuntimeError.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + version
