@@ -24,11 +24,7 @@ public class ControlPanelImpl extends AnimatedViewWrapper implements ControlPane
 
     @Override
     public void setListener(ScriptValue layoutType) {
-        if (layoutType.asInt() == 2) {
-            delegate = new IndexedLayoutDelegate(this);
-        } else {
-            delegate = new AbsoluteLayoutPage(this);
-        }
+        delegate = LayoutDelegate.forType(layoutType, this);
         getParent2().bindObserver(this);
     }
 

@@ -69,6 +69,6 @@ public class DownloadRunnable implements Runnable {
         }
 
 
-        DownloadThreadConfig.getMainHandler().post(new DownloadFinishedTask(this));
+        DownloadThreadConfig.getMainHandler().post(new ViewDispatchTask(this));
     }
 }

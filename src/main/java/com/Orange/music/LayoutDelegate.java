@@ -14,6 +14,11 @@ public abstract class LayoutDelegate {
         return container;
     }
 
+    /** The layout that E4A's layout property (布局) names: 2 a table layout, any other an absolute one. */
+    public static LayoutDelegate forType(ScriptValue layoutType, PageHost owner) {
+        return layoutType.asInt() == 2 ? new IndexedLayoutDelegate(owner) : new AbsoluteLayoutPage(owner);
+    }
+
     /** Adds a control's view to the container. */
     public abstract void setPage(AnimatedViewWrapper component);
 }

@@ -8,17 +8,16 @@ import android.view.ViewGroup;
  */
 public abstract class PageDelegate implements ComponentContainer, ViewContainerProvider {
 
-    private final ComponentContainer parent;
     private LayoutDelegate delegate;
     protected final ViewContainerProvider container = this;
 
+    /** A window has no parent container: AbstractPage hands in null. */
     public PageDelegate(ComponentContainer parent) {
-        this.parent = parent;
         this.delegate = new AbsoluteLayoutPage(this);
     }
 
     public void setListener(ScriptValue layoutType) {
-        delegate = layoutType.asInt() == 2 ? new IndexedLayoutDelegate(this) : new AbsoluteLayoutPage(this);
+        delegate = LayoutDelegate.forType(layoutType, this);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class DatePickerTest {
 
     @Test
     public void pickedDateAndTimeReachTheWindow() throws Exception {
-        withoutStartWindow();
+        TestHost.withoutStartWindow();
         Robolectric.buildActivity(mainActivity.class, new Intent()).setup();
         ReflectionHelpers.setStaticField(mainActivity.class, "THisModule", new ModuleHandler() { });
         List<Object> dates = new ArrayList<>();
@@ -54,14 +54,5 @@ public class DatePickerTest {
         ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("9" + "5", dates.get(1));
-    }
-
-    /** The start window cannot be made here (its controls throw on the hidden strings): mainActivity starts without it. */
-    private static void withoutStartWindow() throws Exception {
-        android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
-        android.content.pm.ActivityInfo info = pm.getActivityInfo(new android.content.ComponentName(
-                org.robolectric.RuntimeEnvironment.getApplication(), mainActivity.class), android.content.pm.PackageManager.GET_META_DATA);
-        info.metaData.putString("", "");
-        org.robolectric.Shadows.shadowOf(pm).addOrUpdateActivity(info);
     }
 }

@@ -70,7 +70,7 @@ public class DownloadsTest {
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent next = shadowOf(start).getNextStartedActivity();
-        withoutStartWindow();
+        TestHost.withoutStartWindow();
         Robolectric.buildActivity(mainActivity.class, next).setup();
         downloader = new DownloaderWrapper(null);
         downloader.init(2, folder.getPath());
@@ -186,14 +186,5 @@ public class DownloadsTest {
         assertEquals(1, events.size());
         assertEquals(1, events.get(0)[0]);
         assertEquals(downloader.getTpB("k-told"), events.get(0)[5]);
-    }
-
-    /** The start window cannot be made here (its controls throw on the hidden strings): mainActivity starts without it. */
-    private static void withoutStartWindow() throws Exception {
-        android.content.pm.PackageManager pm = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
-        android.content.pm.ActivityInfo info = pm.getActivityInfo(new android.content.ComponentName(
-                org.robolectric.RuntimeEnvironment.getApplication(), mainActivity.class), android.content.pm.PackageManager.GET_META_DATA);
-        info.metaData.putString("", "");
-        org.robolectric.Shadows.shadowOf(pm).addOrUpdateActivity(info);
     }
 }
