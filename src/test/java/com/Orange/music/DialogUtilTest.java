@@ -71,4 +71,46 @@ public class DialogUtilTest {
         assertEquals("", helper.getResult());
         assertFalse(confirmed.getFlag());
     }
+
+    @Test
+    public void multipleChoiceHandsBackTheCheckedEntriesInOrder() {
+        String[] answer = {null};
+        ChoiceDialogHelper helper = new ChoiceDialogHelper() {
+            @Override
+            public void submit(String value) {
+                answer[0] = value;
+                super.submit(value);
+            }
+        };
+        helper.showMultiChoice(new AlertDialog.Builder(activity), "title", new String[]{"a", "b", "c"}, new boolean[3]);
+        android.widget.ListView list = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        for (int position : new int[]{0, 1, 2, 1}) {
+            shadowOf(list).performItemClick(position);
+        }
+        clickAndEndWait(DialogInterface.BUTTON_POSITIVE);
+        // entries 0 and 2 are checked, 1 checked then unchecked; the separator between them is a hidden string
+        assertTrue(answer[0].startsWith("a") && answer[0].endsWith("c"));
+        assertFalse(answer[0].contains("b"));
+    }
+
+    @Test
+    public void popupMenuReportsTheEntryClicked() {
+        java.util.List<Object> clicked = new java.util.ArrayList<>();
+        DropdownPopup menu = new DropdownPopup(null);
+        EventBus.bind(menu, new com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
+            @Override
+            public void 事件调用(Object sender, String eventName, Object[] arguments) {
+                clicked.add(arguments[0]);
+            }
+        });
+        menu.onProgress(0, -1, false);
+        menu.addEntry("", "play");
+        menu.addEntry("", "delete");
+        assertEquals(2, menu.getStatus());
+        menu.removeItem(0);
+        menu.addEntry("", "share");
+        menu.onItemClick(null, null, 1, 1);
+        assertEquals("[1]", clicked.toString());
+        assertEquals("share", menu.getName(1));
+    }
 }
