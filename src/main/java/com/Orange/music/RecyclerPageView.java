@@ -321,7 +321,7 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
      */
     @Override
     public void setFlags(boolean reverseLayout, boolean stackFromEnd,boolean re,boolean ver) {
-        layoutManager = new ScrollLinearLayoutManager2(this, context, reverseLayout ? 0 : 1, stackFromEnd,re,ver);
+        layoutManager = new ScrollLinearLayoutManager(this, context, reverseLayout ? 0 : 1, stackFromEnd,re,ver);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

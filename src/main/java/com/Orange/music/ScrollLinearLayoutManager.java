@@ -5,10 +5,10 @@ import android.support.v7.widget.LinearLayoutManager;
 
 public class ScrollLinearLayoutManager extends LinearLayoutManager {
 	
-	public final RefreshListPage owner;
+	public final AnimatedViewWrapper owner;
 	public final boolean horizontalScroll;
 	public final boolean verticalScroll;
-	public ScrollLinearLayoutManager( RefreshListPage owner, Context context,
+	public ScrollLinearLayoutManager( AnimatedViewWrapper owner, Context context,
 		int orientation, boolean reverseLayout,
 		boolean horizontalScroll, boolean verticalScroll ) {
 		super(context, orientation, reverseLayout);
