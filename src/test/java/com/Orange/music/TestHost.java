@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 
 import com.e4a.runtime.android.mainActivity;
 
+import java.lang.reflect.Field;
+
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +22,15 @@ final class TestHost {
                 PackageManager.GET_META_DATA);
         info.metaData.putString("", "");
         shadowOf(pm).addOrUpdateActivity(info);
+    }
+
+    /** A window or page made without its constructor, which stops on the hidden strings; the test sets the fields it uses. */
+    @SuppressWarnings("unchecked")
+    static <T> T withoutConstructor(Class<T> type) throws Exception {
+        Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        f.setAccessible(true);
+        Object unsafe = f.get(null);
+        return (T) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
     }
 
     private TestHost() {

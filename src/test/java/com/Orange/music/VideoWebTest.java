@@ -38,7 +38,6 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -201,7 +200,7 @@ public class VideoWebTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mv.getPath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
         // The page's createView cannot run here: it parses colours and looks up resources by hidden
         // (empty) names. So the page gets the player parts that createView makes, the same classes.
-        VideoPlayerPage page = allocate(VideoPlayerPage.class);
+        VideoPlayerPage page = TestHost.withoutConstructor(VideoPlayerPage.class);
         Context c = activity;
         ReflectionHelpers.setField(page, "videoView", new VideoView(c));
         ReflectionHelpers.setField(page, "videoController", new StandardVideoController(c));
@@ -225,13 +224,5 @@ public class VideoWebTest {
         page.seekTo(30000);
         idle();
         assertEquals(30000, page.getCurrentPosition());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T allocate(Class<T> type) throws Exception {
-        Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        return (T) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
     }
 }
