@@ -14,10 +14,12 @@ public class HeadsetButtonCallback implements HeadsetButtonReceiver.KeyListener 
 
     @Override
     public void onKey(KeyEvent event) {
+        // the player window reads 3 as the previous track and 4 as the next; other keys go on as they are
+        int code = event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PREVIOUS ? 3 : event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_NEXT ? 4 : event.getKeyCode();
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
-            controller.onHeadsetKeyDown(event.getKeyCode());
+            controller.onHeadsetKeyDown(code);
         } else if (event.getAction() == KeyEvent.ACTION_UP) {
-            controller.onHeadsetKey(event.getKeyCode());
+            controller.onHeadsetKey(code);
         }
     }
 }

@@ -275,8 +275,8 @@ public class MusicPlayerWindow extends BaseWindow {
 
         标签_title.setText(AppGlobals.decodeString(""));
         ViewLayoutUtil.setViewWidth(((AnimatedViewWrapper) 水平滑块条1).getView(), -1);
-        忧愁_音频焦点1.enableHeadset();
-        忧愁_音频焦点1.registerListeners();
+        忧愁_音频焦点1.requestFocus();
+        忧愁_音频焦点1.startListening();
         时钟_播放失败.setInterval(0);
    }
 

@@ -69,7 +69,8 @@ public abstract class ScriptValue
 
     // the operations and conversions under the names some windows call
     public final ScriptValue plus(ScriptValue v) { return add(v); }
-    public final ScriptValue addOffset(ScriptValue v) { return add(v); }
+    // rebuildLists tags the row just added: the count less the offset
+    public final ScriptValue addOffset(ScriptValue v) { return subtract(v); }
     public final ScriptValue minus(ScriptValue v) { return subtract(v); }
     public final ScriptValue negate() { return invert(); }
     public final ScriptValue times(ScriptValue v) { return multiply(v); }

@@ -145,7 +145,7 @@ public class WechatQrActivity extends BaseActivity {
         标签_复制微信号.setBackgroundRes(R.drawable.tool_fileurl);
 
         // 加载网络资源
-        ok取网页源码1.createDownloadJob(0, AppGlobals.微信二维码, null, null, AppGlobals.getString(""), 15000, "GET", true);
+        ok取网页源码1.createFileTask(0, AppGlobals.微信二维码, null, null, AppGlobals.getString(""), 15000, "GET", true);
 
         //初始化控件属性
         标签_介绍.setText(AppGlobals.getString(""));
@@ -160,10 +160,10 @@ public class WechatQrActivity extends BaseActivity {
             标签_微信号.setText(AppGlobals.微信号);
 
             // 微信二维码
-            ok取网页源码1.createDownloadJob(0, AppGlobals.微信二维码, null, null, AppGlobals.getString(""), 15000, "GET", true);
+            ok取网页源码1.createFileTask(0, AppGlobals.微信二维码, null, null, AppGlobals.getString(""), 15000, "GET", true);
 
             // 广告图片
-            ok取网页源码1.createDownloadJob(1, AppGlobals.广告图片, null, null, AppGlobals.getString(""), 15000, "GET", true);
+            ok取网页源码1.createFileTask(1, AppGlobals.广告图片, null, null, AppGlobals.getString(""), 15000, "GET", true);
 
             // 微信号
             if (AppGlobals.微信号.equals("")) {

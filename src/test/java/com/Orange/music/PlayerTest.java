@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -32,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The player, its background service, the notification's controls and the headset / audio-focus component. */
+/** The player, its window's track steps and lists, its background service, the notification's controls and the headset / audio-focus component. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class PlayerTest {
@@ -41,6 +43,16 @@ public class PlayerTest {
 
     private String song;
     private Application app;
+    private final PageHost host = new PageHost() {
+        @Override
+        public LayoutDelegate getDelegate() {
+            return null;
+        }
+
+        @Override
+        public void bindObserver(BaseCallback callback) {
+        }
+    };
 
     /** Records the events a component raises (their names are hidden: only order and arguments count). */
     static class Recorder extends u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl {
@@ -98,6 +110,43 @@ public class PlayerTest {
     }
 
     @Test
+    public void previousTrackStepsBackWrapsAndPicksWithinTheList() throws Exception {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).get();
+        AppFacade.setDelegate(activity);
+        MusicPlayerWindow player = TestHost.withoutConstructor(MusicPlayerWindow.class);
+        player.音乐通知栏1 = new NotificationWidget(host);
+        PlaylistListBox online = new PlaylistListBox(host);
+        online.addItem("", "Singer", "One", "", "");
+        online.addItem("", "Singer", "Two", "", "");
+        player.高级列表框2 = online;
+        AppGlobals.当前播放列表 = online;
+        AppGlobals.播放方式 = "";
+        AppGlobals.当前在线播放索引 = 1;
+        // the play mode under its hidden key: a value that is not random play
+        activity.getPreferences(0).edit().putString("", "1").commit();
+        player.updatePlayState();
+        assertEquals(0, AppGlobals.当前在线播放索引);
+        player.updatePlayState();
+        assertEquals(1, AppGlobals.当前在线播放索引);
+        // no value: it matches the hidden random mode, which picks within the list
+        activity.getPreferences(0).edit().clear().commit();
+        for (int i = 0; i < 20; i++) {
+            player.updatePlayState();
+            assertTrue(AppGlobals.当前在线播放索引 >= 0 && AppGlobals.当前在线播放索引 < 2);
+        }
+    }
+
+    @Test
+    public void favouriteRowKeepsItsTag() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        PlaylistListBox favourites = new PlaylistListBox(host);
+        // rebuildLists' step for each favourite (its records split by hidden separators, so it adds none here)
+        favourites.addItem("", "Singer", "One", "", "");
+        favourites.setItemTag(IntValue.of(favourites.getItemCount()).addOffset(ByteNumber.ofByte((byte) 1)).toInt(), song);
+        assertEquals(song, favourites.getItemTag(0));
+    }
+
+    @Test
     public void serviceStartsPlaysOnItsBroadcastAndReportsProgressUntilTheEnd() {
         Okyinyueserver service = Robolectric.buildService(Okyinyueserver.class).create().get();
         app.sendBroadcast(new Intent(Okyinyueserver.getPlayAction()).setPackage(app.getPackageName())
@@ -119,6 +168,8 @@ public class PlayerTest {
         MediaSessionController headset = new MediaSessionController(null);
         Recorder recorder = new Recorder();
         EventBus.bind(headset, recorder);
+        // the player window's calls when it is made (but the media session, whose tag is hidden)
+        headset.requestFocus();
         headset.registerListeners();
 
         // the plug broadcast as the code names it: state 1 raises the connect event, state 0 nothing
@@ -129,9 +180,10 @@ public class PlayerTest {
         assertEquals(1, recorder.events.size());
 
         AudioManager am = (AudioManager) app.getSystemService(AudioManager.class);
-        assertEquals(AudioManager.AUDIOFOCUS_REQUEST_GRANTED,
-                headset.compareValues(AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN));
-        AudioManager.OnAudioFocusChangeListener focus = shadowOf(am).getLastAudioFocusRequest().listener;
+        ShadowAudioManager.AudioFocusRequest request = shadowOf(am).getLastAudioFocusRequest();
+        assertEquals(AudioManager.STREAM_MUSIC, request.streamType);
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN, request.durationHint);
+        AudioManager.OnAudioFocusChangeListener focus = request.listener;
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertEquals(2, recorder.events.size());
         // focus back: the event says playback was paused by the loss; the flag is then cleared
@@ -139,21 +191,19 @@ public class PlayerTest {
         assertEquals(Arrays.asList(true, false), recorder.events.get(2));
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(Arrays.asList(false, false), recorder.events.get(3));
+
+        // the headset's next and previous keys, as the media session hands them on, reach the window as 4 and 3
+        for (int key : new int[]{KeyEvent.KEYCODE_MEDIA_NEXT, KeyEvent.KEYCODE_MEDIA_PREVIOUS}) {
+            new MediaSessionCallback(headset).onMediaButtonEvent(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                    .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, key)));
+        }
+        assertEquals(Arrays.asList(Arrays.asList(4), Arrays.asList(3)), recorder.events.subList(4, 6));
     }
 
     @Test
     public void notificationToggleBroadcastReachesTheNotificationBar() {
         Robolectric.buildActivity(mainActivity.class).get();
-        NotificationWidget bar = new NotificationWidget(new PageHost() {
-            @Override
-            public LayoutDelegate getDelegate() {
-                return null;
-            }
-
-            @Override
-            public void bindObserver(BaseCallback callback) {
-            }
-        });
+        NotificationWidget bar = new NotificationWidget(host);
         Recorder recorder = new Recorder();
         EventBus.bind(bar, recorder);
         new MusicNotificationReceiver(bar).onReceive(app, new Intent(NotificationWidget.getToggleAction(bar)));

@@ -21,6 +21,7 @@ import com.dueeeke.videoplayer.player.VideoView;
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,18 +39,21 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app's web view (page, JS bridge, JS dialogs) and the MV player page (play, pause, resume, seek). */
+/** The app's web view (page, JS bridge, JS dialogs), the MV player page (play, pause, resume, seek) and the WeChat QR page's images. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class, shadows = {VideoWebTest.IconDatabase.class, VideoWebTest.ChooserParams.class})
 public class VideoWebTest {
@@ -224,5 +228,52 @@ public class VideoWebTest {
         page.seekTo(30000);
         idle();
         assertEquals(30000, page.getCurrentPosition());
+    }
+
+    /** A control of a page made without its constructor: takes every call and does nothing. */
+    private static <T> T inert(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null));
+    }
+
+    @Test
+    public void qrPageReceivesItsImagesFromTheServer() throws Exception {
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', 0, 1};
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, image.length);
+            exchange.getResponseBody().write(image);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AppFacade.setDelegate(activity);
+            WechatQrActivity page = TestHost.withoutConstructor(WechatQrActivity.class);
+            NetworkTaskManager fetcher = new NetworkTaskManager(null);
+            Recorder recorder = new Recorder();
+            EventBus.bind(fetcher, recorder);
+            page.ok取网页源码1 = fetcher;
+            page.是否首次切换 = true;
+            page.标签_微信号 = page.标签_广告标题 = page.标签_介绍 = page.标签_诗句 = inert(PlayerControl.class);
+            page.图片框_二维码 = inert(ImageBox2.class);
+            WechatQrActivity.卖鞋 = inert(ExtendedViewComponent.class);
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            AppGlobals.微信二维码 = base + "/qr.png";
+            AppGlobals.广告图片 = base + "/ad.png";
+            AppGlobals.微信号 = "";
+            page.卖鞋$切换完毕();
+            for (int i = 0; i < 500 && recorder.events.size() < 2; i++) {
+                Thread.sleep(10);
+                idle();
+            }
+            // both requests answer with the image's bytes; the QR one (task 0) goes to the page's handler
+            List<Object> qr = recorder.events.get(0).get(0).equals(0) ? recorder.events.get(0) : recorder.events.get(1);
+            assertArrayEquals(image, (byte[]) qr.get(1));
+            assertEquals(200, qr.get(2));
+            page.ok取网页源码1$新取网页资源完毕((int) qr.get(0), (byte[]) qr.get(1), (int) qr.get(2), qr.get(3));
+            assertArrayEquals(image, page.微信二维码);
+        } finally {
+            server.stop(0);
+            WechatQrActivity.卖鞋 = null;
+        }
     }
 }
