@@ -150,6 +150,7 @@ public class DownloadWindow extends WindowBase {
         系统广播3.register(AppGlobals.str(""));
 
         AppGlobals.壹壹_多线程下载器UI版1 = (NativeStorageBridge) 壹壹_多线程下载器UI版1;
+        configureDownloader();
         AppGlobals.窗口_多线程下载_子窗口 = (DownloadWindow) 窗口_多线程下载;
         AppGlobals.壹壹_仿小米下载管理列表1 = 壹壹_仿小米下载管理列表1;
         DialogUtil.setCancelable(true);
@@ -715,7 +716,7 @@ public class DownloadWindow extends WindowBase {
             } else {
                 headersText = headersText + joinArray(files, AppGlobals.getString(""));
             }
-            saveRecord(title, headersText);
+            fetch(title, headersText);
         } else if (IntValue.of(type).compareTo(ByteNumber.ofByte((byte) 1)) == 0) {
             壹壹_多线程下载器UI版1.getTaskList().clear();
             String currentKey = TypeConverter.longToString(LongValue.of(SqlHelper.queryLong(AppGlobals.getString(""))).plus(ByteNumber.ofByte((byte) 1)).asLong());
@@ -775,7 +776,7 @@ public class DownloadWindow extends WindowBase {
         } else {
             壹壹_仿小米下载管理列表1.setStringAttrB(index, 壹壹_仿小米下载管理列表1.getStyleKey(), lookupValue(AppGlobals.getString("")));
         }
-        壹壹_仿小米下载管理列表1.removeItemAt(index);
+        壹壹_仿小米下载管理列表1.notifyItemChanged(index);
         refreshList();
     }
 
@@ -967,7 +968,7 @@ public class DownloadWindow extends WindowBase {
 		int i = IntValue.of(this.壹壹_仿小米下载管理列表1.getItemCount()).minus(ByteNumber.ofByte((byte) 1)).toInt();
 		while (IntValue.of(i).compareTo(ByteNumber.ofByte((byte) 0)) >= 0) {
 			if (this.isItemMatching(i)) {
-				String filename = this.壹壹_仿小米下载管理列表1.getStringAttr(i, this.壹壹_仿小米下载管理列表1.getNameKey(), StringCipher.decode(""));
+				String filename = this.壹壹_仿小米下载管理列表1.getStringAttr(i, this.壹壹_仿小米下载管理列表1.getIdKey(), StringCipher.decode(""));
 
 				this.logMessage(filename);
 				if (deleteFile){
@@ -975,7 +976,7 @@ public class DownloadWindow extends WindowBase {
 				}
 				this.壹壹_仿小米下载管理列表1.removeItemAt(i);
 
-				this.壹壹_仿小米下载管理列表1.removeItemAt(i);
+				this.壹壹_仿小米下载管理列表1.removeItem(i);
 			}
 			i = IntValue.of(i).minus(ByteNumber.ofByte((byte) 1)).toInt();
 		}
@@ -1033,7 +1034,7 @@ public class DownloadWindow extends WindowBase {
 	public int findIndex(String filename) {
 		int i = 0;
 		while (i < this.壹壹_仿小米下载管理列表1.getItemCount()) {
-			if (filename.equals( this.壹壹_仿小米下载管理列表1.getStringAttr(i, this.壹壹_仿小米下载管理列表1.getNameKey(), StringCipher.decode("")))) {
+			if (filename.equals( this.壹壹_仿小米下载管理列表1.getStringAttr(i, this.壹壹_仿小米下载管理列表1.getIdKey(), StringCipher.decode("")))) {
 				break;
 			}
 			i = IntValue.of(i).plus(ByteNumber.ofByte((byte) 1)).toInt();
@@ -1114,7 +1115,7 @@ public class DownloadWindow extends WindowBase {
 	public void 壹壹_HTTP请求1$执行完毕2(int status, String taskId, int totalBytes, NamedEntryRegistry args, String targetPath, String errorMessage) {
 		boolean b = status == 0;
 		if (b) {
-			this.saveRecord(taskId, targetPath);
+			this.processResponse(taskId, targetPath);
 		}
 	}
 

@@ -190,13 +190,13 @@ public class MyPlaylistWindow extends BaseWindow {
     }
 
     public void 高级列表框1$按钮被单击(int index) {
-        if (高级列表框1.getItemText(index).equals(AppGlobals.getString(""))) {
+        if (高级列表框1.getItemTag(index).equals(AppGlobals.getString(""))) {
             return;
         }
         int result = 壹壹_仿信息框带返回值1.resolveQuadruple(AppGlobals.getString(""), AppGlobals.getString(""), "", "");
         if (IntComparer.ofInt(result).compareTo(ByteBox.ofByte((byte)0)) == 0) {
             SqlHelper.execUpdate(AppGlobals.getString(""), new StringBuilder().insert(0, AppGlobals.getString(""))
-                    .append(TextCodec.urlEncode(高级列表框1.getItemText(index), "")).toString() + AppGlobals.getString(""));
+                    .append(TextCodec.urlEncode(高级列表框1.getItemTag(index), "")).toString() + AppGlobals.getString(""));
             高级列表框1.removeItem(index);
             是否为删除 = true;
             高级列表框1.refresh();
@@ -236,7 +236,7 @@ public class MyPlaylistWindow extends BaseWindow {
     }
 
     public void 高级列表框1$表项被单击(int index) {
-        if (高级列表框1.getItemText(index).equals(AppGlobals.getString(""))) {
+        if (高级列表框1.getItemTag(index).equals(AppGlobals.getString(""))) {
             showImportDialog();
             return;
         }

@@ -395,13 +395,13 @@ public class PlayHistoryWindow extends BaseWindow {
     AppGlobals.当前播放列表 = (PlaybackControl) AppGlobals.窗口_播放列表_子窗口.高级列表框4;
     AppGlobals.是否历史播放 = true;
 
-if (IntentUtils.containsText(高级列表框1.getItemText(index), AppGlobals.getString("")))
+if (IntentUtils.containsText(高级列表框1.getItemTag(index), AppGlobals.getString("")))
 {
   updateItemTexts(index,  高级列表框1);
   AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放列表_子窗口.高级列表框4,index );
 }
-else if (FileUtil.fileExists( 高级列表框1.getItemText(index))
-        && (LongValue.of(FileUtil.getFileSize( 高级列表框1.getItemText(index))).compareTo(ByteNumber.of((byte) 0)) != 0))
+else if (FileUtil.fileExists( 高级列表框1.getItemTag(index))
+        && (LongValue.of(FileUtil.getFileSize( 高级列表框1.getItemTag(index))).compareTo(ByteNumber.of((byte) 0)) != 0))
 {
   AppGlobals.播放窗口_子窗口.loadTrack(index,AppGlobals.窗口_播放历史_子窗口.高级列表框1);
   updateItemTexts(index,   高级列表框1);
@@ -410,7 +410,7 @@ else if (FileUtil.fileExists( 高级列表框1.getItemText(index))
 else
 {
   ModuleRegistry.showToast(AppGlobals.getString(""));
-  String text = 高级列表框1.getItemText(index);
+  String text = 高级列表框1.getItemTag(index);
   SqlHelper.execRaw(AppGlobals.getString("") + text + AppGlobals.getString(""));
 
    高级列表框1.removeItem(index);
@@ -469,7 +469,7 @@ else
   public void 高级列表框1$按钮被单击(int index) {
     String title = 高级列表框1.getItemTitle(index);
     String subtitle = 高级列表框1.getItemDescription(index);
-    String path = 高级列表框1.getItemText(index);
+    String path = 高级列表框1.getItemTag(index);
     if (!IntentUtils.containsText(path, AppGlobals.getString(""))) {
       AppGlobals.窗口_菜单_子窗口.setItemData(title, subtitle, path, index);
     }

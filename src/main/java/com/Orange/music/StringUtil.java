@@ -453,6 +453,6 @@ public final class StringUtil {
     }
 
     public static String extractName(String path) {
-        return getFileName(path);
+        return trim(path);
     }
 }

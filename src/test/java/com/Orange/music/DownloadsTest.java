@@ -23,16 +23,21 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +55,7 @@ public class DownloadsTest {
     }
 
     private final CountDownLatch release = new CountDownLatch(1);
+    private final CountDownLatch asked = new CountDownLatch(1);
     private HttpServer server;
     private String base;
     private File folder;
@@ -85,6 +91,7 @@ public class DownloadsTest {
 
     /** Serves SONG, from the asked offset on when a Range comes; the slow one holds after its first part. */
     private void send(HttpExchange exchange, boolean slow) throws IOException {
+        asked.countDown();
         String range = exchange.getRequestHeaders().getFirst("Range");
         int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
         if (from > 0) {
@@ -186,5 +193,115 @@ public class DownloadsTest {
         assertEquals(1, events.size());
         assertEquals(1, events.get(0)[0]);
         assertEquals(downloader.getTpB("k-told"), events.get(0)[5]);
+    }
+    /** The download window without its constructor (it stops on the hidden strings), with the fields its jobs use. */
+    private DownloadWindow window() throws Exception {
+        DownloadWindow window = TestHost.withoutConstructor(DownloadWindow.class);
+        window.壹壹_仿小米下载管理列表1 = list();
+        // the action bar's card, shown: the list is in select mode
+        window.清明_卡片面板1 = (CardPanel) Proxy.newProxyInstance(CardPanel.class.getClassLoader(), new Class<?>[] {CardPanel.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE : null);
+        window.壹壹_多线程下载器UI版1 = downloader;
+        return window;
+    }
+
+    /**
+     * The download list with its columns under names of their own (the hidden strings make every column one): a row
+     * keeps each value by setter and column, and the column getters answer their own names.
+     */
+    private static ListBox list() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        return (ListBox) Proxy.newProxyInstance(ListBox.class.getClassLoader(), new Class<?>[] {ListBox.class}, (proxy, method, args) -> {
+            String name = method.getName();
+            Class<?> type = method.getReturnType();
+            if (name.equals("getItemCount")) {
+                return rows.size();
+            } else if (args == null && type == String.class) {
+                return name;
+            } else if (name.equals("addItem")) {
+                rows.add((int) args[0], new HashMap<>());
+            } else if (name.equals("removeItemAt")) {
+                rows.remove((int) args[0]);
+            } else if (name.equals("getStringAttr")) {
+                return rows.get((int) args[0]).get("setStringAttrB" + args[1]);
+            } else if (name.startsWith("set") && args.length == 3) {
+                rows.get((int) args[0]).put(name + args[1], args[2]);
+            }
+            return type == int.class ? 0 : type == boolean.class ? false : null;
+        });
+    }
+
+    private static void row(ListBox list, String key, String file, String mark) {
+        int i = list.getItemCount();
+        list.addItem(i, 0);
+        list.setStringAttrB(i, list.getIdKey(), key);
+        list.setStringAttrB(i, list.getNameKey(), file);
+        list.setStringAttrB(i, list.getStyleKey(), mark);
+    }
+
+    // Issue 24: the song windows download with type 0: the window asks the server about the song (fetch; processResponse
+    // turns the answer into the type 1 download). The address's hidden prefix is empty: the request goes to the song.
+    @Test
+    public void songWindowsDownloadAsksTheServerAboutTheSong() throws Exception {
+        DownloadWindow window = window();
+        window.壹壹_HTTP请求1 = new RequestHost(null);
+        window.startDownload(0, "song.mp3", base + "/song.mp3", null, null, null, null);
+        assertTrue(asked.await(5, TimeUnit.SECONDS));
+    }
+
+    // The window's created handler sets up its downloader, then stops at the action bar's labels (the hidden strings keep
+    // them from being made); the type 1 download that processResponse starts hands it the song's whole address, and the
+    // file lands in the music folder under the row's task key.
+    @Test
+    public void createdWindowsDownloaderWritesTheSongFromItsAddress() throws Exception {
+        DownloadWindow window = window();
+        window.壹壹_多线程下载器UI版1 = downloader = new DownloaderWrapper(null);
+        window.系统广播1 = window.系统广播2 = window.系统广播3 = new ActionReceiver(null);
+        AppGlobals.音乐目录 = folder.getPath() + File.separator;
+        assertThrows(NullPointerException.class, window::窗口_多线程下载$创建完毕);
+
+        window.startTask(1, "song.mp3", base + "/song.mp3", null, null, null, null);
+        ListBox list = window.壹壹_仿小米下载管理列表1;
+        awaitState(list.getStringAttr(0, list.getIdKey(), ""), 4);
+        assertArrayEquals(SONG, Files.readAllBytes(new File(folder, "song.mp3").toPath()));
+    }
+
+    // MultiThreadTask updates a download's row by its task key: the row is found and updated (an index past the rows
+    // would throw, and MultiThreadTask would drop the task).
+    @Test
+    public void progressUpdatesFindTheRowByItsTaskKey() throws Exception {
+        DownloadWindow window = window();
+        ListBox list = window.壹壹_仿小米下载管理列表1;
+        row(list, "k0", "a.mp3", "");
+        row(list, "k1", "b.mp3", "");
+        window.setTaskFields("k1", "1 MB/2 MB", "5 KB/s", "50", "2");
+        window.updateTask("k1", "2");
+        assertEquals("1 MB/2 MB", list.getStringAttr(1, list.getSuffix(), ""));
+        assertNull(list.getStringAttr(0, list.getSuffix(), ""));
+    }
+
+    // Deleting the selected rows (the confirm dialog closed on its first button, "delete the file too" ticked) removes
+    // the selected row alone, with its task and file; in select mode a tap on a row marks it and keeps it.
+    @Test
+    public void deletingTheSelectedRowRemovesItAndItsFileAndATapOnlyMarksARow() throws Exception {
+        downloader.replaceLists("song.mp3", "k1", base + "/song.mp3", null, null, null, null);
+        awaitState("k1", 4);
+        DownloadWindow window = window();
+        ListBox list = window.壹壹_仿小米下载管理列表1;
+        // a selected row's mark is lookupValue of a hidden name, empty here
+        row(list, "k0", "a.mp3", "no");
+        row(list, "k1", "song.mp3", "");
+        row(list, "k2", "c.mp3", "no");
+
+        window.壹壹_选择对话框1$对话框被关闭(0, true);
+        assertEquals(2, list.getItemCount());
+        assertEquals("k0", list.getStringAttr(0, list.getIdKey(), ""));
+        assertEquals("k2", list.getStringAttr(1, list.getIdKey(), ""));
+        assertFalse(new File(folder, "song.mp3").exists());
+        assertEquals(-1, downloader.getErrorCode("k1"));
+
+        window.壹壹_仿小米下载管理列表1$表项被单击(0, 0);
+        assertEquals(2, list.getItemCount());
+        assertEquals("", list.getStringAttr(0, list.getStyleKey(), ""));
     }
 }

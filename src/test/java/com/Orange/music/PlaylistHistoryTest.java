@@ -1,6 +1,7 @@
 package com.Orange.music;
 
 import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.android.mainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -8,11 +9,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -96,5 +103,64 @@ public class PlaylistHistoryTest {
         assertEquals(0L, new File(lrc).length());
         assertTrue(FileUtil.writeText(lrc, "[00:01.00]la", "UTF-8"));
         assertEquals("[00:01.00]la", FileUtil.readText(lrc, "UTF-8"));
+    }
+
+    /** The app's activity, which the windows' globals rest on, started without its start window. */
+    private static void startApp() throws Exception {
+        TestHost.withoutStartWindow();
+        Robolectric.buildActivity(mainActivity.class).setup();
+    }
+
+    /** A list box whose items keep each field apart (the hidden strings make every field one); a field never written reads null. */
+    private static PlaybackControl list() {
+        List<Map<String, Object>> items = new ArrayList<>();
+        return (PlaybackControl) Proxy.newProxyInstance(PlaybackControl.class.getClassLoader(), new Class<?>[] {PlaybackControl.class}, (proxy, method, args) -> {
+            String name = method.getName();
+            if (name.equals("getItemCount")) {
+                return items.size();
+            } else if (name.equals("addItem")) {
+                items.add(new HashMap<>(Map.of("Title", args[0], "Description", args[1])));
+            } else if (name.equals("removeItem")) {
+                items.remove((int) args[0]);
+            } else if (name.startsWith("setItem") && args.length == 2) {
+                items.get((int) args[0]).put(name.substring(7), args[1]);
+            } else if (name.startsWith("getItem") && args != null && args.length == 1) {
+                return items.get((int) args[0]).get(name.substring(7));
+            }
+            return method.getReturnType() == int.class ? 0 : null;
+        });
+    }
+
+    // Issue 24: a playlist row's value (its count and key) is stored in the item's tag (addListItem, loadPlaylists);
+    // the row's delete button reads it there, and with the dialog's first button the row goes.
+    @Test
+    public void playlistRowIsDeletedByTheValueItWasStoredWith() throws Exception {
+        startApp();
+        MyPlaylistWindow window = TestHost.withoutConstructor(MyPlaylistWindow.class);
+        window.高级列表框1 = list();
+        window.壹壹_仿信息框带返回值1 = (NativeCallbacks) Proxy.newProxyInstance(NativeCallbacks.class.getClassLoader(),
+                new Class<?>[] {NativeCallbacks.class}, (proxy, method, args) -> method.getReturnType() == int.class ? 0 : null);
+        window.addListItem("cover.jpg", "mine", "3", "key");
+        window.高级列表框1$按钮被单击(0);
+        assertEquals(0, window.高级列表框1.getItemCount());
+    }
+
+    // A history row keeps its song's path in the item's tag (loadHistory), where the player reads it (loadTrack); a
+    // click on the row reads it there too and keeps the row (under the hidden strings every path holds the empty
+    // mark of an online song, so the click takes that branch).
+    @Test
+    public void historyRowsSongIsReadFromTheFieldItWasStoredIn() throws Exception {
+        startApp();
+        PlayHistoryWindow history = TestHost.withoutConstructor(PlayHistoryWindow.class);
+        history.高级列表框1 = list();
+        history.高级列表框1.addItem("song", "singer", "", "", "");
+        history.高级列表框1.setItemTag(0, new File(tmp.getRoot(), "song.mp3").getPath());
+        AppGlobals.播放窗口_子窗口 = TestHost.withoutConstructor(MusicPlayerWindow.class);
+        AppGlobals.窗口_播放列表_子窗口 = TestHost.withoutConstructor(PlaylistWindow.class);
+        AppGlobals.窗口_播放列表_子窗口.高级列表框4 = history.高级列表框1;
+
+        history.高级列表框1$表项被单击(0);
+        assertEquals(1, history.高级列表框1.getItemCount());
+        assertTrue(AppGlobals.是否历史播放);
     }
 }

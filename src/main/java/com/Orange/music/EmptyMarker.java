@@ -1,0 +1,4 @@
+package com.Orange.music;
+
+public class EmptyMarker {
+}

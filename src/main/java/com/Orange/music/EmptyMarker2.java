@@ -1,0 +1,3 @@
+package com.Orange.music;
+
+public class EmptyMarker2 {}
