@@ -5,7 +5,8 @@ public interface BaseCallback {
 
     void showMessage();
 
-    // showMessage() under the names some windows call after making their components
+    // showMessage() under the names that some windows' creation blocks call after making their components
+    // (refresh: PlaylistImportWindow, SongListWindow2; initialize: DownloadWindow, MusicWindow; layout: HomePage)
     default void refresh() {
         showMessage();
     }

@@ -203,7 +203,7 @@ public class HomePage extends BaseWindow {
 				教程对话框.show();
 			}
 			if (IntNumber.of(滑动页面框1.getCurrentPage()).compareTo(ByteNumber.of((byte) 0)) != 0) {
-				AppGlobals.窗口_首页扩展2_子窗口.图片列表框1.refresh();
+				AppGlobals.窗口_首页扩展2_子窗口.图片列表框1.invalidate();
 			}
 			if (u7cfbu7edfu76f8u5173u7c7b.getClipboard().equals("")) {
 				AppGlobals.窗口_首页扩展1_子窗口.按钮_粘贴.setVisible(false);
@@ -293,7 +293,7 @@ public class HomePage extends BaseWindow {
 			if (IntNumber.of(HttpClientUtil.getNetworkType()).compareTo(ByteNumber.of((byte) 6)) == 0) {
 				return;
 			}
-			AppGlobals.主窗口_子窗口.fetchHomePage();
+			showNotice();
 		}
 
 	}

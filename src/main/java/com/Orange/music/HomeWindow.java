@@ -221,7 +221,7 @@ public class HomeWindow extends BaseWindow {
 			图片列表框1.setItemValue(IntNumber.of(图片列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).toInt(),new StringBuilder().insert(0, countText).append(AppGlobals.decode("")).toString());
 			图片列表框1.updateItemValue(IntNumber.of(图片列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte) 1)).toInt(),new StringBuilder().insert(0, AppGlobals.decode("")).append(link).toString() + AppGlobals.decode(""));
 		}
-		图片列表框1.refresh();
+		图片列表框1.invalidate();
 	}
 
 

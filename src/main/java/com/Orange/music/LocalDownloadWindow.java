@@ -215,7 +215,7 @@ public class LocalDownloadWindow extends WindowBase {
 			面板_父面板.addView((AnimatedViewWrapper) 滑动页面框1);
 			面板_父面板.addView((AnimatedViewWrapper) 清明_卡片面板1);
 			面板_父面板.setHeight(-1);
-			面板_父面板.refresh();
+			面板_父面板.invalidate();
 			面板_top.setBackgroundColor( AppGlobals.背景颜色);
 			面板_top.addView((AnimatedViewWrapper) 图片框_back);
 			面板_top.addView((AnimatedViewWrapper) 图片框_菜单);

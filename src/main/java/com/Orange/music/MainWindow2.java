@@ -329,7 +329,7 @@ public class MainWindow2 extends WindowBase {
                     AppGlobals.音乐地址 = "";
                 }
                 showUpdateIfNeeded();
-                AppGlobals.首页_子窗口.refresh();
+                AppGlobals.首页_子窗口.showNotice();
             } else {
                 时钟_延时请求.start(15000);
             }
@@ -393,7 +393,7 @@ public class MainWindow2 extends WindowBase {
     }
 
     public void checkUpdate() {
-        AppGlobals.更新组件_子窗口.refresh();
+        AppGlobals.更新组件_子窗口.restartCheckUpdate();
     }
 
     public void ok打不死的小强1$捕捉到小强(final String 错误对象, final String 堆栈信息) {

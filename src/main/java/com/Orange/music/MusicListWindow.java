@@ -135,7 +135,7 @@ public class MusicListWindow extends BaseWindow {
             图片列表框1.setItemValue(IntValue.valueOf(图片列表框1.getItemCount()).minus(ByteNumber.valueOf((byte) 1)).intValue(), str2 + AppGlobals.decode(""));
             图片列表框1.updateItemValue(IntValue.valueOf(图片列表框1.getItemCount()).minus(ByteNumber.valueOf((byte) 1)).intValue(), AppGlobals.decode("") + memberType4 + AppGlobals.decode(""));
         }
-        图片列表框1.refresh();
+        图片列表框1.invalidate();
     }
 
     

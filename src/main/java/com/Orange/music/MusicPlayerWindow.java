@@ -227,7 +227,7 @@ public class MusicPlayerWindow extends BaseWindow {
         面板_父面板.addView(图片框_back);
         面板_父面板.addView(图片框_菜单);
         面板_父面板.addView(ok新Tab特效1);
-        面板_父面板.refresh();
+        面板_父面板.invalidate();
 
         标签_总时长.setBackgroundColor(0);
         标签_当前位置.setBackgroundColor(0);
@@ -586,21 +586,21 @@ public class MusicPlayerWindow extends BaseWindow {
 	        图片框_暂停播放.setImage(AppGlobals.decodeString(""));
 	        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decodeString(""), 0, AppGlobals.decodeString(""));
 	        音乐通知栏1.setPlaying(true);
-	        AppGlobals.导航.图片框_暂停播放.refresh();
-	        AppGlobals.播放栏.图片框_播放暂停.refresh();
+	        AppGlobals.导航.图片框_暂停播放.invalidate();
+	        AppGlobals.播放栏.图片框_播放暂停.invalidate();
 	    } else {
 	        壹壹_视频播放器1.pause();
 	        时钟1.setInterval(0);
 	        图片框_暂停播放.setImage(AppGlobals.decodeString(""));
 	        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decodeString(""), 1, AppGlobals.decodeString(""));
 	        音乐通知栏1.setPlaying(false);
-	        AppGlobals.导航.图片框_暂停播放.refresh();
-	        AppGlobals.播放栏.图片框_播放暂停.refresh();
+	        AppGlobals.导航.图片框_暂停播放.invalidate();
+	        AppGlobals.播放栏.图片框_播放暂停.invalidate();
 	    }
 	}
     
     public void updatePlayState () {
-    	音乐通知栏1.refresh();
+    	音乐通知栏1.invalidate();
     	if (AppGlobals.当前播放列表 == 高级列表框1) {
 
 			if (Numbers.box(高级列表框1.getItemCount()).compareTo(SmallInts.of((byte) 0)) == 0) {
@@ -782,7 +782,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public void 滑动页面框1$页面被选择(int 位置)
 		{
 			ok新Tab特效1.setCurrentIndex(位置);
-			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.refresh();
+			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.invalidate();
 		}
 
 	public void 图片框_专辑$触摸手势(int 事件值)
@@ -835,7 +835,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		标签_title.setText(AppGlobals.歌名);
 		refreshFavoriteState();
 		updateNotification(AppGlobals.图片);
-		音乐通知栏1.refresh();
+		音乐通知栏1.invalidate();
 		时钟1.setInterval(100);
 		addPlayHistory(AppGlobals.歌手, AppGlobals.歌名, AppGlobals.播放地址, AppGlobals.图片, AppGlobals.歌词路径);
 		// 图片地址中找不到该标记时，使用本地专辑图片
@@ -917,7 +917,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	 * 下一曲
 	 */
 	public void playNext() {
-		音乐通知栏1.refresh();
+		音乐通知栏1.invalidate();
 
 		if (AppGlobals.当前播放列表 == 高级列表框1) {
 			if (ListIndex.of(高级列表框1.getItemCount()).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
@@ -1079,7 +1079,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			当前在线播放索引 = TypeConverter2.stringToInt(title);
 		}
 		// 刷新显示
-		高级列表框2.refresh();
+		高级列表框2.notifyDataChanged();
 	}
 
 	// 文本清洗工具：依次移除四个标记串
@@ -1296,7 +1296,7 @@ public class MusicPlayerWindow extends BaseWindow {
                 //下面是窗口历史
                 高级列表框_历史.insertItem(0, column4, Globals.buildDisplayText(StringValue.fromString(column2)), Globals.buildDisplayText(StringValue.fromString(column1)), Globals.decodeString(""), "");
                 高级列表框_历史.setItemTag(0, column3);
-                高级列表框_历史.refresh();
+                高级列表框_历史.notifyDataChanged();
             } else {
                 SqlHelper.execUpdate(Globals.decodeString(""), Globals.decodeString("") + childs[0]);
             }
@@ -1426,16 +1426,16 @@ public class MusicPlayerWindow extends BaseWindow {
 			图片框_暂停播放.setImage(AppGlobals.decode(""));
 			u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, AppGlobals.decode(""));
 			音乐通知栏1.setPlaying(true);
-			AppGlobals.导航.图片框_暂停播放.refresh();
-			AppGlobals.播放栏.图片框_播放暂停.refresh();
+			AppGlobals.导航.图片框_暂停播放.invalidate();
+			AppGlobals.播放栏.图片框_播放暂停.invalidate();
 		} else {
 			壹壹_视频播放器1.pause();
 			时钟1.setInterval(0);
 			图片框_暂停播放.setImage(AppGlobals.decode(""));
 			u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 1, AppGlobals.decode(""));
 			音乐通知栏1.setPlaying(false);
-			AppGlobals.导航.图片框_暂停播放.refresh();
-			AppGlobals.播放栏.图片框_播放暂停.refresh();
+			AppGlobals.导航.图片框_暂停播放.invalidate();
+			AppGlobals.播放栏.图片框_播放暂停.invalidate();
 		}
 	}
 

@@ -199,7 +199,7 @@ public class MyPlaylistWindow extends BaseWindow {
                     .append(TextCodec.urlEncode(高级列表框1.getItemText(index), "")).toString() + AppGlobals.getString(""));
             高级列表框1.removeItem(index);
             是否为删除 = true;
-            高级列表框1.refresh();
+            高级列表框1.notifyDataChanged();
         }
     }
 
@@ -254,7 +254,7 @@ public class MyPlaylistWindow extends BaseWindow {
             SqlHelper.execPrefixed(AppGlobals.getString(""));
             SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
             高级列表框1.clearItems();
-            高级列表框1.refresh();
+            高级列表框1.notifyDataChanged();
         }
     }
 
@@ -275,7 +275,7 @@ public class MyPlaylistWindow extends BaseWindow {
         PlaybackControl sa = 高级列表框1;
         sa.setItemTag(IntComparer.ofInt(sa.getItemCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
                 new StringBuilder().insert(0, 份数).append(AppGlobals.getString("")).toString() + key);
-        高级列表框1.refresh();
+        高级列表框1.notifyDataChanged();
     }
 
     public void 图片框1$被单击() {
@@ -306,7 +306,7 @@ public class MyPlaylistWindow extends BaseWindow {
             PlaybackControl sa = 高级列表框1;
             sa.setItemTag(IntComparer.ofInt(sa.getItemCount()).minus(ByteBox.ofByte((byte)1)).toInt(),
                     new StringBuilder().insert(0, count).append(AppGlobals.getString("")).toString() + key);
-            高级列表框1.refresh();
+            高级列表框1.notifyDataChanged();
         }
     }
 

@@ -485,8 +485,8 @@ else
     清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏面板);
 
     AppGlobals.播放栏.清明_卡片面板1.invalidate();
-    播放栏面板.refresh();
-    高级列表框1.refresh();
+    播放栏面板.invalidate();
+    高级列表框1.notifyDataChanged();
 
   }
 

@@ -160,7 +160,7 @@ public class SearchWindow extends BaseWindow {
     public void 搜索$切换完毕() {
         壹壹_友盟统计1.startPage("");
         清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏面板);
-        播放栏面板.refresh();
+        播放栏面板.invalidate();
         AppGlobals.窗口来源="";
         if(!搜索扩展.isExpanded()){
             编辑框1.setText("");

@@ -89,7 +89,7 @@ public class SettingsWindow extends BaseWindow {
 
         }else if (index == 10) {
             // Notification controller
-            AppGlobals.音乐通知栏1.refresh();
+            AppGlobals.音乐通知栏1.openPackageSettings();
         }
     }
 

@@ -311,7 +311,7 @@ public class SongListWindow extends BaseWindow {
     public void 窗口_歌单$切换完毕() {
     	AppGlobals.窗口来源="";
 	    清明_卡片面板1.addChild((AnimatedViewWrapper) 播放栏面板);
-	    播放栏面板.refresh();
+	    播放栏面板.invalidate();
     	AppGlobals.播放方式="";
     
     }

@@ -293,7 +293,7 @@ public class SongListWindow2 extends AlbumWindow {
     public void 窗口_歌单列表$切换完毕()
     {
         高级列表框1.clearItems();
-        高级列表框1.refresh();
+        高级列表框1.notifyDataChanged();
         //重置窗口来源
         AppGlobals.窗口来源 = "";
         清明_卡片面板1.addChild((AnimatedViewWrapper)播放栏面板);

@@ -435,8 +435,9 @@ public final class StringUtil {
         return text == null ? "" : text;
     }
 
+    // its one caller (UpdateWindow.startUpdate) tests whether the address is empty
     public static int parseInt(String text) {
-        return TypeConverter.stringToInt(text);
+        return lengthOf(text);
     }
 
     public static long getFileSize(String path) {

@@ -1,6 +1,8 @@
 package com.Orange.music;
 
 import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,6 +11,7 @@ import android.widget.Button;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,13 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: theme colour picker, kept settings, status and navigation bar colouring. */
+/** Issue 14: theme colour picker, kept settings, status and navigation bar colouring; issue 25: settings rows and picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class MineSettingsTest {
@@ -94,6 +102,38 @@ public class MineSettingsTest {
         assertEquals(Color.TRANSPARENT, activity.getWindow().getNavigationBarColor());
         assertTrue(bars.setStatusBarColor(Color.BLUE));
         assertNotEquals(0, activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+    }
+
+    @Test
+    public void notificationRowOpensTheAppsNotificationSettings() throws Exception {
+        TestHost.withoutStartWindow();
+        mainActivity main = Robolectric.buildActivity(mainActivity.class).setup().get();
+        AppGlobals.音乐通知栏1 = new NotificationWidget((PageHost) Proxy.newProxyInstance(PageHost.class.getClassLoader(),
+                new Class<?>[]{PageHost.class}, (proxy, method, args) -> null));
+        TestHost.withoutConstructor(SettingsWindow.class).壹壹_设置列表框1$表项被单击(10, 0);
+        assertNotNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void widePictureKeepsItsProportions() throws Exception {
+        Robolectric.buildActivity(mainActivity.class).get();
+        File picture = tmp.newFile("wide.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        int[] size = new int[2];
+        PlaybackControl3 view = (PlaybackControl3) Proxy.newProxyInstance(PlaybackControl3.class.getClassLoader(),
+                new Class<?>[]{PlaybackControl3.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setWidth")) size[0] = (int) args[0];
+                    if (method.getName().equals("setHeight")) size[1] = (int) args[0];
+                    return method.getReturnType() == int.class ? 0 : null;
+                });
+        // the placement after the sizing stops on the navigation bar's height, under a hidden resource name
+        assertThrows(Resources.NotFoundException.class,
+                () -> TestHost.withoutConstructor(SettingsWindow.class).setScaledImage(view, picture.getPath()));
+        int screen = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e();
+        assertEquals(screen, size[0]);
+        assertEquals(screen / 3, size[1]);
     }
 
     private static void touch(View v, float x, float y) {

@@ -1,6 +1,7 @@
 package com.Orange.music;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
@@ -12,12 +13,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 15: the app-update component (壹壹_应用更新) and its update pages. */
+/** Issue 15: the app-update component (壹壹_应用更新) and its update pages; issue 25: the update check and the announcement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class UpdateTest {
@@ -65,5 +74,78 @@ public class UpdateTest {
         new UpdateExitListener3(shown).onClick(null);
         assertEquals(2, window.events);
         assertTrue(shown.isFinishing());
+    }
+
+    /** The config fetch leaves the latest version in AppGlobals (its payload rests on the hidden strings); the Mine page checks it. */
+    @Test
+    public void newerVersionOpensTheUpdatePageTheInstalledOneDoesNot() throws Exception {
+        mainActivity main = startApp();
+        UpdateWindow update = TestHost.withoutConstructor(UpdateWindow.class);
+        update.壹壹_应用更新1 = new UpdateLauncher(null);
+        AppGlobals.更新组件_子窗口 = update;
+        AppGlobals.主窗口_子窗口 = TestHost.withoutConstructor(MainWindow2.class);
+        AppGlobals.是否公众号更新 = "no";
+        AppGlobals.是否强制更新 = "";
+        MineWindow mine = TestHost.withoutConstructor(MineWindow.class);
+
+        AppGlobals.最新版本 = 1; // the installed version
+        mine.图片框6$被单击();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        AppGlobals.最新版本 = 2;
+        mine.图片框6$被单击();
+        assertEquals(UpdateActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void updateAddressOpensAnEmptyOneOnlyShowsTheMessage() throws Exception {
+        mainActivity main = startApp();
+        UpdateWindow update = TestHost.withoutConstructor(UpdateWindow.class);
+        AppGlobals.更新地址 = "http://127.0.0.1/app.apk";
+        update.标签4$被单击();
+        assertEquals(Uri.parse(AppGlobals.更新地址), shadowOf(main).getNextStartedActivity().getData());
+        AppGlobals.更新地址 = "";
+        update.标签4$被单击();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    /** showNotice is what the config fetch and the app's restart call; their own paths stop on the hidden strings. */
+    @Test
+    public void announcementShowsUnlessDismissedToday() throws Exception {
+        startApp();
+        List<String> calls = new ArrayList<>();
+        UpdateDialog dialog = TestHost.withoutConstructor(UpdateDialog.class);
+        dialog.标签_title = dialog.标签_info = dialog.标签_确定 = dialog.标签_今天不再弹出 = control(Label.class, calls);
+        dialog.面板1 = control(Panel.class, calls);
+        dialog.高级对话框1 = control(MediaControl.class, calls);
+        AppGlobals.窗口_对话框_子窗口 = dialog;
+        AppGlobals.是否显示公告 = "";
+        AppGlobals.公告内容 = "notice";
+        HomePage home = TestHost.withoutConstructor(HomePage.class);
+
+        PreferenceStore.putPreference("", Numeric.fromString("dismissed on another day"));
+        home.showNotice();
+        assertTrue(calls.contains("setText:notice"));
+        assertTrue(calls.contains("show"));
+        dialog.标签_今天不再弹出$被单击();
+        calls.clear();
+        home.showNotice();
+        assertFalse(calls.contains("show"));
+    }
+
+    /** mainActivity as the app starts it, without its start window (it stops on the hidden strings). */
+    private static mainActivity startApp() throws Exception {
+        TestHost.withoutStartWindow();
+        return Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    /** A control that records its calls (with a text argument) and answers with its type's zero. */
+    @SuppressWarnings("unchecked")
+    private static <T> T control(Class<T> type, List<String> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            calls.add(method.getName() + (args != null && args[0] instanceof String ? ":" + args[0] : ""));
+            Class<?> r = method.getReturnType();
+            return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
+        });
     }
 }
