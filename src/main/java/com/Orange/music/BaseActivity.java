@@ -1,5 +1,5 @@
 package com.Orange.music;
 
-/** The E4A window type, ModuleHandler, under the name that some windows extend. */
-public abstract class BaseActivity extends ModuleHandler {
+/** The E4A window type, BaseWindow, under the name that some windows extend. */
+public abstract class BaseActivity extends BaseWindow {
 }

@@ -18,8 +18,13 @@ public interface ControlPanel extends ViewComponent, ViewContainerProvider {
         addView((AnimatedViewWrapper) component);
     }
 
+    /** A control, or a window shown inside the panel (窗口_搜索扩展 in the search window): its whole view. */
     default void addChild(ViewComponent component) {
-        addView((AnimatedViewWrapper) component);
+        if (component instanceof AnimatedViewWrapper) {
+            addView((AnimatedViewWrapper) component);
+        } else {
+            getContainerView().addView(component.销毁());
+        }
     }
 
     default void addComponent(ViewComponent component) {

@@ -63,9 +63,9 @@ public class HomePage extends BaseWindow {
 	@Property
 	public PlayerControls 壹壹_视频播放器1 = AppGlobals.壹壹_视频播放器1;
 	@Property
-	public Panel 首页扩展1 = (Panel) ModuleRegistry.getModule(AppGlobals.getString(""));
+	public Panel 首页扩展1 = (Panel) ModuleRegistry.getPanel(AppGlobals.getString(""));
 	@Property
-	public MediaControl 教程对话框 = (MediaControl) ModuleRegistry.getModule(AppGlobals.getString(""));
+	public MediaControl 教程对话框 = (MediaControl) ModuleRegistry.getModuleInstance(AppGlobals.getString(""));
 	@Property
 	public boolean 是否首次滑动 = true;
 
@@ -143,7 +143,7 @@ public class HomePage extends BaseWindow {
 		清明_卡片面板1.addChild((AnimatedViewWrapper) 导航面板);
 		MutableList qingming = 清明_卡片面板1;
 		qingming.setLeft(AppGlobals.adjustTop(qingming.getHeight()));
-		首页扩展2 = (Panel) AppGlobals.窗口_首页扩展2_子窗口;
+		首页扩展2 = (Panel) AppGlobals.窗口_首页扩展2_子窗口.面板1;
 		图片框_搜索框.setBackgroundResource(R.drawable.ic_so_home);
 		圆形图片框1.setImage(AppGlobals.getString(""));
 		滑动页面框1.bindData((Object) 首页扩展1);

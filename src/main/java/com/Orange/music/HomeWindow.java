@@ -157,12 +157,12 @@ public class HomeWindow extends BaseWindow {
 	public void setupCarousel() {
 		壹壹_200309轮播1.setDefaultSpacing(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.decode(""), AppGlobals.decode("")));
 		壹壹_200309轮播1.setAutoPlay(true);
-		壹壹_200309轮播1.setInterval(5);
+		壹壹_200309轮播1.setPageLimit(5);
 		壹壹_200309轮播1.setSideMargin(18);
-		壹壹_200309轮播1.setPageGap(6);
-		壹壹_200309轮播1.setCurrentPage(7);
-		壹壹_200309轮播1.setPageWidth(10);
-		壹壹_200309轮播1.setPageLimit(12);
+		壹壹_200309轮播1.setInterval(6);
+		壹壹_200309轮播1.setPageGap(7);
+		壹壹_200309轮播1.setCurrentPage(10);
+		壹壹_200309轮播1.setPageWidth(12);
 		壹壹_200309轮播1.setDefaultSizes(20, 20);
 		壹壹_200309轮播1.clearImages();
 		if (AppGlobals.轮播图片.equals("") && AppGlobals.轮播图片2.equals("")) {

@@ -50,6 +50,11 @@ public abstract class ModuleRegistry extends AppFacade {
         logMessage(message);
     }
 
+    /** A message to the user (AppFacade.showMessage, under the same name, removes a window instead). */
+    public static void showMessage(String message) {
+        logMessage(message);
+    }
+
     public static void showError(String message) {
         logMessage(message);
     }

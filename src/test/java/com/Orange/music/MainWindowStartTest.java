@@ -2,6 +2,7 @@ package com.Orange.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,25 +13,29 @@ import android.os.Looper;
 import com.e4a.runtime.components.impl.android.Oku97f3u4e50u670du52a1u7c7bu5e93.Okyinyueserver;
 
 import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.android.mainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The start window's components: the HTTP request component and the JSON rules its update check reads by. */
+/** The start window's components (the HTTP request component, the JSON rules its update check reads by) and its window switch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class MainWindowStartTest {
@@ -169,5 +174,22 @@ public class MainWindowStartTest {
         assertEquals(1, caught.size());
         assertEquals("java.lang.IllegalStateException: boom", caught.get(0)[0]);
         assertTrue(caught.get(0)[1].contains("MainWindowStartTest"));
+    }
+
+    @Test
+    public void theWindowSwitchShowsEachKindOfWindow() throws Exception {
+        TestHost.withoutStartWindow();
+        Robolectric.buildActivity(mainActivity.class, new Intent()).setup();
+        // a window of each base that the windows extend; the switch's names are hidden strings (""): each stands under ""
+        for (Class<? extends ModuleHandler> type : Arrays.asList(HomePage.class, MainWindow2.class, LocalDownloadWindow.class,
+                SongListWindow2.class, TutorialPage.class, MusicPlayerActivity.class, UpdateDialog.class)) {
+            ModuleHandler window = TestHost.withoutConstructor(type);
+            // the absolute layout that the window's constructor would give it
+            ReflectionHelpers.setField(window, "container", window);
+            ReflectionHelpers.setField(window, "delegate", new AbsoluteLayoutPage(window));
+            ModuleManager.registerModule("", window);
+            AppGlobals.openWindowByName("");
+            assertSame(type.getSimpleName(), window, mainActivity.getCurrentPageHandle());
+        }
     }
 }
