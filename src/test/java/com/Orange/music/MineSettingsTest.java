@@ -108,8 +108,7 @@ public class MineSettingsTest {
     public void notificationRowOpensTheAppsNotificationSettings() throws Exception {
         TestHost.withoutStartWindow();
         mainActivity main = Robolectric.buildActivity(mainActivity.class).setup().get();
-        AppGlobals.音乐通知栏1 = new NotificationWidget((PageHost) Proxy.newProxyInstance(PageHost.class.getClassLoader(),
-                new Class<?>[]{PageHost.class}, (proxy, method, args) -> null));
+        AppGlobals.音乐通知栏1 = new NotificationWidget(TestHost.control(PageHost.class, null));
         TestHost.withoutConstructor(SettingsWindow.class).壹壹_设置列表框1$表项被单击(10, 0);
         assertNotNull(shadowOf(main).getNextStartedActivity());
     }

@@ -138,8 +138,7 @@ public class PlaylistHistoryTest {
         startApp();
         MyPlaylistWindow window = TestHost.withoutConstructor(MyPlaylistWindow.class);
         window.高级列表框1 = list();
-        window.壹壹_仿信息框带返回值1 = (NativeCallbacks) Proxy.newProxyInstance(NativeCallbacks.class.getClassLoader(),
-                new Class<?>[] {NativeCallbacks.class}, (proxy, method, args) -> method.getReturnType() == int.class ? 0 : null);
+        window.壹壹_仿信息框带返回值1 = TestHost.control(NativeCallbacks.class, null);
         window.addListItem("cover.jpg", "mine", "3", "key");
         window.高级列表框1$按钮被单击(0);
         assertEquals(0, window.高级列表框1.getItemCount());

@@ -6,7 +6,10 @@ import android.content.pm.PackageManager;
 
 import com.e4a.runtime.android.mainActivity;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +34,17 @@ final class TestHost {
         f.setAccessible(true);
         Object unsafe = f.get(null);
         return (T) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+    }
+
+    /** A control of a window made without its constructor: answers with its type's zero and, given a list, records its calls (with a text argument). */
+    static <T> T control(Class<T> type, List<String> calls) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (calls != null) {
+                calls.add(method.getName() + (args != null && args[0] instanceof String ? ":" + args[0] : ""));
+            }
+            Class<?> r = method.getReturnType();
+            return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
+        }));
     }
 
     private TestHost() {

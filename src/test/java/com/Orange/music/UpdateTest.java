@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Array;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,9 +113,9 @@ public class UpdateTest {
         startApp();
         List<String> calls = new ArrayList<>();
         UpdateDialog dialog = TestHost.withoutConstructor(UpdateDialog.class);
-        dialog.标签_title = dialog.标签_info = dialog.标签_确定 = dialog.标签_今天不再弹出 = control(Label.class, calls);
-        dialog.面板1 = control(Panel.class, calls);
-        dialog.高级对话框1 = control(MediaControl.class, calls);
+        dialog.标签_title = dialog.标签_info = dialog.标签_确定 = dialog.标签_今天不再弹出 = TestHost.control(Label.class, calls);
+        dialog.面板1 = TestHost.control(Panel.class, calls);
+        dialog.高级对话框1 = TestHost.control(MediaControl.class, calls);
         AppGlobals.窗口_对话框_子窗口 = dialog;
         AppGlobals.是否显示公告 = "";
         AppGlobals.公告内容 = "notice";
@@ -137,15 +135,5 @@ public class UpdateTest {
     private static mainActivity startApp() throws Exception {
         TestHost.withoutStartWindow();
         return Robolectric.buildActivity(mainActivity.class).setup().get();
-    }
-
-    /** A control that records its calls (with a text argument) and answers with its type's zero. */
-    @SuppressWarnings("unchecked")
-    private static <T> T control(Class<T> type, List<String> calls) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            calls.add(method.getName() + (args != null && args[0] instanceof String ? ":" + args[0] : ""));
-            Class<?> r = method.getReturnType();
-            return r.isPrimitive() && r != void.class ? Array.get(Array.newInstance(r, 1), 0) : null;
-        });
     }
 }

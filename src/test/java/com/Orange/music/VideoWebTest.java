@@ -39,7 +39,6 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -230,11 +229,6 @@ public class VideoWebTest {
         assertEquals(30000, page.getCurrentPosition());
     }
 
-    /** A control of a page made without its constructor: takes every call and does nothing. */
-    private static <T> T inert(Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null));
-    }
-
     @Test
     public void qrPageReceivesItsImagesFromTheServer() throws Exception {
         byte[] image = {(byte) 0x89, 'P', 'N', 'G', 0, 1};
@@ -253,9 +247,9 @@ public class VideoWebTest {
             EventBus.bind(fetcher, recorder);
             page.ok取网页源码1 = fetcher;
             page.是否首次切换 = true;
-            page.标签_微信号 = page.标签_广告标题 = page.标签_介绍 = page.标签_诗句 = inert(PlayerControl.class);
-            page.图片框_二维码 = inert(ImageBox2.class);
-            WechatQrActivity.卖鞋 = inert(ExtendedViewComponent.class);
+            page.标签_微信号 = page.标签_广告标题 = page.标签_介绍 = page.标签_诗句 = TestHost.control(PlayerControl.class, null);
+            page.图片框_二维码 = TestHost.control(ImageBox2.class, null);
+            WechatQrActivity.卖鞋 = TestHost.control(ExtendedViewComponent.class, null);
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             AppGlobals.微信二维码 = base + "/qr.png";
             AppGlobals.广告图片 = base + "/ad.png";
