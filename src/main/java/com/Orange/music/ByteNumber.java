@@ -13,9 +13,9 @@ public final class ByteNumber extends ScriptValue {
     public int compareTo(ScriptValue other) {
         byte type = other.getType();
         if (type == 1 || type == 2 || type == 3 || type == 4) {
-            // Types 1 to 4 are compared through their int values, so the difference cannot
-            // overflow.
-            return asInt() - other.asInt();
+            // Types 1 to 4 are compared through their int values with Integer.compare, so the
+            // result cannot overflow.
+            return Integer.compare(asInt(), other.asInt());
         }
         // Other types are asked to compare against this value, and the sign is flipped to keep the
         // order consistent.
@@ -144,7 +144,7 @@ public final class ByteNumber extends ScriptValue {
             // shift.
             return LongValue.of(asLong() << ((int) other.asLong()));
         }
-        return super.bitAnd(other);
+        return super.shiftLeft(other);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ByteNumber extends ScriptValue {
         if (type == 5 || type == 8) {
             return LongValue.of(asLong() >> ((int) other.asLong()));
         }
-        return super.bitAnd(other);
+        return super.shiftRight(other);
     }
 
     @Override
