@@ -178,7 +178,7 @@ public final class IntNumber extends ScriptValue {
             case 8:
                 return LongValue.of(asLong() << (int) b.asLong());
         }
-        return super.bitAnd(b);
+        return super.shiftLeft(b);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class IntNumber extends ScriptValue {
             case 2:
             case 3:
             case 4:
-                return this.value - val.asInt();
+                return Integer.compare(this.value, val.asInt());
         }
         // Negated because the other value compares in reverse order.
         return -val.compareTo(this);
@@ -206,7 +206,7 @@ public final class IntNumber extends ScriptValue {
             case 8:
                 return LongValue.of(asLong() >> (int) b.asLong());
         }
-        return super.bitAnd(b);
+        return super.shiftRight(b);
     }
 
     /**
