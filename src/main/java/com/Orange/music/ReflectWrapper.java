@@ -103,7 +103,7 @@ public final class ReflectWrapper extends ScriptValue implements ItemListHolder 
             // method with exactly that name.
             callMethod(fieldName, new ScriptValue[] { value });
         } catch (final IllegalAccessException e) {
-            // does nothing
+            throw new AppRuntimeError2();
         }
     }
 
@@ -154,6 +154,7 @@ public final class ReflectWrapper extends ScriptValue implements ItemListHolder 
             try {
                 result = method.invoke(target, unwrapped);
             } catch (final IllegalAccessException e) {
+                throw new AppRuntimeError2();
             } catch (final InvocationTargetException e) {
                 // The exception thrown by the invoked method is replaced, and its cause is not
                 // passed on.
@@ -182,7 +183,7 @@ public final class ReflectWrapper extends ScriptValue implements ItemListHolder 
             // A read of a missing field becomes a zero-argument call to a method of the same name.
             return callMethod(fieldName, new ScriptValue[0]);
         } catch (final IllegalAccessException e) {
-            return null;
+            throw new AppRuntimeError2();
         }
     }
 }
