@@ -34,6 +34,7 @@ public class ResponseCallback implements Callback {
             mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new ByteSendTask(this, body));
         } catch (IOException e) {
             e.printStackTrace();
+            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new ResponseTask(this));
         }
     }
 
