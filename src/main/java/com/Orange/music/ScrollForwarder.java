@@ -20,7 +20,7 @@ public class ScrollForwarder extends RecyclerView.OnScrollListener {
         // A positive dy always yields direction 3, whatever dx is.
         if (dy > 0) {
             direction = 3;
-        } else if (dy > 0) {
+        } else if (dy < 0) {
             direction = 1;
         } else if (dx >= 0) {
             direction = dx > 0 ? 2 : 0;
