@@ -37,14 +37,12 @@ public final class ActionKeys {
         recordAction(path);
     }
 
-    // the settings window reads the height under this name
     public static int getImageWidth(String path) {
-        return imageBounds(path).outHeight;
+        return imageBounds(path).outWidth;
     }
 
-    // and the width under this one
     public static int getImageHeight(String path) {
-        return imageBounds(path).outWidth;
+        return imageBounds(path).outHeight;
     }
 
     // reads only the image's size, not its pixels

@@ -261,8 +261,8 @@ public class SettingsWindow extends BaseWindow {
     /* 设置图片缩放 */
     public void setScaledImage(PlaybackControl3 view, String path) {
         // 读取图片尺寸
-        int imageWidth = ActionKeys.getImageHeight(path);
-        int imageHeight = ActionKeys.getImageWidth(path);
+        int imageWidth = ActionKeys.getImageWidth(path);
+        int imageHeight = ActionKeys.getImageHeight(path);
         int imageWidthD, imageHeightD;
         // 将图片框适配手机屏幕
         if (view.getHeight() < view.getWidth()) {  // 手机横屏状态
