@@ -46,7 +46,7 @@ public class UpdateInfoWindow extends BaseWindow {
 
   public void 高级列表框1$表项被单击(int index) {
     try{
-      if(是否跳转.equals("")){
+      if(高级列表框1.getItemTag(index).equals("")){
         IntentUtils.openUri(高级列表框1.getItemText(index));
       }else{
       u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemValue(index));
@@ -63,7 +63,7 @@ public class UpdateInfoWindow extends BaseWindow {
 
   public void 高级列表框1$按钮被单击(int index) {
     try {
-      if(是否跳转.equals("")){
+      if(高级列表框1.getItemTag(index).equals("")){
         IntentUtils.openUri(高级列表框1.getItemText(index));
 
       }else{
@@ -109,6 +109,7 @@ public class UpdateInfoWindow extends BaseWindow {
       String tip = JSON操作1.getMember(obj, AppGlobals.decode(""));
         是否跳转= JSON操作1.getMember(obj, AppGlobals.decode(""));
       高级列表框1.addItem(packageName,title,desc,AppGlobals.decode(""), AppGlobals.decode(""));
+      高级列表框1.setItemTag(高级列表框1.getItemCount() - 1, 是否跳转);
       高级列表框1.setItemCaption(IntNumber.of(高级列表框1.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).intValue(), logo);
       标签1.setText(tip);
     }}
