@@ -178,7 +178,7 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 	@MethodMarker
 	public static void hideNavigationBar() {
 		if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
-			mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(8);
+			mainActivity.getInstance().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		} else if (Build.VERSION.SDK_INT >= 19) {
 			Window window = mainActivity.getInstance().getWindow();
 			WindowManager.LayoutParams attributes = window.getAttributes();
@@ -603,14 +603,22 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 		String[] projection = new String[]{TextUnscrambler.unscramble(""), SystemVolume.decodeString("")};
 		Cursor cursor = resolver.query(uri, projection, TextUnscrambler.unscramble(""), new String[]{查询参数}, null);
 		if (cursor != null && cursor.getCount() > 0) {
+			cursor.close();
 			return true;
+		}
+		if (cursor != null) {
+			cursor.close();
 		}
 		// 第一处未找到时再查询第二处
 		SystemVolume.decodeString("");
 		cursor = resolver.query(Uri.parse(TextUnscrambler.unscramble("")),
 				new String[]{SystemVolume.decodeString(""), TextUnscrambler.unscramble("")},
 				SystemVolume.decodeString(""), new String[]{查询参数}, null);
-		return cursor != null && cursor.getCount() > 0;
+		boolean found = cursor != null && cursor.getCount() > 0;
+		if (cursor != null) {
+			cursor.close();
+		}
+		return found;
 	}
 
 	/**
@@ -656,8 +664,9 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 	 * 保存BitMap
 	 **/
 	private static void saveBitmap(Bitmap bitmap,String filename){
+		FileOutputStream out = null;
 		try {
-			FileOutputStream out = new FileOutputStream(filename);
+			out = new FileOutputStream(filename);
 			// 第一个参数 图片格式 ，第二个参数： 图片质量，100为最高，0为最差  ，第三个参数：输出流
 			bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
 			out.flush();
@@ -666,6 +675,14 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
