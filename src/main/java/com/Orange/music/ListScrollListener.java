@@ -14,7 +14,7 @@ public class ListScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(mRecyclerView, dx, dy);
         int scrollState = 0;
         if (dy <= 0) {
-            if (dy > 0) {
+            if (dy < 0) {
                 scrollState = 1;
             } else if (dx < 0) {
                 scrollState = 0;

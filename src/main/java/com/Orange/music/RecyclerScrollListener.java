@@ -17,7 +17,7 @@ public class RecyclerScrollListener extends RecyclerView.OnScrollListener {
         // 根据滑动方向计算状态值
         if (dy > 0) {
             state = 3;
-        } else if (dy > 0) {
+        } else if (dy < 0) {
             state = 1;
         } else if (dx >= 0) {
             state = dx > 0 ? 2 : 0;

@@ -15,7 +15,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
         int direction;
         if (dy > 0) {
             direction = 3;
-        } else if (dy > 0) {
+        } else if (dy < 0) {
             direction = 1;
         } else if (dx > 0) {
             direction = 2;
