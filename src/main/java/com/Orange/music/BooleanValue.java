@@ -140,7 +140,7 @@ public final class BooleanValue extends ScriptValue {
       case 2:
       case 3:
       case 4:
-        return asInt() - other.asInt();
+        return Integer.compare(asInt(), other.asInt());
       default:
         return -other.compareTo(this);
     }
