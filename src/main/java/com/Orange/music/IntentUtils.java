@@ -81,6 +81,7 @@ public final class IntentUtils {
             Intent intent = new Intent();
             intent.setAction(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
             intent.setData(Uri.parse(str_url)); // 设置intent意图然后跳转
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); // 从应用上下文打开须在新任务中
             u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startActivity(intent);
         } catch (Exception e) {
             
