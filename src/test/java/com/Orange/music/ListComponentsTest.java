@@ -2,6 +2,7 @@ package com.Orange.music;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -19,6 +22,14 @@ import static org.junit.Assert.assertNull;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class ListComponentsTest {
+    private final PageHost host = new PageHost() {
+        public LayoutDelegate getDelegate() {
+            return null;
+        }
+
+        public void bindObserver(BaseCallback callback) {
+        }
+    };
 
     /** A window holding the list box in a field, with the handler that EventBus finds as field$event. */
     public static class Window {
@@ -33,14 +44,6 @@ public class ListComponentsTest {
     @Test
     public void listBoxKeepsItemValuesAndReportsAClickWithTheItemsType() {
         Robolectric.buildActivity(mainActivity.class).get();
-        PageHost host = new PageHost() {
-            public LayoutDelegate getDelegate() {
-                return null;
-            }
-
-            public void bindObserver(BaseCallback callback) {
-            }
-        };
         Window window = new Window();
         window.list = new ListBoxView(host);
         // the event names are hidden strings (""): the handler is list$
@@ -62,5 +65,34 @@ public class ListComponentsTest {
         window.list.removeItemAt(0);
         new ItemClickListener2(window.list).onItemClick(null, null, 0);
         assertEquals("[1:7, 0:7]", window.events.toString());
+    }
+
+    /** Each list's scroll listener reports the deltas with a direction, 1 for a scroll upward. */
+    @Test
+    public void listsReportAnUpwardScrollAsDirectionOne() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        List<String> events = new ArrayList<>();
+        u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl recorder = new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
+            @Override
+            public void 事件调用(Object sender, String eventName, Object[] arguments) {
+                events.add(Arrays.toString(arguments));
+            }
+        };
+        ListBoxView box = new ListBoxView(host);
+        RecyclerPage page = new RecyclerPage(host);
+        RecyclerPageView pageView = new RecyclerPageView(host);
+        RefreshListPage refresh = new RefreshListPage(host);
+        List<Object> lists = Arrays.asList(box, page, pageView, refresh);
+        for (Object list : lists) {
+            EventBus.bind(list, recorder);
+        }
+        new ScrollListener(box).onScrolled(null, 0, -5);
+        new ScrollForwarder(page).onScrolled(null, 0, -5);
+        new RecyclerScrollListener(pageView).onScrolled(null, 0, -5);
+        new ListScrollListener(refresh).onScrolled(null, 0, -5);
+        for (Object list : lists) {
+            EventBus.unregister(list);
+        }
+        assertEquals(Collections.nCopies(4, "[0, -5, 1]"), events);
     }
 }

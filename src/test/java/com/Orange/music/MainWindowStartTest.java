@@ -60,6 +60,11 @@ public class MainWindowStartTest {
         public void addItem(int id, String text, int code, NamedEntryRegistry headers, String label, String extra) {
             answers.add(new Object[]{id, text, code, headers, label, extra});
         }
+
+        @Override
+        public void handleResponse(int id, boolean success, byte[] data) {
+            answers.add(new Object[]{id, success, data});
+        }
     }
 
     @Before
@@ -83,6 +88,11 @@ public class MainWindowStartTest {
             emptyHits.incrementAndGet();
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
+        });
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write(new byte[10]);
+            exchange.close(); // short of the length it announced: the connection closes
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -126,6 +136,16 @@ public class MainWindowStartTest {
         host.onRecordChanged(0, base + "/echo", "", null, "UTF-8", 2000, true, "GET");
         await(host, 1);
         assertEquals(-1, host.answers.get(0)[2]);
+    }
+
+    @Test
+    public void fileCutOffMidwayAnswersAsFailed() throws Exception {
+        Robolectric.buildActivity(mainActivity.class).get();
+        Recorder host = new Recorder();
+        host.fetchFile(4, base + "/cut");
+        await(host, 1);
+        assertEquals(1, host.answers.size());
+        assertEquals(false, host.answers.get(0)[1]);
     }
 
     @Test

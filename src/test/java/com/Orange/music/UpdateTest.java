@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,6 +130,27 @@ public class UpdateTest {
         calls.clear();
         home.showNotice();
         assertFalse(calls.contains("show"));
+    }
+
+    /** Each entry of the update list keeps its own jump flag: an entry without one opens its address, whatever the last entry's flag. */
+    @Test
+    public void updateListEntryFollowsItsOwnJumpFlag() throws Exception {
+        startApp();
+        UpdateInfoWindow window = TestHost.withoutConstructor(UpdateInfoWindow.class);
+        window.高级列表框1 = new PlaylistListBox(new PageHost() {
+            public LayoutDelegate getDelegate() {
+                return null;
+            }
+
+            public void bindObserver(BaseCallback callback) {
+            }
+        });
+        window.JSON操作1 = new JsonHelperImpl(null);
+        window.标签1 = TestHost.control(PlayerControl.class, null);
+        // under the hidden names every member of an entry is the one value: the first entry has no flag, the second has one
+        window.ok取网页源码1$新取网页源码完毕(0, "{\"\": [{\"\": \"\"}, {\"\": \"copy\"}]}", 0, null);
+        window.高级列表框1$表项被单击(0);
+        assertEquals(Uri.parse(""), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
     }
 
     /** mainActivity as the app starts it, without its start window (it stops on the hidden strings). */
