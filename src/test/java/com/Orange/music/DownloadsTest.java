@@ -239,7 +239,7 @@ public class DownloadsTest {
         list.setStringAttrB(i, list.getStyleKey(), mark);
     }
 
-    // Issue 24: the song windows download with type 0: the window asks the server about the song (fetch; processResponse
+    // The song windows download with type 0: the window asks the server about the song (fetch; processResponse
     // turns the answer into the type 1 download). The address's hidden prefix is empty: the request goes to the song.
     @Test
     public void songWindowsDownloadAsksTheServerAboutTheSong() throws Exception {

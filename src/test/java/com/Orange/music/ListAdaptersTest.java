@@ -21,7 +21,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 10: list adapters bind their items to rows. The item keys are the code's hidden strings (""). */
+/** List adapters bind their items to rows. The item keys are the code's hidden strings (""). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class ListAdaptersTest {

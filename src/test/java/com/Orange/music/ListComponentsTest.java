@@ -18,7 +18,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Issue 18: the RecyclerView list components keep their items and report item events to the window's handler. */
+/** The RecyclerView list components keep their items and report item events to the window's handler. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class ListComponentsTest {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: theme colour picker, kept settings, status and navigation bar colouring; issue 25: settings rows and picture. */
+/** Theme colour picker, kept settings, status and navigation bar colouring; settings rows and picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class MineSettingsTest {

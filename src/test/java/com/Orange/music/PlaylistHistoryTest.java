@@ -131,7 +131,7 @@ public class PlaylistHistoryTest {
         });
     }
 
-    // Issue 24: a playlist row's value (its count and key) is stored in the item's tag (addListItem, loadPlaylists);
+    // A playlist row's value (its count and key) is stored in the item's tag (addListItem, loadPlaylists);
     // the row's delete button reads it there, and with the dialog's first button the row goes.
     @Test
     public void playlistRowIsDeletedByTheValueItWasStoredWith() throws Exception {

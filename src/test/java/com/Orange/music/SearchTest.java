@@ -29,8 +29,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7: the search window's edit box (编辑框1) hands the typed keyword and the enter or search key to the window.
- * Issue 22: the search window shows its results page (窗口_搜索扩展), which lists the songs for the keyword that
+ * The search window's edit box (编辑框1) hands the typed keyword and the enter or search key to the window.
+ * The search window shows its results page (窗口_搜索扩展), which lists the songs for the keyword that
  * the search broadcasts and hands the chosen one to the download window.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 15: the app-update component (壹壹_应用更新) and its update pages; issue 25: the update check and the announcement. */
+/** The app-update component (壹壹_应用更新) and its update pages; the update check and the announcement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class UpdateTest {
