@@ -280,7 +280,7 @@ public class DownloadPage extends BaseDownloadPage {
 				}
 			}
 		} catch (Throwable e) {
-			RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
+			RuntimeError.convert(e);
 
 			ToastHelper.show(AppGlobals.getString(""));
 			removeTaskRecord(taskId);

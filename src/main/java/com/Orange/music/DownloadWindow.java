@@ -1385,7 +1385,7 @@ public class DownloadWindow extends WindowBase {
 				}
 			}
 		} catch (Throwable e) {
-			RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
+			RuntimeError.convert(e);
 
 			ToastHelper.show(AppGlobals.getString(""));
 			logMessage(taskId);

@@ -71,7 +71,7 @@ public class LyricsWindow extends BaseWindow {
             标签_title.setText(AppConfig.歌名);
             标签_name.setText(AppConfig.歌手);
         } catch (Throwable e) {
-            RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
+            RuntimeError.convert(e);
             ParamStore.logError("");
         }
     }

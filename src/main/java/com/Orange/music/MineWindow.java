@@ -498,7 +498,7 @@ public class MineWindow extends BaseWindow {
             ModuleRegistry.showToast(AppGlobals.getString("") + AppGlobals.公众号名称 + AppGlobals.getString(""));
             AppPackageUtils.launchApp(AppGlobals.getString(""));
         } catch (Throwable th) {
-            RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(th);
+            RuntimeError.convert(th);
             ModuleRegistry.showToast(AppGlobals.getString(""));
         }
     }

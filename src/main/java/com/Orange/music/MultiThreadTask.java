@@ -142,7 +142,7 @@ public class MultiThreadTask extends BackgroundWorker {
             }
         } catch (final Throwable e) {
             // 出错时移除当前行的任务并提示
-            RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
+            RuntimeError.convert(e);
             String taskName = AppGlobals.壹壹_仿小米下载管理列表1.getStringAttr(row,
                     AppGlobals.壹壹_仿小米下载管理列表1.getIdKey(), AppGlobals.decode(""));
             AppGlobals.壹壹_多线程下载器UI版1.removeTask(taskName);

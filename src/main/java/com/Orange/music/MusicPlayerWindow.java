@@ -727,7 +727,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		
 			u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getText(""), 1, AppGlobals.getText(""));
 		} catch (Throwable e) {
-			RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
+			RuntimeError.convert(e);
 			// 出错时使用默认图片
 			byte[] localImage = FileUtil.readAssetBytes(AppGlobals.getText(""));
 			啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, localImage, 10);
@@ -1504,7 +1504,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				壹壹_HTTP请求1.onRecordChanged(1, c,  url,  entry, AppGlobals.decode("") , 15000,  true, "");
 			}
 		} catch (Throwable th) {
-			RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(th);
+			RuntimeError.convert(th);
 			MessageHelper.showMessage(AppGlobals.decode(""));
 		}
 	}

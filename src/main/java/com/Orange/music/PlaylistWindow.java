@@ -254,7 +254,7 @@ public class PlaylistWindow extends BaseWindow {
                 面板_阴影.setVisible(true);
             }
         } catch (Throwable error) {
-            RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(error);
+            RuntimeError.convert(error);
             图片框_模糊底图.setImage(AppGlobals.text(""));
             图片框_xx.setImage(AppGlobals.text(""));
             标签_title.setTextColor(Color.BLACK);

@@ -70,7 +70,7 @@ public class PublicAccountWindow extends BaseWindow {
             ModuleRegistry.showToast(AppGlobals.getString("")+AppGlobals.公众号名称+AppGlobals.getString(""));
             AppPackageUtils.launchApp(AppGlobals.getString(""));
         } catch (Throwable e) {
-        	RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e);
+        	RuntimeError.convert(e);
             ModuleRegistry.showToast(AppGlobals.getString(""));
         }
     }

@@ -49,7 +49,7 @@ public final class ReflectiveMember {
         try {
             method.invoke(target, args);
         } catch (Throwable throwable) {
-            RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(throwable);
+            RuntimeError.convert(throwable);
         }
     }
 

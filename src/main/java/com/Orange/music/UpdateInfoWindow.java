@@ -53,7 +53,7 @@ public class UpdateInfoWindow extends BaseWindow {
      AppPackageUtils.launchApp(AppGlobals.decode(""));
      ModuleRegistry.showToast(AppGlobals.decode(""));}
     }catch(Throwable e2){
-      RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e2);
+      RuntimeError.convert(e2);
       u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemValue(index));
       ModuleRegistry.showToast(AppGlobals.decode(""));
     }
@@ -71,7 +71,7 @@ public class UpdateInfoWindow extends BaseWindow {
       AppPackageUtils.launchApp(AppGlobals.decode(""));
       ModuleRegistry.showToast(AppGlobals.decode(""));}
     }catch(Throwable e3){
-      RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(e3);
+      RuntimeError.convert(e3);
       u7cfbu7edfu76f8u5173u7c7b.copyToClipboard(高级列表框1.getItemValue(index));
       ModuleRegistry.showToast(AppGlobals.decode(""));
     }

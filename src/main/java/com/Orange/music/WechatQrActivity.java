@@ -268,7 +268,7 @@ public class WechatQrActivity extends BaseActivity {
             AppPackageUtils.launchApp(AppGlobals.getString(""));
 
         } catch (Throwable __e) {
-            RuntimeError.xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(__e);
+            RuntimeError.convert(__e);
             ModuleRegistry.showToast(AppGlobals.getString(""));
         }
     }

@@ -11,7 +11,7 @@ public class RuntimeError extends RuntimeException {
     }
 
     /** Returns the Throwable as a RuntimeError, wrapping it unless it already is one. */
-    public static RuntimeError xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(Throwable throwable) {
+    public static RuntimeError convert(Throwable throwable) {
         if (throwable instanceof RuntimeError) {
             return (RuntimeError) throwable;
         }
@@ -21,7 +21,7 @@ public class RuntimeError extends RuntimeException {
     }
 
     public static RuntimeError fromThrowable(Throwable throwable) {
-        return xxXXxXxxXxXxxxXXXXXXxxXXXxXxXXXxXXXxXxxXxXXxxxXXxxXxXxXXXXXXxxxxxX(throwable);
+        return convert(throwable);
     }
 
     /** Hidden-string call: returns its argument unchanged. */
