@@ -383,15 +383,15 @@ public class AppGlobals {
 
     public static int 计算偏移量(int currentOffset) {
         int 偏移量 = 0;
-        if (u7cfbu7edfu76f8u5173u7c7b.OO0000oooOOOooO0oo0oo0o0OooOO00Oo0o0oOO00ooo0OO0oO0OoooOO0oOo0OOO0()) {
+        if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
             // 有虚拟导航栏，需要再减去导航栏高度
-            int 屏幕高度 = u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx();
+            int 屏幕高度 = u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight();
             int 有效高度 = 屏幕高度 - currentOffset;
             int 导航栏高度 = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_D();
             偏移量 = 有效高度 - 导航栏高度;
         } else {
             // 没有虚拟导航栏
-            偏移量 = u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx() - currentOffset;
+            偏移量 = u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight() - currentOffset;
         }
         return 偏移量;
     }

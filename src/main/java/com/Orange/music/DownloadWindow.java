@@ -127,7 +127,7 @@ public class DownloadWindow extends WindowBase {
         标签1.setBackgroundColor(0xFFEFEFEF);
         标签_删除.setTextColor(0xFFFF0000);
 
-        int screenHeight = u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx()
+        int screenHeight = u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight()
                 - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2();
         清明_卡片面板1.setHeight(screenHeight - 清明_卡片面板1.getHeight());
 
@@ -458,7 +458,7 @@ public class DownloadWindow extends WindowBase {
                 + escapeSqlText(壹壹_多线程下载器UI版1.getFnB(url)) + AppConfig.getString("")
                 + TimeHelper.formatNow(2) + AppConfig.getString("");
         SqlHelper.execWithValues(dbPath, sql);
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppConfig.getString(""), 0, title + AppConfig.getString("") + 壹壹_多线程下载器UI版1.getFnB(url));
+        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppConfig.getString(""), 0, title + AppConfig.getString("") + 壹壹_多线程下载器UI版1.getFnB(url));
     }
 
     public void showDownloadNotice(int index, String path) {

@@ -368,7 +368,7 @@ public class HomeWindow extends BaseWindow {
         AppGlobals.歌词路径 = AppGlobals.文件夹路径 + AppGlobals.decode("") + AppGlobals.normalizeText(StringUtil.clean(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.clean(AppGlobals.歌名)) + AppGlobals.decode("");
         AppGlobals.播放地址 = StringUtil.clean(地址);
 
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, 地址);
+        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 0, 地址);
 
         壹壹_视频播放器1.saveSetting("", StringUtil.clean(地址), false);
 
@@ -440,7 +440,7 @@ public class HomeWindow extends BaseWindow {
         AppGlobals.歌单图片 = 图片列表框1.getItemCode(位置);
         AppGlobals.歌单标题 = 图片列表框1.getItemTitle(位置);
 
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, "");
+        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 0, "");
 
         if (ModuleRegistry.getModule("") == null) {
             ModuleRegistry.registerModule("", new SongListWindow());
@@ -622,7 +622,7 @@ public class HomeWindow extends BaseWindow {
 	}
 
 	public void 按钮_粘贴$被单击() {
-		String text = u7cfbu7edfu76f8u5173u7c7b.xxXxXxxxxXXXXxXxxXXXxxxXxxXXXxXXxXxXXxXxXXxXxXxXXXXxXxxXxxxxxXXxXx();
+		String text = u7cfbu7edfu76f8u5173u7c7b.getClipboardText();
 		编辑框1.setText(text);
 	}
 

@@ -34,7 +34,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                             Integer.toString(status));
                                     AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     break;
                                 }
@@ -44,7 +44,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                             Integer.toString(status));
                                     AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     break;
                                 }
@@ -69,7 +69,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                             AppGlobals.formatSpeed((long) (downloadRate / 1024.0)),
                                             FloatValue.of(progress).times(ByteValue.of((byte) 100)).asText(),
                                             Integer.toString(status));
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     break;
                                 }
@@ -79,7 +79,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                             Integer.toString(status));
                                     AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     break;
                                 }
@@ -89,7 +89,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                             Integer.toString(status));
                                     AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     long downloadCurrentSize =
                                             AppGlobals.壹壹_多线程下载器UI版1.getTrackLength(taskName);
@@ -108,7 +108,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                                     Integer.toString(status)),
                                             Integer.toString(TypeConverter2.byteToInt((byte) 100)),
                                             Integer.toString(status));
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     int tasklistidentity = indexOfTask(taskName);
                                     String save_file_path = AppGlobals.壹壹_仿小米下载管理列表1.getStringAttr(
@@ -119,9 +119,9 @@ public class MultiThreadTask extends BackgroundWorker {
                                     String cache_info =
                                             AppGlobals.窗口_多线程下载_子窗口.getFileName(taskName);
                                     String broadcast_text = AppGlobals.directoryOf(save_file_path) + AppGlobals.decode("") + save_file_path + AppGlobals.decode("") + AppGlobals.formatFileSize(TypeConverter2.stringToLong(file_size)) + AppGlobals.decode("") + Codec.textToText(cache_info) + AppGlobals.decode("") + AppGlobals.decode("") + AppGlobals.decode("") + TypeConverter.intToString(-1) + AppGlobals.decode("") + TypeConverter.intToString(R.drawable.xiaomi_download_action_green) + AppGlobals.decode("") + taskName + AppGlobals.decode("") + Integer.toString(status) + AppGlobals.decode("");
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             1, broadcast_text);
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             2, TypeConverter.intToString(row));
                                     break;
                                 }
@@ -131,7 +131,7 @@ public class MultiThreadTask extends BackgroundWorker {
                                             Integer.toString(status));
                                     AppGlobals.窗口_多线程下载_子窗口.updateTask(taskName,
                                             Integer.toString(status));
-                                    u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""),
+                                    u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""),
                                             0, TypeConverter.intToString(row));
                                     break;
                                 }

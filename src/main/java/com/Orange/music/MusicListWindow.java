@@ -93,7 +93,7 @@ public class MusicListWindow extends BaseWindow {
         AppGlobals.歌单链接 = 图片列表框1.getItemKey(i);
         AppGlobals.歌单图片 = 图片列表框1.getItemCode(i);
         AppGlobals.歌单标题 = 图片列表框1.getItemTitle(i);
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, "");
+        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 0, "");
         if (WindowManager.getModule("") == null) {
             WindowManager.registerModule("", (BaseWindow) new SongListWindow());
         }

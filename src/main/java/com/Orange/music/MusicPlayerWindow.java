@@ -328,8 +328,8 @@ public class MusicPlayerWindow extends BaseWindow {
             AppGlobals.播放标题 = (AppGlobals.歌手 + AppGlobals.decode("")) + AppGlobals.歌名;
             AppGlobals.歌词 = FileUtil.readText(AppGlobals.歌词路径, AppGlobals.decode(""));
             AppGlobals.图片 = (AppGlobals.decode("") + AppGlobals.专辑目录) + StringUtil.clean(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.clean(AppGlobals.歌名) + AppGlobals.decode("");
-            u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, 高级列表框_历史.getItemTag(0));
-            u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, AppGlobals.decode(""));
+            u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 0, 高级列表框_历史.getItemTag(0));
+            u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 0, AppGlobals.decode(""));
             AppGlobals.播放地址 = 高级列表框_历史.getItemTag(0);
             if (StringUtil.indexOf(AppGlobals.图片, AppGlobals.decode(""), 0) == -1) {
                 if (AppGlobals.歌手.equals(AppGlobals.decode(""))) {
@@ -377,7 +377,7 @@ public class MusicPlayerWindow extends BaseWindow {
     // 收起播放窗并打开来源窗口
     public void hidePlayerWindow() {
         播放窗口.playTranslation(
-                0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx(),
+                0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight(),
                 350,
                 false);
 
@@ -490,8 +490,8 @@ public class MusicPlayerWindow extends BaseWindow {
 		AppGlobals.播放标题 = new StringBuilder().insert(0, AppGlobals.歌手).append(AppGlobals.decode("")).toString() + AppGlobals.歌名;
 		AppGlobals.歌词 = FileUtil.readText(AppGlobals.歌词路径, AppGlobals.decode(""));
 		AppGlobals.图片 = new StringBuilder().insert(0, AppGlobals.decode("")).append(AppGlobals.专辑目录).toString() + StringUtil.trim(AppGlobals.歌手) + AppGlobals.decode("") + StringUtil.trim(AppGlobals.歌名) + AppGlobals.decode("");
-		u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, sa.getItemTag(id));
-		u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, AppGlobals.decode(""));
+		u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 0, sa.getItemTag(id));
+		u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 0, AppGlobals.decode(""));
 		AppGlobals.壹壹_视频播放器1.saveSetting("", sa.getItemTag(id), false);
 		if (!AppGlobals.歌词.equals("") && FileUtil.fileExists(AppGlobals.歌词路径)) {
 			AppGlobals.窗口_歌词_子窗口.壹壹_歌词1.setLyricFile(AppGlobals.decode(""));
@@ -584,7 +584,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	        壹壹_视频播放器1.resumePlayback();
 	        时钟1.setInterval(100);
 	        图片框_暂停播放.setImage(AppGlobals.decodeString(""));
-	        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decodeString(""), 0, AppGlobals.decodeString(""));
+	        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decodeString(""), 0, AppGlobals.decodeString(""));
 	        音乐通知栏1.setPlaying(true);
 	        AppGlobals.导航.图片框_暂停播放.invalidate();
 	        AppGlobals.播放栏.图片框_播放暂停.invalidate();
@@ -592,7 +592,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	        壹壹_视频播放器1.pause();
 	        时钟1.setInterval(0);
 	        图片框_暂停播放.setImage(AppGlobals.decodeString(""));
-	        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decodeString(""), 1, AppGlobals.decodeString(""));
+	        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decodeString(""), 1, AppGlobals.decodeString(""));
 	        音乐通知栏1.setPlaying(false);
 	        AppGlobals.导航.图片框_暂停播放.invalidate();
 	        AppGlobals.播放栏.图片框_播放暂停.invalidate();
@@ -630,13 +630,13 @@ public class MusicPlayerWindow extends BaseWindow {
 				AppGlobals.当前在线播放索引 = RandomNumbers.取随机整数(0, Numbers.box(高级列表框2.getItemCount()).add(SmallInts.of((byte) 1)).intValue());
 			}
 			if ((AppGlobals.播放方式).equals("")) {
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
 				normalizeEntries(高级列表框2, AppGlobals.当前在线播放索引);
 			} else if ((AppGlobals.播放方式).equals("")) {
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
 				normalizeEntries(高级列表框2, AppGlobals.当前在线播放索引);
 			} else if ((AppGlobals.播放方式).equals("")) {
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
 				normalizeEntries(高级列表框2, AppGlobals.当前在线播放索引);
 			}return;
 		}else if (AppGlobals.当前播放列表 == 高级列表框_喜欢) {
@@ -725,7 +725,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			AppGlobals.专辑字节图片 = null;
 			AppGlobals.专辑字节图片 = 返回的数据;
 		
-			u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getText(""), 1, AppGlobals.getText(""));
+			u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.getText(""), 1, AppGlobals.getText(""));
 		} catch (Throwable e) {
 			RuntimeError.convert(e);
 			// 出错时使用默认图片
@@ -849,7 +849,7 @@ public class MusicPlayerWindow extends BaseWindow {
 					啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, coverBytes, 10);
 					AppGlobals.专辑字节图片 = null;
 					AppGlobals.专辑字节图片 = coverBytes;
-					u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getText(""), 1, AppGlobals.getText(""));
+					u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.getText(""), 1, AppGlobals.getText(""));
 					return;
 				}
 				// 本地没有专辑图片，按歌手和歌名搜索
@@ -870,7 +870,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				啾啾_毛玻璃图片1.setBlurImage((ViewComponent) 图片框_模糊底图, coverBytes, 10);
 				AppGlobals.专辑字节图片 = null;
 				AppGlobals.专辑字节图片 = coverBytes;
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getText(""), 1, AppGlobals.getText(""));
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.getText(""), 1, AppGlobals.getText(""));
 				return;
 			}
 			// 本地没有专辑图片，按歌手和歌名搜索
@@ -955,17 +955,17 @@ public class MusicPlayerWindow extends BaseWindow {
 			}
 
 			if (AppGlobals.播放方式.equals("")) {
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
 
 				normalizeEntries(高级列表框2, AppGlobals.当前在线播放索引);
 				return;
 			} else if (AppGlobals.播放方式.equals("")) {
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
 
 				normalizeEntries(高级列表框2, AppGlobals.当前在线播放索引);
 				return;
 			} else if (AppGlobals.播放方式.equals("")) {
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.播放方式, 0, Integer.toString(AppGlobals.当前在线播放索引));
 
 				normalizeEntries(高级列表框2, AppGlobals.当前在线播放索引);
 				return;
@@ -1167,14 +1167,14 @@ public class MusicPlayerWindow extends BaseWindow {
 			清明_卡片面板_歌单.setVisible(true); // true 表示显示
 			
 			// 滑入动画，300 毫秒
-			清明_卡片面板_歌单.playTranslation(0, 0, u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx(), 0, 300, false);
+			清明_卡片面板_歌单.playTranslation(0, 0, u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight(), 0, 300, false);
 			面板_歌单阴影.setVisible(true);
 		}
 	}
 
 	public void hidePanel() {
 		if (清明_卡片面板_歌单.isVisible()) {
-			清明_卡片面板_歌单.playTranslation(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx(), 300, false);
+			清明_卡片面板_歌单.playTranslation(0, 0, 0, u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight(), 300, false);
 			清明_卡片面板_歌单.setVisible(false); // false 表示隐藏
 			面板_歌单阴影.setVisible(false);
 		}// 隐藏
@@ -1205,8 +1205,8 @@ public class MusicPlayerWindow extends BaseWindow {
         Globals.歌词 = FileUtil.readText(Globals.歌词路径, Globals.decodeString(""));
 
         Globals.图片 = Globals.decodeString("") + Globals.专辑目录 + TextUtil.cleanText(Globals.歌手) + Globals.decodeString("") + TextUtil.cleanText(Globals.歌名) + Globals.decodeString("");
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(Globals.decodeString(""), 0, Globals.当前播放列表.getItemTag(index));
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(Globals.decodeString(""), 0, Globals.decodeString(""));
+        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(Globals.decodeString(""), 0, Globals.当前播放列表.getItemTag(index));
+        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(Globals.decodeString(""), 0, Globals.decodeString(""));
         Globals.壹壹_视频播放器1.saveSetting("", Globals.当前播放列表.getItemTag(index), false);
     }
 
@@ -1424,7 +1424,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			壹壹_视频播放器1.resumePlayback();
 			时钟1.setInterval(100);
 			图片框_暂停播放.setImage(AppGlobals.decode(""));
-			u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 0, AppGlobals.decode(""));
+			u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 0, AppGlobals.decode(""));
 			音乐通知栏1.setPlaying(true);
 			AppGlobals.导航.图片框_暂停播放.invalidate();
 			AppGlobals.播放栏.图片框_播放暂停.invalidate();
@@ -1432,7 +1432,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			壹壹_视频播放器1.pause();
 			时钟1.setInterval(0);
 			图片框_暂停播放.setImage(AppGlobals.decode(""));
-			u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.decode(""), 1, AppGlobals.decode(""));
+			u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.decode(""), 1, AppGlobals.decode(""));
 			音乐通知栏1.setPlaying(false);
 			AppGlobals.导航.图片框_暂停播放.invalidate();
 			AppGlobals.播放栏.图片框_播放暂停.invalidate();

@@ -23,10 +23,10 @@ public class PlaybackProgressHandler  extends Handler {
 			int totalDuration = server.mediaPlayer.getDuration( );
 			if ( currentPosition > totalDuration - 1000 ) {//如果当前播放位置距离结束还有一秒
 				server.progressHandler.removeMessages( 1 );
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil( Okyinyueserver.getProgressAction( ), currentPosition, "" + totalDuration );
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast( Okyinyueserver.getProgressAction( ), currentPosition, "" + totalDuration );
 
 			} else {
-				u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(
+				u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(
 					Okyinyueserver.getProgressAction( ),
 					currentPosition,
 					"" + totalDuration

@@ -167,7 +167,7 @@ public class PlaylistImportWindow extends BaseWindow {
     }
 
     public void 按钮_粘贴$被单击() {
-        编辑框1.setText(系统相关类.xxXxXxxxxXXXXxXxxXXXxxxXxxXXXxXXxXxXXxXxXXxXxXxXXXXxXxxXxxxxxXXxXx());
+        编辑框1.setText(系统相关类.getClipboardText());
     }
 
     public void $define() {

@@ -190,7 +190,7 @@ public class SearchWindow extends BaseWindow {
         搜索扩展.setVisible(true);
         编辑框1.hideKeyboard();
         高级列表框_搜索建议.setVisible(false);
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.text_of(""), 0, query);
+        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.text_of(""), 0, query);
         saveKeyword(query);
     }
 

@@ -268,8 +268,8 @@ public class SettingsWindow extends BaseWindow {
         if (view.getHeight() < view.getWidth()) {  // 手机横屏状态
             // 高度设为屏幕高度，按比例计算宽度
             imageWidthD = (int) ((double) imageWidth
-                    / ((double) imageHeight / u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx()));
-            imageHeightD = u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx();
+                    / ((double) imageHeight / u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight()));
+            imageHeightD = u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight();
         } else {  // 手机竖屏状态(图片框设置为全屏)
             // 宽度设为屏幕宽度，按比例计算高度
             imageHeightD = (int) ((double) imageHeight
@@ -281,7 +281,7 @@ public class SettingsWindow extends BaseWindow {
         // 超出屏幕的部分左右、上下各留一半
         double spacingXD = imageWidthD - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e();
         view.setLeft(NumberOps.abs(DoubleValue.of(spacingXD / 2.0)).negate().toInt());
-        double spacingYD = imageHeightD - u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx();
+        double spacingYD = imageHeightD - u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight();
         view.setTop(NumberOps.abs(DoubleValue.of(spacingYD / 2.0)).negate().toInt());
         高级对话框1.configure(view, view.getWidth(), view.getHeight(), true, true);
     }

@@ -207,7 +207,7 @@ public class SongListWindow extends BaseWindow {
         String play_url = JSON操作1.getMember(root, AppGlobals.getString(""));
 
         AppGlobals.播放地址=play_url;
-        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getString(""), 0,play_url);
+        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.getString(""), 0,play_url);
         壹壹_视频播放器1.saveSetting("", StringUtil.getFileName(play_url), false);
     } 
     

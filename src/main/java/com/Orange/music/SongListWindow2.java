@@ -421,7 +421,7 @@ public class SongListWindow2 extends AlbumWindow {
         if (音乐接口类型.equals(AppGlobals.getString(""))) {
                 Object 音频数据 = JSON操作1.parseObject(i);
                 音频url = JSON操作1.getMemberType(音频数据, AppGlobals.getString(""));
-                u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getString(""),0,音频url);
+                u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.getString(""),0,音频url);
                 壹壹_视频播放器1.saveSetting("",StringUtil.trimText(音频url),false);
                 AppGlobals.播放地址 = StringUtil.trimText(音频url);
                 AppLogger.logWarning(AppGlobals.getString("") + 音频url);
@@ -431,7 +431,7 @@ public class SongListWindow2 extends AlbumWindow {
         if (音乐接口类型.equals(AppGlobals.getString(""))) {
                 String 音乐返回数据 = StringUtil.trimText(i);
                 音频url = 音乐返回数据;
-                u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getString(""),0,音频url);
+                u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.getString(""),0,音频url);
                 壹壹_视频播放器1.saveSetting("",StringUtil.trimText(音频url),false);
                 AppGlobals.播放地址 = StringUtil.trimText(音频url);
                 AppLogger.logWarning(AppGlobals.getString("") + 音频url);
@@ -441,7 +441,7 @@ public class SongListWindow2 extends AlbumWindow {
         if (音乐接口类型.equals(AppGlobals.getString(""))) {
                 String 音乐返回数据 = StringUtil.trimText(i);
                 音频url = 音乐返回数据;
-                u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getString(""),0,音频url);
+                u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.getString(""),0,音频url);
                 壹壹_视频播放器1.saveSetting("",StringUtil.trimText(音频url),false);
                 AppGlobals.播放地址 = StringUtil.trimText(音频url);
                 AppLogger.logWarning(AppGlobals.getString("") + 音频url);
@@ -454,7 +454,7 @@ public class SongListWindow2 extends AlbumWindow {
                     Toaster.show(AppGlobals.getString(""));
                     return;
                 }
-                u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.getString(""),0,url地址);
+                u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.getString(""),0,url地址);
                 AppGlobals.播放地址 = url地址;
                 壹壹_视频播放器1.saveSetting("",StringUtil.trimText(url地址),false);
         }

@@ -133,10 +133,10 @@ public class WechatQrActivity extends BaseActivity {
         面板2.addView((AnimatedViewWrapper) 标签_提示);
 
         // 设置按钮面板位置
-        if (u7cfbu7edfu76f8u5173u7c7b.OO0000oooOOOooO0oo0oo0o0OooOO00Oo0o0oOO00ooo0OO0oO0OoooOO0oOo0OOO0()) {
-            面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_D());
+        if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
+            面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_D());
         } else {
-            面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx() - 面板2.getHeight());
+            面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight() - 面板2.getHeight());
         }
 
 

@@ -26,7 +26,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                 }
                 FileUtil.writeText(AppGlobals.歌词路径, AppGlobals.歌词, "");
             }
-            u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.resolveString(""), 0, AppGlobals.resolveString(""));
+            u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.resolveString(""), 0, AppGlobals.resolveString(""));
         } else if (arg1.equals(AppGlobals.resolveString(""))) {
             parseLyrics();
         }
@@ -50,7 +50,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                     if (时间范围 >= AppUtils.parseTimeToMillis(tLyric[下边界])) {
                         new StringBuilder().insert(0, AppGlobals.resolveString("")).append(tLyric[下边界]).toString();
                         AppGlobals.resolveString("");
-                        u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.resolveString(""),0,StringUtil.replace(lyric,AppGlobals.resolveString(""),AppGlobals.resolveString("")));
+                        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.resolveString(""),0,StringUtil.replace(lyric,AppGlobals.resolveString(""),AppGlobals.resolveString("")));
                         下边界 += 1;
                     }
                 }
@@ -93,7 +93,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                     } else {
                         String 歌名 = findMatchingLine(需要遍历的文件[i], suffix);
                         if (!歌名.equals("")) {
-                            u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil("", 1,歌名+ AppGlobals.resolveString("") + 需要遍历的文件[i]);
+                            u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast("", 1,歌名+ AppGlobals.resolveString("") + 需要遍历的文件[i]);
                         }
                     }
                 }
@@ -155,7 +155,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     @Override
     public void onServiceDestroy() {
         if (是否为遍历文件)
-            u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.resolveString(""), 0, AppGlobals.resolveString(""));
+            u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.resolveString(""), 0, AppGlobals.resolveString(""));
     }
 
     public u540eu53f0u670du52a1u64cdu4f5c() {

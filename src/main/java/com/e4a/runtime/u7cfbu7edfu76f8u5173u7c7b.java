@@ -782,24 +782,9 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 		return CHISHIBA_d_2();
 	}
 
-	/** 取全屏高度 */
-	public static int XXXxXxxXXxXXxXxxXxXXXXXXXxxxXxXXxXXXxxxXXXxxXXXXXXxxxXxxxXXXXxxxxx() {
-		return getFullScreenHeight();
-	}
-
-	/** 是否存在导航条 */
-	public static boolean OO0000oooOOOooO0oo0oo0o0OooOO00Oo0o0oOO00ooo0OO0oO0OoooOO0oOo0OOO0() {
-		return hasNavigationBar();
-	}
-
 	/** 取导航条高度 */
 	public static int CHISHIBA_D() {
 		return getNavigationBarHeight();
-	}
-
-	/** 取剪贴板文本 */
-	public static String xxXxXxxxxXXXXxXxxXXXxxxXxxXXXxXXxXxXXxXxXXxXxXxXXXXxXxxXxxxxxXXxXx() {
-		return getClipboardText();
 	}
 
 	/** 取剪贴板文本 */
@@ -825,11 +810,6 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 	/** 设置屏幕方向 */
 	public static void setOrientation(int mode) {
 		setScreenOrientation(mode);
-	}
-
-	/** 向本应用发送带整数和文本的广播 */
-	public static void liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(String 广播动作, int 整数值, String 文本) {
-		sendTextBroadcast(广播动作, 整数值, 文本);
 	}
 
 	/** 向本应用发送带整数和文本的广播 */

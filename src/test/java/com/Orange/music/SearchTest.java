@@ -131,7 +131,7 @@ public class SearchTest {
                 }
             });
             // the keyword as doSearch broadcasts it; the search address before it is a hidden string ("")
-            u7cfbu7edfu76f8u5173u7c7b.liliIiiillIliilIiIllIlIllIiiilliillillIiIIilliiiliilllIilIiiIIlIil(AppGlobals.text_of(""), 0, base + "/search?k=song");
+            u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.text_of(""), 0, base + "/search?k=song");
             ShadowLooper.idleMainLooper();
             assertEquals("/search?k=song", asked.poll(5, TimeUnit.SECONDS));
 
