@@ -63,7 +63,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().show();
+        mainActivity.getInstance().getActionBar().show();
 	}
 	/**
 	 * 隐藏Actionbar
@@ -73,7 +73,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().hide();
+        mainActivity.getInstance().getActionBar().hide();
 	}
 	
 	/**
@@ -84,8 +84,8 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return;
         }
-        android.graphics.drawable.Drawable sw = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getBaseContext().getResources().getDrawable(drawableId);
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setBackgroundDrawable(sw);
+        android.graphics.drawable.Drawable sw = mainActivity.getInstance().getBaseContext().getResources().getDrawable(drawableId);
+        mainActivity.getInstance().getActionBar().setBackgroundDrawable(sw);
 	}
 	/**
 	 * 获取高度
@@ -95,7 +95,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return 0;
         }
-        return mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().getHeight();
+        return mainActivity.getInstance().getActionBar().getHeight();
 	}
 	/**
 	 * 设置图标
@@ -105,7 +105,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setLogo(drawableId);
+        mainActivity.getInstance().getActionBar().setLogo(drawableId);
 	}
 
     /////////////////////////////////////////////////////////////////////////////////进阶
@@ -118,7 +118,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setTitle(title);
+        mainActivity.getInstance().getActionBar().setTitle(title);
     }
     /**
      * 获取主标题
@@ -128,7 +128,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return "";
         }
-        return mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().getTitle().toString();
+        return mainActivity.getInstance().getActionBar().getTitle().toString();
     }
     
     /**
@@ -140,7 +140,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setSubtitle(subtitle);
+        mainActivity.getInstance().getActionBar().setSubtitle(subtitle);
     }
     /**
      * 获取副标题
@@ -150,7 +150,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return "";
         }
-        return mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().getSubtitle().toString();
+        return mainActivity.getInstance().getActionBar().getSubtitle().toString();
     }
     
     /**
@@ -161,7 +161,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setDisplayHomeAsUpEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayHomeAsUpEnabled(true);
     }
     /**
      * 取消“返回上一页”按钮
@@ -171,7 +171,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setDisplayHomeAsUpEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayHomeAsUpEnabled(false);
     }
     /**
      * 显示标题
@@ -181,7 +181,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setDisplayShowTitleEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayShowTitleEnabled(true);
     }
     /**
      * 隐藏标题
@@ -191,7 +191,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setDisplayShowTitleEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayShowTitleEnabled(false);
     }
     /**
      * 显示左方Home图标
@@ -201,7 +201,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setDisplayShowHomeEnabled(true);
+        mainActivity.getInstance().getActionBar().setDisplayShowHomeEnabled(true);
     }
     /**
      * 隐藏左方Home图标
@@ -211,7 +211,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setDisplayShowHomeEnabled(false);
+        mainActivity.getInstance().getActionBar().setDisplayShowHomeEnabled(false);
     }
 
     /////////////////////////////////////////////////////////////////////////////////TABS
@@ -224,7 +224,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
             return ;
         }
         tabChanging = true;
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        mainActivity.getInstance().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
     }
     
     /**
@@ -235,7 +235,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
+        mainActivity.getInstance().getActionBar().setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
     }
     /**
      * 设置Spinner列表项，并切换到列表导航模式
@@ -245,8 +245,8 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        ActionBar bar = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar();
-        ArrayAdapter<String> arrayAdapt = new ArrayAdapter<String>(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), android.R.layout.simple_spinner_item, list);
+        ActionBar bar = mainActivity.getInstance().getActionBar();
+        ArrayAdapter<String> arrayAdapt = new ArrayAdapter<String>(mainActivity.getInstance(), android.R.layout.simple_spinner_item, list);
         bar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
         bar.setListNavigationCallbacks(arrayAdapt, new NavigationListener(this));
     }
@@ -258,7 +258,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        ActionBar bar = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar();
+        ActionBar bar = mainActivity.getInstance().getActionBar();
         bar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
             ActionBar.Tab selectedTab = bar.getSelectedTab();
             if(selectedTab != null) {
@@ -286,7 +286,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
             return ;
         }
         if(index < tabs.size() && index >= 0)
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().selectTab(tabs.get(index));
+            mainActivity.getInstance().getActionBar().selectTab(tabs.get(index));
     }
     /**
      * 获取当前Tab的索引序号
@@ -296,7 +296,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return -1;
         }
-        ActionBar.Tab selectedTab = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().getSelectedTab();
+        ActionBar.Tab selectedTab = mainActivity.getInstance().getActionBar().getSelectedTab();
         if(selectedTab != null) {
             return selectedTab.getPosition();
         } else {
@@ -313,7 +313,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         }
         if(index < tabs.size() && index >= 0) {
             tabChanging = true;
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().removeTabAt(index);
+            mainActivity.getInstance().getActionBar().removeTabAt(index);
             tabs.remove(index);
         }
     }
@@ -325,7 +325,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return ;
         }
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().removeAllTabs();
+        mainActivity.getInstance().getActionBar().removeAllTabs();
         tabs.clear();
     }
     /**
@@ -336,7 +336,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return 0;
         }
-        return mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().getTabCount();
+        return mainActivity.getInstance().getActionBar().getTabCount();
     }
     /**
      * 获取Tab的文本
@@ -347,7 +347,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
             return "";
         }
         if(index < tabs.size() && index >= 0) {
-            ActionBar.Tab tab = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getActionBar().getTabAt(index);
+            ActionBar.Tab tab = mainActivity.getInstance().getActionBar().getTabAt(index);
             if(tab != null) return tab.getText().toString();
             else return "";
         } else {
@@ -416,7 +416,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
             return ;
         }
         if(menuItem == null) return;
-        menuItem.setActionProvider(new ShareActionProvider(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()));
+        menuItem.setActionProvider(new ShareActionProvider(mainActivity.getInstance()));
         ShareActionProvider mShareActionProvider = (ShareActionProvider) menuItem.getActionProvider();
         Intent intent = new Intent(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
         if(!"".equals(filepath)) {

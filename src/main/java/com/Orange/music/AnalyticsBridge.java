@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 public class AnalyticsBridge extends BaseDelegate implements ScriptBridge {
     private static final String defaultKey = "";
-    private Context context = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+    private Context context = mainActivity.getInstance();
 
     public AnalyticsBridge(PageHost host) {
         super(host);

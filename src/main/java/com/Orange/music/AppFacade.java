@@ -71,7 +71,7 @@ public abstract class AppFacade {
         if (component == null) {
             Class<? extends ModuleHandler> componentType;
             try {
-                componentType = (Class<? extends ModuleHandler>) Class.forName(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName() + u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + componentKey);
+                componentType = (Class<? extends ModuleHandler>) Class.forName(mainActivity.getInstance().getPackageName() + u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + componentKey);
             }
             catch (ClassNotFoundException exception) {
                 exception.printStackTrace();

@@ -61,7 +61,7 @@ public class AppUtils extends BaseDelegate implements UtilsApi {
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
         try {
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception ex) {
             return false;
         }
@@ -122,7 +122,7 @@ public class AppUtils extends BaseDelegate implements UtilsApi {
     @Override
     public String getPackageStoragePath() {
         String storagePath=StorageInfo.getWritableExternalPath();
-        String packagePath=mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName();
+        String packagePath=mainActivity.getInstance().getPackageName();
         FileUtil.makeDirs(storagePath+AppUtils.xorDecode("")+packagePath);
         return storagePath+AppUtils.xorDecode("")+packagePath;
     }
@@ -152,7 +152,7 @@ public class AppUtils extends BaseDelegate implements UtilsApi {
 
     @Override
     public String getPackageName(){
-        String packagePath=mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName();
+        String packagePath=mainActivity.getInstance().getPackageName();
         return packagePath;
     }
     @Override
@@ -173,7 +173,7 @@ public class AppUtils extends BaseDelegate implements UtilsApi {
 
     @Override
     public void shareContent(String content){
-        shareText(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), content);
+        shareText(mainActivity.getInstance(), content);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class AppUtils extends BaseDelegate implements UtilsApi {
         it.addCategory(AppUtils.xorDecode(""));
         ComponentName cn =new ComponentName(targetPackage, targetClass);
         it.setComponent(cn);
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(it);
+        mainActivity.getInstance().startActivity(it);
     }
 
     @Override
@@ -425,7 +425,7 @@ public class AppUtils extends BaseDelegate implements UtilsApi {
 
     @Override
     public boolean tryOpenAutostart(){
-        return openAutostartSettings(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        return openAutostartSettings(mainActivity.getInstance());
     }
 
     @Override
@@ -441,8 +441,8 @@ public class AppUtils extends BaseDelegate implements UtilsApi {
     @Override
     public void openAppMarket(){
         try {
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(new Intent(AppUtils.xorDecode(""), Uri.parse(
-                    AppUtils.xorDecode("").concat(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName()))));
+            mainActivity.getInstance().startActivity(new Intent(AppUtils.xorDecode(""), Uri.parse(
+                    AppUtils.xorDecode("").concat(mainActivity.getInstance().getPackageName()))));
         } catch (android.content.ActivityNotFoundException anfe) {
             tryOpenAutostart();
         }

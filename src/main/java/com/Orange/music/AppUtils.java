@@ -73,7 +73,7 @@ public final class AppUtils {
             Intent intent = new Intent(StringResolver.resolve(""));
             Uri webUri = Uri.parse(uri);
             intent.setDataAndType(webUri, StringDecoder.decode(""));
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception e) {
             ErrorLog.report(StringResolver.resolve(""));
             e.printStackTrace();
@@ -110,7 +110,7 @@ public final class AppUtils {
     public static void launchService(String targetClass) {
         try {
             Intent serviceIntent = new Intent(
-                mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), 
+                mainActivity.getInstance(), 
                 Class.forName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3() + 
                               StringResolver.resolve("")));
 
@@ -166,7 +166,7 @@ public final class AppUtils {
         Intent intent = new Intent(StringResolver.resolve(""));
         intent.setDataAndType(Uri.fromFile(folder), StringDecoder.decode(""));
         intent.addCategory(StringResolver.resolve(""));
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+        mainActivity.getInstance().startActivity(intent);
     }
 
     // 将秒数格式化为时间字符串
@@ -202,9 +202,9 @@ public final class AppUtils {
     public static String getAppSignature() {
         String signature = "";
         try {
-            PackageManager pm = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageManager();
+            PackageManager pm = mainActivity.getInstance().getPackageManager();
             PackageInfo info = pm.getPackageInfo(
-                mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName(), 
+                mainActivity.getInstance().getPackageName(), 
                 PackageManager.GET_SIGNATURES);
             Signature sig = info.signatures[0];
             signature = sig.toCharsString();
@@ -226,7 +226,7 @@ public final class AppUtils {
             Uri fileUri = Uri.parse(uri);
             openIntent.setDataAndType(fileUri, StringResolver.resolve(""));
             openIntent.putExtra(StringDecoder.decode(""), mimeType);
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(openIntent);
+            mainActivity.getInstance().startActivity(openIntent);
         } catch (Exception e) {
             ErrorLog.report(e.toString());
         }
@@ -236,7 +236,7 @@ public final class AppUtils {
     @MethodMarker
     public static String getPreference(String key) {
         SharedPreferences prefs = 
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getSharedPreferences(StringDecoder.decode(""), 0);
+            mainActivity.getInstance().getSharedPreferences(StringDecoder.decode(""), 0);
         return prefs.getString(key, "");
     }
 }

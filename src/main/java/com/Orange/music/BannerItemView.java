@@ -23,7 +23,7 @@ public class BannerItemView extends AnimatedViewWrapper implements PlaybackCallb
 
     @Override // com.Orange.music.AnimatedViewWrapper
     public View createView() {
-        View view = LayoutInflater.from(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(SizeDefaults.decodeText(""), SizeDefaults.decodeText("")), null);
+        View view = LayoutInflater.from(mainActivity.getInstance()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(SizeDefaults.decodeText(""), SizeDefaults.decodeText("")), null);
         BannerViewPager bannerViewPager = (BannerViewPager) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(SizeDefaults.decodeText(""), SizeDefaults.decodeText("")));
         this.bannerViewPager = bannerViewPager;
         return view;

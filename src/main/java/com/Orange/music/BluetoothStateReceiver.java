@@ -18,7 +18,7 @@ public class BluetoothStateReceiver extends BroadcastReceiver {
         filter.addAction(TextDecoder.decodeText(""));
         filter.addAction(TextDecoder.decodeText(""));
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter(); // 获得默认的蓝牙适配器
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().registerReceiver(this,filter);
+        mainActivity.getInstance().registerReceiver(this,filter);
     }
 
     @Override

@@ -178,7 +178,7 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 
 			} else {
 				try {
-					InputStream is = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources()
+					InputStream is = mainActivity.getInstance().getResources()
 							.getAssets().open(backgroundPath);
 					drawable = Drawable.createFromStream(is, backgroundPath);
 
@@ -208,7 +208,7 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 		if (path.startsWith(StringDecoder.decode(""))) {
 			typeface = Typeface.createFromFile(path);
 		} else {
-			typeface = Typeface.createFromAsset(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+			typeface = Typeface.createFromAsset(mainActivity.getInstance()
 					.getAssets(), path);
 		}
 		Button tView = (Button) getView();
@@ -359,7 +359,7 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 
 	@Override
 	public View createView() {
-		Button button = new Button(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+		Button button = new Button(mainActivity.getInstance());
 		button.setOnClickListener(ButtonComponent.this);
 		button.setFocusable(true);
 		gestureDetector = new GestureDetector(new FlingGestureListener(ButtonComponent.this));

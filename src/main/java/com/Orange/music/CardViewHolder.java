@@ -36,7 +36,7 @@ public class CardViewHolder extends AnimatedViewWrapper implements MutableList, 
 
     @Override
     public View createView() {
-        this.cardView = new CardView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        this.cardView = new CardView(mainActivity.getInstance());
         return this.cardView;
     }
 

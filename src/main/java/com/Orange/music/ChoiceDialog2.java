@@ -33,7 +33,7 @@ public class ChoiceDialog2 extends BaseDelegate implements InfoDialog {
 
 	@Override
 	public int resolveTriple(String 标题, String 内容, String 确定按钮文本) {
-		AlertDialog dialog = new AlertDialog.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()).create();
+		AlertDialog dialog = new AlertDialog.Builder(mainActivity.getInstance()).create();
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.setCancelable(false);
 					dialog.setOnKeyListener(new SearchKeyListener3(this));
@@ -71,7 +71,7 @@ public class ChoiceDialog2 extends BaseDelegate implements InfoDialog {
 
 	@Override
 	public int resolveQuadruple(String 标题, String 内容, String 确定按钮文本, String 取消按钮文本) {
-		AlertDialog dialog = new AlertDialog.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()).create();
+		AlertDialog dialog = new AlertDialog.Builder(mainActivity.getInstance()).create();
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.setCancelable(false);
 					dialog.setOnKeyListener(new SearchKeyListener2(this));
@@ -115,7 +115,7 @@ public class ChoiceDialog2 extends BaseDelegate implements InfoDialog {
 
 	@Override
 	public int resolveQuintuple(String 标题, String 内容, String 确定按钮文本, String 取消按钮文本, String 中立按钮文本) {
-		AlertDialog dialog = new AlertDialog.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()).create();
+		AlertDialog dialog = new AlertDialog.Builder(mainActivity.getInstance()).create();
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.setCancelable(false);
 					dialog.setOnKeyListener(new SearchKeyListener2(this));

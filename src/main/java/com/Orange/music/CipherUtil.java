@@ -111,7 +111,7 @@ public final class CipherUtil {
      */
     @MethodMarker
     public static void showToast(String text) {
-        Toast.makeText(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(mainActivity.getInstance(), text, Toast.LENGTH_SHORT).show();
     }
 
     private CipherUtil() { }

@@ -37,7 +37,7 @@ private Handler handler;
 
     @Override
     public void onLoad() {
-        task=new BackgroundTask(this,mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        task=new BackgroundTask(this,mainActivity.getInstance());
                 task.execute(TextDecoder.decode(""));
     }
 

@@ -16,7 +16,7 @@ public class ContainerComponent extends AnimatedViewWrapper implements TaskEvent
 
     @Override
     public View createView() {
-        this.layout = new LinearLayout(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        this.layout = new LinearLayout(mainActivity.getInstance());
         this.layout.setOrientation(0);
         return this.layout;
     }
@@ -28,7 +28,7 @@ public class ContainerComponent extends AnimatedViewWrapper implements TaskEvent
 
     @Override
     public void onTaskDetailsChanged(String str, boolean z, String str2, int i, int i2, int i3, int i4) {
-        Qieliekeshi qieliekeshi = new Qieliekeshi(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        Qieliekeshi qieliekeshi = new Qieliekeshi(mainActivity.getInstance());
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         int childCount = this.layout.getChildCount();
         layoutParams.weight = 1.0f;

@@ -45,7 +45,7 @@ public class DatePickerListener implements DatePickerDialog.OnDateSetListener {
             }
             mainActivity.CHISHIBA_e_5().CHISHIBA_Ta(date);
 
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().removeDialog(0);
+            mainActivity.getInstance().removeDialog(0);
             return;
         }
         month = month + 1;
@@ -63,6 +63,6 @@ public class DatePickerListener implements DatePickerDialog.OnDateSetListener {
         }
         mainActivity.CHISHIBA_e_5().CHISHIBA_Ta(date);
 
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().removeDialog(0);
+        mainActivity.getInstance().removeDialog(0);
     }
 }

@@ -11,7 +11,7 @@ public class DrawableImageGetter implements Html.ImageGetter {
     @Override // android.text.Html.ImageGetter
     public Drawable getDrawable(String source) {
         int resId = Integer.parseInt(source);
-        Drawable drawable = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDrawable(resId);
+        Drawable drawable = mainActivity.getInstance().getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         return drawable;
     }

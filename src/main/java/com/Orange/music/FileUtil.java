@@ -563,7 +563,7 @@ public final class FileUtil {
 	@MethodMarker
 	public static void openFile(String path)
 	{
-	Context context = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+	Context context = mainActivity.getInstance();
 	Intent intent = buildOpenIntent(path);
 	context.startActivity(intent);
 	}

@@ -74,7 +74,7 @@ public class GridPage extends AnimatedViewWrapper implements PlayerControl2, Ada
 
 	@Override
 	public View createView() {
-		NoScrollGridView gridView = new NoScrollGridView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+		NoScrollGridView gridView = new NoScrollGridView(mainActivity.getInstance());
 		gridView.setNumColumns(columnCount);
 		gridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
 		gridView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
@@ -83,7 +83,7 @@ public class GridPage extends AnimatedViewWrapper implements PlayerControl2, Ada
 		gridView.setVerticalSpacing(verticalSpacing);
 		items = new ArrayList<>();
 		selectedItems = new HashSet<>();
-		adapter = new ListImageAdapter(this, mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), items);
+		adapter = new ListImageAdapter(this, mainActivity.getInstance(), items);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(this);
 		gridView.setOnItemLongClickListener(this);
@@ -586,7 +586,7 @@ public class GridPage extends AnimatedViewWrapper implements PlayerControl2, Ada
 				}
 			} else {
 				try {
-					drawable = Drawable.createFromStream(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getAssets().open(backgroundImage), backgroundImage);
+					drawable = Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(backgroundImage), backgroundImage);
 				} catch (IOException e) {
 					// a missing asset clears the background
 				}

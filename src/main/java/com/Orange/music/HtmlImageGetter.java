@@ -16,7 +16,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
     @Override
     public Drawable getDrawable(String str) {
         int parseInt = Integer.parseInt(str);
-        Drawable drawable = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDrawable(parseInt);
+        Drawable drawable = mainActivity.getInstance().getResources().getDrawable(parseInt);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         return drawable;
     }

@@ -997,7 +997,7 @@ public final class HttpClientUtil {
 	public static void openBrowser(String url) {
 		Uri uri = Uri.parse(url);
 		Intent intent = new Intent(WORINIMAzb.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), uri);
-		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+		mainActivity.getInstance().startActivity(intent);
 	}
 
     @DmzInternalMethodsAdded
@@ -1163,7 +1163,7 @@ public final class HttpClientUtil {
     @DmzInternalMethodsAdded
     public static void openSettings() {
         Intent intent = new Intent(WORINIMAEA.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+        mainActivity.getInstance().startActivity(intent);
     }
 
     @DmzInternalMethodsAdded

@@ -23,7 +23,7 @@ public class ImageDecodeTask implements Runnable {
     public void run() {
         try {
             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(this.data, 0, this.data.length);
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new ImageSetTask(this, ImageBlur.blurWithRenderScript(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), ImageBlur.prepareBitmap(decodeByteArray, this.radius), this.radius)));
+            mainActivity.getInstance().runOnUiThread(new ImageSetTask(this, ImageBlur.blurWithRenderScript(mainActivity.getInstance(), ImageBlur.prepareBitmap(decodeByteArray, this.radius), this.radius)));
         } catch (Exception e) {
             Log.d(ImageBlur.unscramble(""), e.toString());
         }

@@ -167,7 +167,7 @@ public class ImagePagerView extends AnimatedViewWrapper implements View.OnClickL
     	if (imagePath.length() > 0) {
 			if (!imagePath.startsWith(ColorUtils.xorDecode(""))) {
 				try {
-					drawable = Drawable.createFromStream(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+					drawable = Drawable.createFromStream(mainActivity.getInstance()
 							.getResources().getAssets().open(imagePath),
 							imagePath);
 					return drawable;
@@ -195,7 +195,7 @@ public class ImagePagerView extends AnimatedViewWrapper implements View.OnClickL
 
 	@Override
 	public void addImage(String imagePath) {
-		ImageView imageView = new ImageView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+		ImageView imageView = new ImageView(mainActivity.getInstance());
 		imageView.setOnClickListener(this);
 		
 		if (scaleType == 1) {
@@ -225,7 +225,7 @@ public class ImagePagerView extends AnimatedViewWrapper implements View.OnClickL
 	@Override
 	public View createView() {
 		views = new ArrayList<View>();
-		ViewPager pager = new NoScrollViewPager(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+		ViewPager pager = new NoScrollViewPager(mainActivity.getInstance());
 		pager.setFocusable(true);
 		pager.setAdapter(adapter = new PageAdapter(this));
 		pager.setOnPageChangeListener(new PageChangeForwarder(this));

@@ -22,7 +22,7 @@ public final class IntentUtils {
     @MethodMarker
     public static void startBackgroundService(String value) {
         try {
-            Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3() + StringDecoder.decode(""))); // 启动服务
+            Intent intent = new Intent(mainActivity.getInstance(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3() + StringDecoder.decode(""))); // 启动服务
             intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), value);
             intent.putExtra(StringDecoder.decode(""), u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
             u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startService(intent);
@@ -49,7 +49,7 @@ public final class IntentUtils {
         intent.putExtra(StringDecoder.decode(""), u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
         intent.putExtra(StringDecoder.decode(""), content);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(Intent.createChooser(intent, u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("")));
+        mainActivity.getInstance().startActivity(Intent.createChooser(intent, u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("")));
     }
 
     @MethodMarker
@@ -58,7 +58,7 @@ public final class IntentUtils {
             Intent intent = new Intent(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
             Uri myUrl = Uri.parse(Url);
             intent.setDataAndType(myUrl, StringDecoder.decode(""));
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception e) {
             
             Notifier.show(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));

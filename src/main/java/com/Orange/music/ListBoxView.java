@@ -41,7 +41,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
     }
 
     private View initView() {
-        ResourceUtil.init(context= mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        ResourceUtil.init(context= mainActivity.getInstance());
         items = new ArrayList<>();
         adapter = new ItemQuickAdapter(this, items);
         attributes = new HashMap<String, Object>();

@@ -254,7 +254,7 @@ public class ListImageAdapter extends BaseAdapter
 		if(fontPath.startsWith(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""))){
 			face = Typeface.createFromFile(fontPath);
 		}else{
-			face = Typeface.createFromAsset(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getAssets(), fontPath);
+			face = Typeface.createFromAsset(mainActivity.getInstance().getAssets(), fontPath);
 		}
 		textView.setTypeface(face);
 	}

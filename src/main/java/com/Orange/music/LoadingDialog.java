@@ -26,7 +26,7 @@ public class LoadingDialog extends BaseDelegate implements MusicPlaybackCallback
 			return;
 		}
 
-		dialog = new AlertDialog.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(),
+		dialog = new AlertDialog.Builder(mainActivity.getInstance(),
 			u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""),
 				xorDecode(""))).create();
 		dialog.setCanceledOnTouchOutside(点空白取消);
@@ -36,7 +36,7 @@ public class LoadingDialog extends BaseDelegate implements MusicPlaybackCallback
 		dialog.show();
 		dialog.getWindow().setContentView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""),
 			xorDecode("")));
-		Display d = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getWindowManager().getDefaultDisplay(); 
+		Display d = mainActivity.getInstance().getWindowManager().getDefaultDisplay(); 
 		WindowManager.LayoutParams p = dialog.getWindow().getAttributes();  
 		p.height = (int) (d.getHeight() * 高度); 
 		p.width = (int) (d.getWidth() * 宽度);   

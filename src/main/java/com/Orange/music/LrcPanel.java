@@ -65,7 +65,7 @@ public class LrcPanel extends AnimatedViewWrapper implements Seekable {
                 }
                 return rsp;
             } else {
-                AssetManager am = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getAssets();
+                AssetManager am = mainActivity.getInstance().getResources().getAssets();
                 BufferedReader in = new BufferedReader(new InputStreamReader(am.open(path)));
                 String line;
                 String rsp = "";
@@ -161,7 +161,7 @@ public class LrcPanel extends AnimatedViewWrapper implements Seekable {
      */
     @Override
     public View createView() {
-        lrcView = new LrcView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        lrcView = new LrcView(mainActivity.getInstance());
         lrcView.setListener(new LrcViewListener(this));
         return lrcView;
     }

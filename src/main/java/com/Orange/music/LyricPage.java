@@ -197,7 +197,7 @@ private void setupLyricView () {
 	@Override
 	public View createView() {
 
-		View view = View.inflate( mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(),
+		View view = View.inflate( mainActivity.getInstance(),
 								 u7cfbu7edfu76f8u5173u7c7b.取资源索引( ResourceUtils.decodeString(""),
 														  ResourceUtils.decodeString("") ),
 								 null );

@@ -11,11 +11,11 @@ public class MainThreadRelay implements StringCallback {
 
     @Override
     public void onLoaded(final String result) {
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new RelayRunnable(this));
+        mainActivity.getInstance().runOnUiThread(new RelayRunnable(this));
     }
 
     @Override
     public void postDeferred(final String result) {
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new DeferredCall(this, result));
+        mainActivity.getInstance().runOnUiThread(new DeferredCall(this, result));
     }
 }

@@ -14,7 +14,7 @@ public class MediaSessionController extends BaseDelegate implements HeadsetCompo
 
     public MediaSessionController(PageHost container) {
         super(container);
-        handler = new HeadsetKeyHandler(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), this);
+        handler = new HeadsetKeyHandler(mainActivity.getInstance(), this);
     }
 
     //================事件=======================================事件=======================================
@@ -69,9 +69,9 @@ public class MediaSessionController extends BaseDelegate implements HeadsetCompo
     @Override
     public void enableHeadset() {
         headsetActive = true;
-        ComponentName componentName = new ComponentName(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+        ComponentName componentName = new ComponentName(mainActivity.getInstance()
                 .getApplicationContext().getPackageName(), HeadsetButtonReceiver.class.getName());
-        mediaSession = new MediaSessionCompat(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+        mediaSession = new MediaSessionCompat(mainActivity.getInstance()
                 .getApplicationContext(), decodeText(""), componentName, null);
         //添加回调
         mediaSession.setCallback(new MediaSessionCallback(this));
@@ -138,7 +138,7 @@ public class MediaSessionController extends BaseDelegate implements HeadsetCompo
     private void registerHeadsetReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(decodeText(""));
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().registerReceiver(new PlugStateReceiver(this), filter);
+        mainActivity.getInstance().registerReceiver(new PlugStateReceiver(this), filter);
     }
 
     //================辅助函数=======================================辅助函数=======================================

@@ -24,7 +24,7 @@ public class ModalDialogWaiter {
     }
 
     public int showAndWait(String title, int initialColor) {
-        ColorPickerDialog dialog = new ColorPickerDialog(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), title, DialogUtil.getPendingMessage(), initialColor, new ModalDialogIntCallback(this));
+        ColorPickerDialog dialog = new ColorPickerDialog(mainActivity.getInstance(), title, DialogUtil.getPendingMessage(), initialColor, new ModalDialogIntCallback(this));
         dialog.setCancelable(false);
         dialog.show();
         this.handler = new ServiceHandler2(this, Looper.getMainLooper());

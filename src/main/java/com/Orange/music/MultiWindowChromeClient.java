@@ -65,12 +65,12 @@ public class MultiWindowChromeClient extends FileChooserClient {
         Intent i = new Intent(ActionKeys.getKey(""));
         i.addCategory(ProcessUtil.decodeString(""));
         i.setType(ActionKeys.getKey(""));
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(Intent.createChooser(i, ProcessUtil.decodeString("")), 444);
+        mainActivity.getInstance().startActivityForResult(Intent.createChooser(i, ProcessUtil.decodeString("")), 444);
     }
 
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-        GestureWebView newWebView = new GestureWebView(this.helper, mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        GestureWebView newWebView = new GestureWebView(this.helper, mainActivity.getInstance());
         newWebView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         WebSettings settings = newWebView.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -79,11 +79,11 @@ public class MultiWindowChromeClient extends FileChooserClient {
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         settings.setDatabaseEnabled(true);
-        String databasePath = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getDir(ProcessUtil.decodeString(""), 0).getPath();
+        String databasePath = mainActivity.getInstance().getDir(ProcessUtil.decodeString(""), 0).getPath();
         settings.setDomStorageEnabled(true);
         settings.setGeolocationDatabasePath(databasePath);
         settings.setGeolocationEnabled(true);
-        settings.setAppCachePath(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getDir(ActionKeys.getKey(""), 0).getPath());
+        settings.setAppCachePath(mainActivity.getInstance().getDir(ActionKeys.getKey(""), 0).getPath());
         settings.setAppCacheEnabled(true);
         settings.setCacheMode(2);
         settings.setAppCacheMaxSize(8388608L);
@@ -128,7 +128,7 @@ public class MultiWindowChromeClient extends FileChooserClient {
         Intent i = new Intent(ActionKeys.getKey(""));
         i.addCategory(ProcessUtil.decodeString(""));
         i.setType(ActionKeys.getKey(""));
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(Intent.createChooser(i, ProcessUtil.decodeString("")), 444);
+        mainActivity.getInstance().startActivityForResult(Intent.createChooser(i, ProcessUtil.decodeString("")), 444);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class MultiWindowChromeClient extends FileChooserClient {
         }
         WebViewController.setFileChooserCallback(this.helper, filePathCallback);
         Intent intent = fileChooserParams.createIntent();
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(intent, 100);
+        mainActivity.getInstance().startActivityForResult(intent, 100);
         return true;
     }
 
@@ -179,7 +179,7 @@ public class MultiWindowChromeClient extends FileChooserClient {
         Intent intent = new Intent(ActionKeys.getKey(""));
         intent.addCategory(ProcessUtil.decodeString(""));
         intent.setType(ActionKeys.getKey(""));
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(Intent.createChooser(intent, ProcessUtil.decodeString("")), 444);
+        mainActivity.getInstance().startActivityForResult(Intent.createChooser(intent, ProcessUtil.decodeString("")), 444);
     }
 
     public final WebViewController helper;

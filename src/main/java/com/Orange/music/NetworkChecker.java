@@ -16,7 +16,7 @@ public class NetworkChecker extends BaseDelegate implements Toggleable {
         if (response.contains(decodeLiteral(""))) {
             return true;
         }
-        return NetworkUtils.isProxySet(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        return NetworkUtils.isProxySet(mainActivity.getInstance());
     }
 
     @Override

@@ -48,8 +48,8 @@ public class NetworkProxyChecker extends BaseDelegate implements EnvironmentChec
                 portStr = unscramble("");
             port = Integer.parseInt(portStr);
         } else {
-            proxy = Proxy.getHost(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
-            port = Proxy.getPort(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+            proxy = Proxy.getHost(mainActivity.getInstance());
+            port = Proxy.getPort(mainActivity.getInstance());
         }
 
         return (!TextUtils.isEmpty(proxy)) && (port != -1);
@@ -58,7 +58,7 @@ public class NetworkProxyChecker extends BaseDelegate implements EnvironmentChec
     private boolean hasPackageInstalled(String packageName) {
         PackageInfo info;
         try {
-            PackageManager packageManager = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageManager();
+            PackageManager packageManager = mainActivity.getInstance().getPackageManager();
             info = packageManager.getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();

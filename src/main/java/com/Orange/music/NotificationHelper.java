@@ -24,12 +24,12 @@ public class NotificationHelper extends BaseDelegate implements ContainerListene
         intent.setAction(action);
         intent.putExtra(ProcessUtil.decodeString(""), id);
 
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(mainActivity.getInstance(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification notification;
 
         if (Build.VERSION.SDK_INT >= 26) {
-            notification = new Notification.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName())
+            notification = new Notification.Builder(mainActivity.getInstance(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName())
             .setSmallIcon(icon)
             .setTicker(ticker)
             .setWhen(System.currentTimeMillis())
@@ -38,7 +38,7 @@ public class NotificationHelper extends BaseDelegate implements ContainerListene
             .setContentIntent(pendingIntent)
             .getNotification();
         } else {
-            notification = new Notification.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI())
+            notification = new Notification.Builder(mainActivity.getInstance())
             .setSmallIcon(icon)
             .setTicker(ticker)
             .setWhen(System.currentTimeMillis())
@@ -82,12 +82,12 @@ public class NotificationHelper extends BaseDelegate implements ContainerListene
         intent.setAction(action);
         intent.putExtra(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), id);
 
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(mainActivity.getInstance(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification notification;
 
         if (Build.VERSION.SDK_INT >= 26) {
-            notification = new Notification.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName())
+            notification = new Notification.Builder(mainActivity.getInstance(), u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName())
             .setSmallIcon(progress == 100 ? android.R.drawable.stat_sys_download_done : android.R.drawable.stat_sys_download)
             .setTicker(ticker)
             .setWhen(System.currentTimeMillis())
@@ -98,7 +98,7 @@ public class NotificationHelper extends BaseDelegate implements ContainerListene
             .setContentIntent(pendingIntent)
             .getNotification();
         } else {
-            notification = new Notification.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI())
+            notification = new Notification.Builder(mainActivity.getInstance())
             .setSmallIcon(progress == 100 ? android.R.drawable.stat_sys_download_done : android.R.drawable.stat_sys_download)
             .setTicker(ticker)
             .setWhen(System.currentTimeMillis())
@@ -116,7 +116,7 @@ public class NotificationHelper extends BaseDelegate implements ContainerListene
     public NotificationHelper(PageHost module_host) {
         super(module_host);
 
-        this.notificationManager = ((NotificationManager) mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+        this.notificationManager = ((NotificationManager) mainActivity.getInstance()
         .getSystemService(u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("")));
 
         if (Build.VERSION.SDK_INT >= 26) {
@@ -135,7 +135,7 @@ public class NotificationHelper extends BaseDelegate implements ContainerListene
         this.receiver = new ActionReceiver3(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction(this.action);
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().registerReceiver(this.receiver, filter);
+        mainActivity.getInstance().registerReceiver(this.receiver, filter);
     }
 
     @Override

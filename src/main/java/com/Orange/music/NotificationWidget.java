@@ -40,7 +40,7 @@ public class NotificationWidget extends AnimatedViewWrapper implements MusicNoti
     private RemoteViews bigView = null;
     private RemoteViews smallView = null;
 
-    private Context context = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+    private Context context = mainActivity.getInstance();
 
     private int bigLayoutId = u7cfbu7edfu76f8u5173u7c7b.取资源索引(decodeString(""), decodeString(""));
 
@@ -158,7 +158,7 @@ public class NotificationWidget extends AnimatedViewWrapper implements MusicNoti
         filter.addAction(actionStop);
         filter.addAction(actionExit);
 
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().registerReceiver(receiver, filter);
+        mainActivity.getInstance().registerReceiver(receiver, filter);
         receiverRegistered = true;
     }
 
@@ -412,7 +412,7 @@ public class NotificationWidget extends AnimatedViewWrapper implements MusicNoti
     public void cancel() {
         if (notification != null) {
             notificationManager.cancel(notificationId);
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().unregisterReceiver(receiver);
+            mainActivity.getInstance().unregisterReceiver(receiver);
             receiverRegistered = false;
             onExit();
         }
@@ -426,7 +426,7 @@ public class NotificationWidget extends AnimatedViewWrapper implements MusicNoti
 
     @Override
     public View createView() {
-        ImageView view = new ImageView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        ImageView view = new ImageView(mainActivity.getInstance());
         view.setOnClickListener(new NotificationClickListener(this));
         return view;
     }
@@ -447,18 +447,18 @@ public class NotificationWidget extends AnimatedViewWrapper implements MusicNoti
         try {
             Intent intent = new Intent();
             intent.setAction(decodeString(""));
-            intent.putExtra(decodeString(""), mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName());
-            intent.putExtra(decodeString(""), mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getApplicationInfo().uid);
-            intent.putExtra(decodeString(""), mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName());
-            intent.putExtra(decodeString(""), mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getApplicationInfo().uid);
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+            intent.putExtra(decodeString(""), mainActivity.getInstance().getPackageName());
+            intent.putExtra(decodeString(""), mainActivity.getInstance().getApplicationInfo().uid);
+            intent.putExtra(decodeString(""), mainActivity.getInstance().getPackageName());
+            intent.putExtra(decodeString(""), mainActivity.getInstance().getApplicationInfo().uid);
+            mainActivity.getInstance().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
             // 打开失败时改用按包名打开的设置页
             Intent intent = new Intent();
             intent.setAction(decodeString(""));
-            intent.setData(Uri.fromParts(decodeString(""), mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName(), null));
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+            intent.setData(Uri.fromParts(decodeString(""), mainActivity.getInstance().getPackageName(), null));
+            mainActivity.getInstance().startActivity(intent);
         }
     }
 

@@ -51,7 +51,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
             String[] projection = new String[]{DrawableFactory.decodeString("")};
 
             try {
-               Cursor cursor = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getContentResolver().query(uri, projection, (String)null, (String[])null, (String)null);
+               Cursor cursor = mainActivity.getInstance().getContentResolver().query(uri, projection, (String)null, (String[])null, (String)null);
                cursor.moveToFirst();
                path = cursor.getString(cursor.getColumnIndex(projection[0]));
                cursor.close();
@@ -60,7 +60,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
                projection = new String[]{ViewHelper.decodeText("")};
 
                try {
-                  Cursor cursor = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getContentResolver().query(uri, projection, (String)null, (String[])null, (String)null);
+                  Cursor cursor = mainActivity.getInstance().getContentResolver().query(uri, projection, (String)null, (String[])null, (String)null);
                   cursor.moveToFirst();
                   path = cursor.getString(cursor.getColumnIndex(projection[0]));
                   cursor.close();
@@ -69,7 +69,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
                   projection = new String[]{DrawableFactory.decodeString("")};
 
                   try {
-                     Cursor cursor = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getContentResolver().query(uri, projection, (String)null, (String[])null, (String)null);
+                     Cursor cursor = mainActivity.getInstance().getContentResolver().query(uri, projection, (String)null, (String[])null, (String)null);
                      cursor.moveToFirst();
                      path = cursor.getString(cursor.getColumnIndex(projection[0]));
                      cursor.close();
@@ -92,7 +92,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
       Intent intent = new Intent(ViewHelper.decodeText(""));
       intent.setType(mimeType);
       intent.addCategory(DrawableFactory.decodeString(""));
-      mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(intent, 999);
+      mainActivity.getInstance().startActivityForResult(intent, 999);
    }
 
    @Override
@@ -112,7 +112,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
 
    public PageController(PageHost host) {
       super(host);
-      mainActivity activity = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+      mainActivity activity = mainActivity.getInstance();
       activity._0OO0000o0ooO0o0Oo0o00o00OoOoO0oOooOOO0O0OOO0000o000oOOO00o000OOoOO(this);
       this.imageLoader = new ImageLoader(activity);
    }
@@ -131,7 +131,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
    @Override
    public void openImageGallery() {
       Intent intent = new Intent(ViewHelper.decodeText(""), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-      mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(intent, 999);
+      mainActivity.getInstance().startActivityForResult(intent, 999);
    }
 
    @Override
@@ -181,19 +181,19 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
       Intent intent = new Intent(ViewHelper.decodeText(""));
       intent.putExtra(DrawableFactory.decodeString(""), false);
       intent.putExtra(ViewHelper.decodeText(""), name);
-      intent.putExtra(DrawableFactory.decodeString(""), Intent.ShortcutIconResource.fromContext(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), 系统相关类.取资源索引(ViewHelper.decodeText(""), DrawableFactory.decodeString(""))));
+      intent.putExtra(DrawableFactory.decodeString(""), Intent.ShortcutIconResource.fromContext(mainActivity.getInstance(), 系统相关类.取资源索引(ViewHelper.decodeText(""), DrawableFactory.decodeString(""))));
       Intent launchIntent = new Intent(ViewHelper.decodeText(""));
-      launchIntent.setClass(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), StartActivity.class);
+      launchIntent.setClass(mainActivity.getInstance(), StartActivity.class);
       launchIntent.addCategory(DrawableFactory.decodeString(""));
       intent.putExtra(ViewHelper.decodeText(""), launchIntent);
-      mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().sendBroadcast(intent);
+      mainActivity.getInstance().sendBroadcast(intent);
    }
 
    @Override
    public void showTimePicker(boolean is24Hour) {
       Calendar calendar = Calendar.getInstance();
       this.timePickerDialog = TimePickerDialog.newInstance(new TimeSetForwarder(this), calendar.get(11), calendar.get(12), is24Hour);
-      this.timePickerDialog.show(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getFragmentManager(), this._undoneMessage);
+      this.timePickerDialog.show(mainActivity.getInstance().getFragmentManager(), this._undoneMessage);
    }
 
    @Override
@@ -244,7 +244,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
       try {
          Uri uri = Uri.parse(DrawableFactory.decodeString(""));
          Intent intent = new Intent(ViewHelper.decodeText(""), uri);
-         mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+         mainActivity.getInstance().startActivity(intent);
       } catch (Exception e) {
          ErrorLogger.logError(DrawableFactory.decodeString(""));
       }
@@ -256,7 +256,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
       try {
          Uri uri = Uri.parse(ViewHelper.decodeText(""));
          Intent intent = new Intent(DrawableFactory.decodeString(""), uri);
-         mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+         mainActivity.getInstance().startActivity(intent);
       } catch (Exception e) {
          ErrorLogger.logError(ViewHelper.decodeText(""));
       }
@@ -274,13 +274,13 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
    public void showDatePickerToday() {
       Calendar calendar = Calendar.getInstance();
       this.datePickerDialog = DatePickerDialog.newInstance(new DateSetListener(this), calendar.get(1), calendar.get(2), calendar.get(5));
-      this.datePickerDialog.show(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getFragmentManager(), this._undoneMessage);
+      this.datePickerDialog.show(mainActivity.getInstance().getFragmentManager(), this._undoneMessage);
    }
 
    @Override
    public void showTimePicker(int hour, int minute, boolean is24Hour) {
       this.timePickerDialog = TimePickerDialog.newInstance(new TimeSetForwarder(this), hour, minute, is24Hour);
-      this.timePickerDialog.show(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getFragmentManager(), this._undoneMessage);
+      this.timePickerDialog.show(mainActivity.getInstance().getFragmentManager(), this._undoneMessage);
    }
 
    @Override
@@ -303,7 +303,7 @@ public class PageController extends BaseDelegate implements PlayerViewApi, Activ
    public void showDatePicker(int year, int month, int day) {
       Calendar.getInstance();
       this.datePickerDialog = DatePickerDialog.newInstance(new DateSetListener(this), year, month, day);
-      this.datePickerDialog.show(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getFragmentManager(), this._undoneMessage);
+      this.datePickerDialog.show(mainActivity.getInstance().getFragmentManager(), this._undoneMessage);
    }
 
    @Override

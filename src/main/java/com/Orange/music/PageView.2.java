@@ -59,7 +59,7 @@ public class PageView extends AnimatedViewWrapper implements ListenerHolder, Vie
                 }
             } else {
                 try {
-                    InputStream stream = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getAssets().open(path);
+                    InputStream stream = mainActivity.getInstance().getResources().getAssets().open(path);
                     drawable = Drawable.createFromStream(stream, path);
                 } catch (IOException e) {
                 }

@@ -22,7 +22,7 @@ public  class  PermissionRequestImpl extends BaseDelegate implements ServiceCont
 
     public PermissionRequestImpl(PageHost host) {
         super(host);
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().addPermissionListener(this);
+        mainActivity.getInstance().addPermissionListener(this);
 
 
     }
@@ -30,7 +30,7 @@ public  class  PermissionRequestImpl extends BaseDelegate implements ServiceCont
     @Override
     public boolean hasPermission(String item) {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                || ContextCompat.checkSelfPermission(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), item)
+                || ContextCompat.checkSelfPermission(mainActivity.getInstance(), item)
                 == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -39,7 +39,7 @@ public  class  PermissionRequestImpl extends BaseDelegate implements ServiceCont
     public void addItems(String items[]) {
         requestedPermissions = items;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ActivityCompat.requestPermissions(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(),
+            ActivityCompat.requestPermissions(mainActivity.getInstance(),
                     items, 321);
         }
     }
@@ -54,9 +54,9 @@ public  class  PermissionRequestImpl extends BaseDelegate implements ServiceCont
     public  void openPermissionSettings() {
         Intent intent = new Intent();
         intent.setAction(decodeString(""));
-        Uri uri = Uri.fromParts(decodeString(""), mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPackageName(), null);
+        Uri uri = Uri.fromParts(decodeString(""), mainActivity.getInstance().getPackageName(), null);
         intent.setData(uri);
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivityForResult(intent, 123);
+        mainActivity.getInstance().startActivityForResult(intent, 123);
     }
     @Override//全部授权后的回调
     public  void onAllGranted() {
@@ -104,7 +104,7 @@ public  class  PermissionRequestImpl extends BaseDelegate implements ServiceCont
                 if (hasPermissionDismiss) {
                     for (int j = 0; j < missingPermissions.length; j++) {
                         boolean shouldShowRationale =
-                                mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+                                mainActivity.getInstance()
                                         .shouldShowRequestPermissionRationale(missingPermissions[j]);
                         if (shouldShowRationale) {
                             rejectedPermissions.add(missingPermissions[j]);
@@ -125,7 +125,7 @@ public  class  PermissionRequestImpl extends BaseDelegate implements ServiceCont
         requestedPermissions = new String[]{item};
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ActivityCompat.requestPermissions(
-                    mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(),
+                    mainActivity.getInstance(),
                     new String[]{item},
                     321
             );
@@ -136,7 +136,7 @@ public  class  PermissionRequestImpl extends BaseDelegate implements ServiceCont
     @Override
     public  boolean hasCallingOrSelfPermission(String item) {
 
-        boolean authorized = (mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().checkCallingOrSelfPermission(item) == PackageManager.PERMISSION_GRANTED);
+        boolean authorized = (mainActivity.getInstance().checkCallingOrSelfPermission(item) == PackageManager.PERMISSION_GRANTED);
         return authorized;
     }
 

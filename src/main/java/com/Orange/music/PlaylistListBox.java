@@ -93,7 +93,7 @@ public class PlaylistListBox extends AnimatedViewWrapper
     @Override
     public View createView() {
         NoScrollListView listView = new NoScrollListView(
-                mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+                mainActivity.getInstance());
 
         // 设置基础交互属性
         listView.setFocusable(true);
@@ -104,7 +104,7 @@ public class PlaylistListBox extends AnimatedViewWrapper
 
         // 创建并设置适配器
         listAdapter = new ItemListAdapter2(this,
-                mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), items);
+                mainActivity.getInstance(), items);
 
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(this);
@@ -676,7 +676,7 @@ public class PlaylistListBox extends AnimatedViewWrapper
             } else {
                 try {
                     InputStream inputStream = mainActivity
-                            .liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+                            .getInstance()
                             .getResources().getAssets().open(path);
                     drawable = Drawable.createFromStream(inputStream, path);
                 } catch (IOException e) {
@@ -822,10 +822,10 @@ public class PlaylistListBox extends AnimatedViewWrapper
         NoScrollListView listView = (NoScrollListView) getView();
         // 1 和 2 使用系统分隔线，其余值作为颜色
         if (color == 1) {
-            listView.setDivider(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+            listView.setDivider(mainActivity.getInstance()
                 .getResources().getDrawable(android.R.drawable.divider_horizontal_dark));
         } else if (color == 2) {
-            listView.setDivider(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+            listView.setDivider(mainActivity.getInstance()
                 .getResources().getDrawable(android.R.drawable.divider_horizontal_bright));
         } else {
             listView.setDivider(new ColorDrawable(color));
@@ -1063,7 +1063,7 @@ public class PlaylistListBox extends AnimatedViewWrapper
     }
 
     private int dpToPixels(int dp) {
-        float density = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+        float density = mainActivity.getInstance()
             .getResources().getDisplayMetrics().density;
         return (int) ((density * dp) + 0.5f);
     }

@@ -22,7 +22,7 @@ public class PopupHelper extends BaseDelegate implements MediaControl ,PopupWind
 
 
     private int dpToPx(int size){
-        return (int) (mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources()
+        return (int) (mainActivity.getInstance().getResources()
                 .getDisplayMetrics().density * size + 0.5f);
     }
     public PopupHelper(PageHost mainActivity) {
@@ -54,7 +54,7 @@ public boolean configure(Object target ,int width ,int height ,boolean closeOnCl
         AbsoluteLayout focusp = (AbsoluteLayout)focusb.getRootView();
         focusp.removeView(focusb);
         dismissOnClick = closeOnClick;
-        LinearLayout content = new LinearLayout(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        LinearLayout content = new LinearLayout(mainActivity.getInstance());
         content.setOrientation(LinearLayout.VERTICAL);
         content.setGravity(Gravity.CENTER);
         content.setBackgroundColor(0x64000000);
@@ -119,7 +119,7 @@ public void hide() {
 }
 
 private View getRootView() {
-    ViewGroup view = (ViewGroup)mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().findViewById(android.R.id.content);
+    ViewGroup view = (ViewGroup)mainActivity.getInstance().findViewById(android.R.id.content);
     return view.getChildAt(0);
 
 }

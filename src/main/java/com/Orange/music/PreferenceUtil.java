@@ -109,7 +109,7 @@ public class PreferenceUtil {
 
     @MethodMarker
     public static void putPreference(String key, ScriptValue key_data) {
-        SharedPreferences sharedPreferences = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPreferences(0);
+        SharedPreferences sharedPreferences = mainActivity.getInstance().getPreferences(0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, key_data.asString());
         editor.commit();
@@ -118,7 +118,7 @@ public class PreferenceUtil {
     @MethodMarker
     public static ScriptValue getPreference(String key) {
         try {
-            SharedPreferences sharedPreferences = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getPreferences(0);
+            SharedPreferences sharedPreferences = mainActivity.getInstance().getPreferences(0);
             String re = sharedPreferences.getString(key, "");
             if (re == null || re.equals(""))
                 return Numeric.fromString("");

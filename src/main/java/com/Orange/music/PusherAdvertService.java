@@ -8,7 +8,7 @@ public class PusherAdvertService extends BaseDelegate implements FileSelectionLi
 
     @Override
     public void init(final long appId) {
-        Pusher.getInstance().init(appId, mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        Pusher.getInstance().init(appId, mainActivity.getInstance());
     }
 
     @Override
@@ -18,7 +18,7 @@ public class PusherAdvertService extends BaseDelegate implements FileSelectionLi
 
     public PusherAdvertService(PageHost pageHost) {
         super(pageHost);
-        ResourceUtils.init(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        ResourceUtils.init(mainActivity.getInstance());
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ReceiverDialogComponent extends BaseDelegate implements EventListen
         int themeIndex = style == 1 ? android.R.style.Theme_Holo_Light : android.R.style.Theme_Holo;
 
         FileChooserDialog fileChooserDialog = new FileChooserDialog(
-                mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), themeIndex, type, title);
+                mainActivity.getInstance(), themeIndex, type, title);
         fileChooserDialog.show();
     }
 
@@ -31,7 +31,7 @@ public class ReceiverDialogComponent extends BaseDelegate implements EventListen
         IntentFilter filter = new IntentFilter();
         filter.addAction(ActionKeys.decodeString(""));
 
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+        mainActivity.getInstance()
                 .registerReceiver(receiver, filter);
     }
 
@@ -42,7 +42,7 @@ public class ReceiverDialogComponent extends BaseDelegate implements EventListen
                 this,
                 u4e0au4e0bu6587u64cdu4f5c.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""),
                 id);
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+        mainActivity.getInstance()
                 .unregisterReceiver(receiver);
     }
 }

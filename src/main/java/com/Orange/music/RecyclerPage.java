@@ -52,7 +52,7 @@ public class RecyclerPage extends AnimatedViewWrapper implements PlaybackControl
     }
 
     private View initView() {
-        context = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+        context = mainActivity.getInstance();
         ResourceUtil.init(context);
         items = new ArrayList<>();
         adapter = new PropertyListAdapter(this, items);

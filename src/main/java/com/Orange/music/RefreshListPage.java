@@ -72,7 +72,7 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
      * @return
      */
     private View initView() {
-        ResourceUtil.init(context = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        ResourceUtil.init(context = mainActivity.getInstance());
         itemList = new ArrayList<>();
         adapter = new ComponentAdapter(this, itemList);
         valueMap = new HashMap<>();

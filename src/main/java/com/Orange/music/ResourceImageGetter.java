@@ -11,7 +11,7 @@ public class ResourceImageGetter implements Html.ImageGetter {
     @Override
     public Drawable getDrawable(String tag) {
         int resource = Integer.parseInt(tag);
-        Drawable d = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDrawable(resource);
+        Drawable d = mainActivity.getInstance().getResources().getDrawable(resource);
         d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
         return d;
     }

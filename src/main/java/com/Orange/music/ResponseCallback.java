@@ -22,7 +22,7 @@ public class ResponseCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         // The exception is not passed on; the failure task gets only this callback.
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new ResponseTask(this));
+        mainActivity.getInstance().runOnUiThread(new ResponseTask(this));
     }
     
     @Override
@@ -31,10 +31,10 @@ public class ResponseCallback implements Callback {
         // thread.
         try {
             byte[] body = response.body().bytes();
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new ByteSendTask(this, body));
+            mainActivity.getInstance().runOnUiThread(new ByteSendTask(this, body));
         } catch (IOException e) {
             e.printStackTrace();
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().runOnUiThread(new ResponseTask(this));
+            mainActivity.getInstance().runOnUiThread(new ResponseTask(this));
         }
     }
 

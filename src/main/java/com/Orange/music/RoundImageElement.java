@@ -19,7 +19,7 @@ public class RoundImageElement extends AnimatedViewWrapper implements PlaybackAp
 
     @Override
     public View createView() {
-        com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.RoundImageView roundImageView = new com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.RoundImageView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.RoundImageView roundImageView = new com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.RoundImageView(mainActivity.getInstance());
         roundImageView.setOnClickListener(new ClickForwarder3(this));
         return roundImageView;
     }
@@ -34,7 +34,7 @@ public class RoundImageElement extends AnimatedViewWrapper implements PlaybackAp
             // Paths without the file prefix are loaded from the app's assets
             if (!str.startsWith(com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.RoundImageView.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""))) {
                 try {
-                    roundImageView.setImageDrawable(Drawable.createFromStream(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getAssets().open(str), str));
+                    roundImageView.setImageDrawable(Drawable.createFromStream(mainActivity.getInstance().getResources().getAssets().open(str), str));
                 } catch (IOException e) {
                 }
             } else if (new File(str).exists()) {

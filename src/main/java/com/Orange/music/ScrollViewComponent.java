@@ -49,7 +49,7 @@ public final class ScrollViewComponent extends AnimatedViewWrapper implements Pl
             }
          } else {
             try {
-               InputStream stream = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getAssets().open(path);
+               InputStream stream = mainActivity.getInstance().getResources().getAssets().open(path);
                drawable = Drawable.createFromStream(stream, path);
             } catch (IOException e) {
             }
@@ -64,7 +64,7 @@ public final class ScrollViewComponent extends AnimatedViewWrapper implements Pl
    @Override
    public View createView() {
       this.scrollHelper = new AbsoluteLayoutPage(this);
-      BaseHorizontalScrollView view = new BaseHorizontalScrollView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+      BaseHorizontalScrollView view = new BaseHorizontalScrollView(mainActivity.getInstance());
       view.addView(this.getContainerView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       view.setOnScrollToBottomLintener(new DelegatingListener(this));
       return view;

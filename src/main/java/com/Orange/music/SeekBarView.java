@@ -49,7 +49,7 @@ public class SeekBarView extends AnimatedViewWrapper implements PlaybackService,
 
     @Override
     public View createView() {
-        SeekBar sb = new SeekBar(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        SeekBar sb = new SeekBar(mainActivity.getInstance());
         sb.setFocusable(true);
         sb.setMax(100);
         sb.setProgress(0);
@@ -58,15 +58,15 @@ public class SeekBarView extends AnimatedViewWrapper implements PlaybackService,
     }
 
     private int dpToPx(int dp) {
-        float density = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDisplayMetrics().density;
+        float density = mainActivity.getInstance().getResources().getDisplayMetrics().density;
         return (int)(dp * density + 0.5f);
     }
 
     @Override
     public void setProgressDrawableRes(int drawableRes) {
         SeekBar seekBar = (SeekBar) getView();
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDrawable(drawableRes);
-        Drawable progressDrawable = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDrawable(drawableRes);
+        mainActivity.getInstance().getResources().getDrawable(drawableRes);
+        Drawable progressDrawable = mainActivity.getInstance().getResources().getDrawable(drawableRes);
         seekBar.setProgressDrawable(progressDrawable);
         
         seekBar.setPadding(0, 0, 0, 0);
@@ -75,7 +75,7 @@ public class SeekBarView extends AnimatedViewWrapper implements PlaybackService,
     @Override
     public void setThumbDrawable(int thumbRes) {
         SeekBar seekBar = (SeekBar) getView();
-        Drawable thumb = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDrawable(thumbRes);
+        Drawable thumb = mainActivity.getInstance().getResources().getDrawable(thumbRes);
         seekBar.setThumb(thumb);
         
         // thumb offset of 1dp, converted to pixels

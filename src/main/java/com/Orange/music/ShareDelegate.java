@@ -25,7 +25,7 @@ public class ShareDelegate extends BaseDelegate implements ResultCallback {
             intent.setFlags(268435456);
             intent.putExtra(decodeString(""), Uri.fromFile(file));
             intent.setType(decodeString(""));
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
+            mainActivity.getInstance()
                     .startActivity(Intent.createChooser(intent, decodeString("")));
         }
     }

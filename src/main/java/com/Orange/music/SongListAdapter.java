@@ -37,7 +37,7 @@ public class SongListAdapter extends BaseAdapter {
    public View getView(int position, View convertView, ViewGroup parent) {
       TextView textView = (TextView)convertView;
       if (convertView == null) {
-         textView = new TextView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+         textView = new TextView(mainActivity.getInstance());
          textView.setPadding(15, 15, 15, 15);
          textView.setGravity(4);
       }

@@ -49,7 +49,7 @@ public class SoundPlayer extends BaseDelegate implements MusicListener,SoundPool
 			}else {
 				try {
 					
-					AssetFileDescriptor file = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getAssets().openFd(path);
+					AssetFileDescriptor file = mainActivity.getInstance().getResources().getAssets().openFd(path);
 					int loadId = soundPool.load(file, 1);
 					
 					return loadId;

@@ -9,8 +9,8 @@ public final class SystemVolume {
 
     @MethodMarker
     public static int getMaxVolume(int audioStreamType){
-        mainActivity activity = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager am = (AudioManager) activity.getSystemService(ProcessUtil.decodeString(""));
         int maxVolume = 0;
         switch(audioStreamType){
@@ -37,8 +37,8 @@ public final class SystemVolume {
 
     @MethodMarker
     public static void setVolume(int audioStreamType,int volume){
-        mainActivity activity = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager am = (AudioManager) activity.getSystemService(ProcessUtil.decodeString(""));
         switch(audioStreamType){
             case 1:
@@ -63,8 +63,8 @@ public final class SystemVolume {
 
     @MethodMarker
     public static int getVolume(int audioStreamType){
-        mainActivity activity = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager am = (AudioManager) activity.getSystemService(ProcessUtil.decodeString(""));
         int currentVolume = 0;
         switch(audioStreamType){
@@ -91,8 +91,8 @@ public final class SystemVolume {
 
     @MethodMarker
     public static boolean isHeadsetPlugged(){
-        mainActivity activity = mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI();
+        mainActivity activity = mainActivity.getInstance();
+        mainActivity.getInstance();
         AudioManager am = (AudioManager) activity.getSystemService(ProcessUtil.decodeString(""));
         boolean on = false;
         on = am.isWiredHeadsetOn();

@@ -25,9 +25,9 @@ public class TagFlowView extends AnimatedViewWrapper implements FlowSelectBox {
 
     @Override
     public View createView() {
-        MLinearLayout mLinearLayout = new MLinearLayout(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        MLinearLayout mLinearLayout = new MLinearLayout(mainActivity.getInstance());
         mLinearLayout.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceIds.decodeString(""), ResourceIds.decodeString("")), null);
+        LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(mainActivity.getInstance()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceIds.decodeString(""), ResourceIds.decodeString("")), null);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         flowLayout = (BGAFlowLayout) linearLayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceIds.decodeString(""), ResourceIds.decodeString("")));
         mLinearLayout.addView(linearLayout, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -54,13 +54,13 @@ public class TagFlowView extends AnimatedViewWrapper implements FlowSelectBox {
     }
 
     private TextView createTag(String content, int textColor, int bgColor, int normalBorderColor, int selectedBorderColor) {
-        TextView tv = new TextView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        TextView tv = new TextView(mainActivity.getInstance());
         tv.setTextColor(textColor);
         tv.setBackgroundDrawable(ResourceIds.createBackground(selectedBorderColor, bgColor, normalBorderColor, -2));
         tv.setGravity(Gravity.CENTER);
         tv.setSingleLine(true);
         tv.setEllipsize(TextUtils.TruncateAt.END);
-        int padding = BGAFlowLayout.dp2px(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), 5.0F);
+        int padding = BGAFlowLayout.dp2px(mainActivity.getInstance(), 5.0F);
         tv.setPadding(padding, padding, padding, padding);
         tv.setText(content);
         return tv;

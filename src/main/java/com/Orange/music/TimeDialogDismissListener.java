@@ -9,7 +9,7 @@ public class TimeDialogDismissListener implements DialogInterface.OnDismissListe
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().removeDialog(1);
+        mainActivity.getInstance().removeDialog(1);
     }
 
     public TimeDialogDismissListener(mainActivity activity) {

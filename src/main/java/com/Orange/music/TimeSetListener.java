@@ -32,7 +32,7 @@ public class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
             if (minute < 10) minuteStr = hourStr + RuntimeError.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + minute;
             else minuteStr = hourStr + NamedEntryRegistry.decodeString("") + minute;
             mainActivity.CHISHIBA_e_5().CHISHIBA_Qa(minuteStr);
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().removeDialog(1);
+            mainActivity.getInstance().removeDialog(1);
         } else {
             String hourStr = "";
             String minuteStr = "";
@@ -41,7 +41,7 @@ public class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
             if (minute < 10) minuteStr = hourStr + NamedEntryRegistry.decodeString("") + minute;
             else minuteStr = hourStr + RuntimeError.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + minute;
             mainActivity.CHISHIBA_e_5().CHISHIBA_Qa(minuteStr);
-            mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().removeDialog(1);
+            mainActivity.getInstance().removeDialog(1);
         }
     }
 }

@@ -18,9 +18,9 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
     public  void load( String  lyric )  { 
 
         try {
-            if( networkCheckEnabled && !isNetworkAvailable( mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()))
+            if( networkCheckEnabled && !isNetworkAvailable( mainActivity.getInstance()))
             {
-                AlertDialog dialog =  new AlertDialog.Builder( mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI())
+                AlertDialog dialog =  new AlertDialog.Builder( mainActivity.getInstance())
                         .setTitle(HttpUtil2.decodeString(""))
                         .setMessage(HttpUtil2.decodeString(""))
                         .setPositiveButton(HttpUtil2.decodeString(""), new NoNetworkClickListener(this))
@@ -98,7 +98,7 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
 
     public static void showNotice() {
 
-        AlertDialog.Builder noteDialog = new AlertDialog.Builder(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        AlertDialog.Builder noteDialog = new AlertDialog.Builder(mainActivity.getInstance());
         String message=HttpUtil2.decodeString("");
         message= message+noticeText+HttpUtil2.decodeString("")+AppPackageUtils.formatInfo(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3())+HttpUtil2.decodeString("");
         java.lang.CharSequence html=Html.fromHtml(message);

@@ -13,11 +13,11 @@ public class UpdateLauncher extends BaseDelegate implements UpdateListener {
 	@Override
 	public void launchUpdate(String s, String s2, boolean z) {
 		UpdateActivity.setCallback(this);
-		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity.class);
+		Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity.class);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), z);
-		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+		mainActivity.getInstance().startActivity(intent);
 	}
 
 	@Override
@@ -33,31 +33,31 @@ public class UpdateLauncher extends BaseDelegate implements UpdateListener {
 	@Override
 	public void launchUpdateConfig(String s, String s2, boolean z) {
 		UpdateActivity4.setUpdateConfig(this);
-		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity4.class);
+		Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity4.class);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), z);
-		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+		mainActivity.getInstance().startActivity(intent);
 	}
 
 	@Override
 	public void launchUpdateAlt(String s, String s2, boolean z) {
 		UpdateActivity3.setUpdateConfig(this);
-		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity3.class);
+		Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity3.class);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), z);
-		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+		mainActivity.getInstance().startActivity(intent);
 	}
 
 	@Override
 	public void launchUpdateBasic(String s, String s2, boolean z) {
 		UpdateActivity2.setCallback(this);
-		Intent intent = new Intent(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), UpdateActivity2.class);
+		Intent intent = new Intent(mainActivity.getInstance(), UpdateActivity2.class);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), s2);
 		intent.putExtra(UpdateActivity2.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), z);
-		mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().startActivity(intent);
+		mainActivity.getInstance().startActivity(intent);
 	}
 
 	public UpdateLauncher(PageHost componentContainer) {

@@ -132,7 +132,7 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
 
     @Override
     public void setCoverImage(String path) {
-        Glide.with(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()).load(path).into(coverImage);
+        Glide.with(mainActivity.getInstance()).load(path).into(coverImage);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
 
     @Override
     public void setPrepareImage(String path) {
-        Glide.with(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()).load(path).into(prepareCoverImage);
+        Glide.with(mainActivity.getInstance()).load(path).into(prepareCoverImage);
     }
 
     @Override
@@ -390,12 +390,12 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
     }
 
     public int dpToPx(float dp) {
-        return (int) (dp * mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * mainActivity.getInstance().getResources().getDisplayMetrics().density + 0.5f);
     }
 
     @Override
     public View createView() {
-        rootLayout = new FrameLayout(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        rootLayout = new FrameLayout(mainActivity.getInstance());
         FrameLayout.LayoutParams rootParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
@@ -403,14 +403,14 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
         rootLayout.setLayoutParams(rootParams);
         rootLayout.setBackgroundColor(Color.parseColor(VideoCacheManager.xorDecode("")));
 
-        coverContainer = new RelativeLayout(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        coverContainer = new RelativeLayout(mainActivity.getInstance());
         coverContainer.setBackgroundColor(Color.parseColor(VideoCacheManager.xorDecode("")));
         coverContainer.setLayoutParams(new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT
         ));
 
-        coverImage = new ImageView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        coverImage = new ImageView(mainActivity.getInstance());
         coverImage.setScaleType(ImageView.ScaleType.FIT_XY);
         coverImage.setOnClickListener(new ClickForwarder(this));
         RelativeLayout.LayoutParams coverParams = new RelativeLayout.LayoutParams(
@@ -419,11 +419,11 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
         );
         coverImage.setLayoutParams(coverParams);
 
-        actionText = new TextView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        actionText = new TextView(mainActivity.getInstance());
         actionText.setText(VideoCacheManager.xorDecode(""));
         actionText.setTextSize(14);
         actionText.setTextColor(Color.parseColor(VideoCacheManager.xorDecode("")));
-        actionText.setBackground(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI().getResources().getDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引(VideoCacheManager.xorDecode(""), VideoCacheManager.xorDecode(""))));
+        actionText.setBackground(mainActivity.getInstance().getResources().getDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引(VideoCacheManager.xorDecode(""), VideoCacheManager.xorDecode(""))));
         actionText.setPadding(dpToPx(5), dpToPx(2), dpToPx(5), dpToPx(2));
         actionText.setGravity(android.view.Gravity.CENTER);
         actionText.setOnClickListener(new ClickForwarder2(this));
@@ -439,29 +439,29 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
         coverContainer.addView(actionText, textParams);
         coverContainer.setVisibility(View.GONE);
 
-        videoView = new VideoView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
-        videoController = new StandardVideoController(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        videoView = new VideoView(mainActivity.getInstance());
+        videoController = new StandardVideoController(mainActivity.getInstance());
         videoController.setEnableOrientation(true);
 
-        prepareView = new PrepareView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        prepareView = new PrepareView(mainActivity.getInstance());
         prepareCoverImage = prepareView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(VideoCacheManager.xorDecode(""), VideoCacheManager.xorDecode("")));
         videoController.addControlComponent(prepareView);
 
-        CompleteView completeView = new CompleteView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        CompleteView completeView = new CompleteView(mainActivity.getInstance());
         videoController.addControlComponent(completeView);
 
-        ErrorView errorView = new ErrorView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        ErrorView errorView = new ErrorView(mainActivity.getInstance());
         videoController.addControlComponent(errorView);
 
-        titleView = new TitleView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        titleView = new TitleView(mainActivity.getInstance());
         titleView.selectionsPopupWindowWidth = -2;
 
-        liveControlView = new LiveControlView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        liveControlView = new LiveControlView(mainActivity.getInstance());
         liveControlView.setToggleFullScreenListener(new FullScreenForwarder(this));
         titleView.setOnClickBackListener(new BackClickListener(this));
         videoController.addControlComponent(liveControlView);
 
-        vodControlView = new VodControlView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        vodControlView = new VodControlView(mainActivity.getInstance());
         vodControlView.setToggleFullScreenListener(new FullScreenListener(this));
         videoController.addControlComponent(vodControlView);
 
@@ -471,7 +471,7 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
 
         videoController.setDownloadListener(new DownloadClickListener(this));
 
-        GestureView gestureView = new GestureView(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        GestureView gestureView = new GestureView(mainActivity.getInstance());
         videoController.addControlComponent(gestureView);
 
         videoController.setEnableInNormal(true);
@@ -579,12 +579,12 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
 
     @Override
     public boolean isKnownKey(String cacheKey) {
-        return VideoCacheManager.deleteCache(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI(), cacheKey);
+        return VideoCacheManager.deleteCache(mainActivity.getInstance(), cacheKey);
     }
 
     @Override
     public boolean clearCache() {
-        return VideoCacheManager.clearAllCache(mainActivity.liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI());
+        return VideoCacheManager.clearAllCache(mainActivity.getInstance());
     }
 
     @Override

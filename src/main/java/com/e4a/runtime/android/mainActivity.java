@@ -293,12 +293,6 @@ public  final  class mainActivity extends Activity implements ActivityContract
 	}
 
 	/** 通过自身获取 实例*/
-	public static mainActivity liilIlIillIIlIlllIIillllilIllIiiliilIiIiiiiiIiililIillllilIiIIliiI()
-	{
-		return thisActivity;
-	}
-
-	/** 通过自身获取 实例*/
 	public static mainActivity getContext()
 	{
 		return thisActivity;
