@@ -34,12 +34,12 @@ public class CommonTabLayout extends TabStrip {
     }
 
     /** Current tab of the layout (used by its tab click listener). */
-    public static int XxXXxxXxXXxxXxXXxXxXxXxxxxXXxXXxxXxxxxXXxXxXxxXXxXXXXXxXXXXXXXxxxX(CommonTabLayout layout) {
+    public static int currentTabOf(CommonTabLayout layout) {
         return layout.currentTab;
     }
 
     /** Listener of the layout (used by its tab click listener). */
-    public static OnTabSelectListener IIilliIllIiIiillliIliiiiIiliIliiiIIIlliilIllllIlIilIllIlilllIiIlil(CommonTabLayout layout) {
+    public static OnTabSelectListener listenerOf(CommonTabLayout layout) {
         return layout.listener;
     }
 

@@ -30,12 +30,12 @@ public class SegmentTabLayout extends TabStrip {
     }
 
     /** Current tab of the layout (used by its tab click listener). */
-    public static int IIIlliiIiiiIIllIliliIllilIliiiIIiiiiiIIlIliIlilIilliiiiIIiIiiiiiII(SegmentTabLayout layout) {
+    public static int currentTabOf(SegmentTabLayout layout) {
         return layout.currentTab;
     }
 
     /** Listener of the layout (used by its tab click listener). */
-    public static OnTabSelectListener XxxXXxXxxXxxxXxXxxxxXXXxxxXxXXxXxxXXXXXxXxxXXxXxxXXxXxxXxxXxXxxXXx(SegmentTabLayout layout) {
+    public static OnTabSelectListener listenerOf(SegmentTabLayout layout) {
         return layout.listener;
     }
 }

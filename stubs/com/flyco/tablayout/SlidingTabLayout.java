@@ -13,17 +13,11 @@ import android.widget.LinearLayout;
 
 import com.Orange.music.TabClickListener2;
 import com.Orange.music.TabPagerAdapter;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 
 public class SlidingTabLayout extends TabStrip {
-    /** Told when a tab is chosen (first method) or chosen again (second method). */
-    public interface OnTabSelectListener {
-        void CHISHIBA_e(int position);
-
-        void xXxxxXXXxxXxxxxXXXxxxXXxxXxXXXxxxxXxXxxXXXXxXxxXxxXxxXXXxxXXxxXXxX(int position);
-    }
-
     private ViewPager viewPager;
     private OnTabSelectListener listener;
 
@@ -70,17 +64,17 @@ public class SlidingTabLayout extends TabStrip {
     }
 
     /** The row holding the tab views (used by its tab click listener). */
-    public static LinearLayout liIlllIiiiiIiiillilllliIilIiiIiiIIIIIilillIIlliliillIlililIilIIiil(SlidingTabLayout layout) {
+    public static LinearLayout tabsContainerOf(SlidingTabLayout layout) {
         return layout.tabsContainer;
     }
 
     /** The pager the tabs drive (used by its tab click listener). */
-    public static ViewPager liiIliilIiIiliIiIiiliilllIliiiiIiIIilIlliIilIlIIilIlilIIIililIlIlI(SlidingTabLayout layout) {
+    public static ViewPager viewPagerOf(SlidingTabLayout layout) {
         return layout.viewPager;
     }
 
     /** Listener of the layout (used by its tab click listener). */
-    public static OnTabSelectListener OOo0OooO0oo00oo0OoOooooo00000OooOoooo0OoooOoO00oOoOOO0oO0OOO000ooO(SlidingTabLayout layout) {
+    public static OnTabSelectListener listenerOf(SlidingTabLayout layout) {
         return layout.listener;
     }
 }

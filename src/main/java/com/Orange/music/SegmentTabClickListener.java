@@ -14,14 +14,14 @@ public class SegmentTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final int position = (int) v.getTag();
-        if (SegmentTabLayout.IIIlliiIiiiIIllIliliIllilIliiiIIiiiiiIIlIliIlilIilliiiiIIiIiiiiiII(tabLayout)  != position) {
+        if (SegmentTabLayout.currentTabOf(tabLayout)  != position) {
             tabLayout.setCurrentTab(position);
-            if (SegmentTabLayout.XxxXXxXxxXxxxXxXxxxxXXXxxxXxXXxXxxXXXXXxXxxXXxXxxXXxXxxXxxXxXxxXXx(tabLayout) != null) {
-                SegmentTabLayout.XxxXXxXxxXxxxXxXxxxxXXXxxxXxXXxXxxXXXXXxXxxXXxXxxXXxXxxXxxXxXxxXXx(tabLayout).onTabSelect(position);
+            if (SegmentTabLayout.listenerOf(tabLayout) != null) {
+                SegmentTabLayout.listenerOf(tabLayout).onTabSelect(position);
             }
         } else {
-            if (SegmentTabLayout.XxxXXxXxxXxxxXxXxxxxXXXxxxXxXXxXxxXXXXXxXxxXXxXxxXXxXxxXxxXxXxxXXx(tabLayout) != null ) {
-                SegmentTabLayout.XxxXXxXxxXxxxXxXxxxxXXXxxxXxXXxXxxXXXXXxXxxXXxXxxXXxXxxXxxXxXxxXXx(tabLayout).onTabReselect(position);
+            if (SegmentTabLayout.listenerOf(tabLayout) != null ) {
+                SegmentTabLayout.listenerOf(tabLayout).onTabReselect(position);
             }
         }
     }

@@ -14,14 +14,14 @@ public class TabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int position = (int) v.getTag();
-        int prePosition = CommonTabLayout.XxXXxxXxXXxxXxXXxXxXxXxxxxXXxXXxxXxxxxXXxXxXxxXXxXXXXXxXXXXXXXxxxX(tabLayout);
+        int prePosition = CommonTabLayout.currentTabOf(tabLayout);
         if (prePosition != position) {
             tabLayout.setCurrentTab(position);
-            if (CommonTabLayout.IIilliIllIiIiillliIliiiiIiliIliiiIIIlliilIllllIlIilIllIlilllIiIlil(tabLayout) != null) {
-                CommonTabLayout.IIilliIllIiIiillliIliiiiIiliIliiiIIIlliilIllllIlIilIllIlilllIiIlil(tabLayout).onTabSelect(position);
+            if (CommonTabLayout.listenerOf(tabLayout) != null) {
+                CommonTabLayout.listenerOf(tabLayout).onTabSelect(position);
             }
-        } else if (CommonTabLayout.IIilliIllIiIiillliIliiiiIiliIliiiIIIlliilIllllIlIilIllIlilllIiIlil(tabLayout) != null) {
-            CommonTabLayout.IIilliIllIiIiillliIliiiiIiliIliiiIIIlliilIllllIlIilIllIlilllIiIlil(tabLayout).onTabReselect(position);
+        } else if (CommonTabLayout.listenerOf(tabLayout) != null) {
+            CommonTabLayout.listenerOf(tabLayout).onTabReselect(position);
         }
     }
 }

@@ -13,15 +13,15 @@ public class TabClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int indexOfChild = SlidingTabLayout.liIlllIiiiiIiiillilllliIilIiiIiiIIIIIilillIIlliliillIlililIilIIiil(this.tabLayout).indexOfChild(view);
+        int indexOfChild = SlidingTabLayout.tabsContainerOf(this.tabLayout).indexOfChild(view);
         if (indexOfChild != -1) {
-            if (SlidingTabLayout.liiIliilIiIiliIiIiiliilllIliiiiIiIIilIlliIilIlIIilIlilIIIililIlIlI(this.tabLayout).getCurrentItem() != indexOfChild) {
-                SlidingTabLayout.liiIliilIiIiliIiIiiliilllIliiiiIiIIilIlliIilIlIIilIlilIIIililIlIlI(this.tabLayout).setCurrentItem(indexOfChild);
-                if (SlidingTabLayout.OOo0OooO0oo00oo0OoOooooo00000OooOoooo0OoooOoO00oOoOOO0oO0OOO000ooO(this.tabLayout) != null) {
-                    SlidingTabLayout.OOo0OooO0oo00oo0OoOooooo00000OooOoooo0OoooOoO00oOoOOO0oO0OOO000ooO(this.tabLayout).CHISHIBA_e(indexOfChild);
+            if (SlidingTabLayout.viewPagerOf(this.tabLayout).getCurrentItem() != indexOfChild) {
+                SlidingTabLayout.viewPagerOf(this.tabLayout).setCurrentItem(indexOfChild);
+                if (SlidingTabLayout.listenerOf(this.tabLayout) != null) {
+                    SlidingTabLayout.listenerOf(this.tabLayout).onTabSelect(indexOfChild);
                 }
-            } else if (SlidingTabLayout.OOo0OooO0oo00oo0OoOooooo00000OooOoooo0OoooOoO00oOoOOO0oO0OOO000ooO(this.tabLayout) != null) {
-                SlidingTabLayout.OOo0OooO0oo00oo0OoOooooo00000OooOoooo0OoooOoO00oOoOOO0oO0OOO000ooO(this.tabLayout).xXxxxXXXxxXxxxxXXXxxxXXxxXxXXXxxxxXxXxxXXXXxXxxXxxXxxXXXxxXXxxXXxX(indexOfChild);
+            } else if (SlidingTabLayout.listenerOf(this.tabLayout) != null) {
+                SlidingTabLayout.listenerOf(this.tabLayout).onTabReselect(indexOfChild);
             }
         }
     }
