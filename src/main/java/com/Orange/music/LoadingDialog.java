@@ -49,7 +49,7 @@ public class LoadingDialog extends BaseDelegate implements MusicPlaybackCallback
 		whorlView.setParallax(轨道);
 		whorlView.setStrokeWidth(粗细);
 		whorlView.setSweepAngle(角度);
-		whorlView.iilIlllIllIIIiliiiliilllIlliIlIlliiiiIlilliiiIlilllIliiliillillili();
+		whorlView.start();
 
 		TextView tv = dialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(xorDecode(""),
 			xorDecode("")));

@@ -7,12 +7,11 @@ public class RenderLoop implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        WhorlView.XxxXXxXxxXxxXXXXXXxxXxXxXXxXxxXxxXXXXXXXXXXXxXxxXXxXXXxxXxXxXXXxxX(this.whorlView, 0L);
+        WhorlView.setElapsed(this.whorlView, 0L);
         // Redraw and advance the animation clock one 16 ms frame at a time while the view keeps running
-        while (WhorlView.oOoOoOoO00oOOooo00oooOO0Oooo00Oo0oOo00Oo00Ooo0000ooo0Ooo0OOO0O00O0(this.whorlView)) {
-            this.whorlView.CHISHIBA_g();
-            WhorlView whorlView = this.whorlView;
-            WhorlView.XxxXXxXxxXxxXXXXXXxxXxXxXXxXxxXxxXXXXXXXXXXXxXxxXXxXXXxxXxXxXXXxxX(whorlView, WhorlView.OooO0OOOoO00oo000O0O000o0oOOOOoOooooooOO00o0oOOooo0OOo00OOOO00ooOO(whorlView) + 16L);
+        while (WhorlView.isRunning(this.whorlView)) {
+            this.whorlView.redraw();
+            WhorlView.setElapsed(this.whorlView, WhorlView.elapsedOf(this.whorlView) + 16L);
             try {
                 Thread.sleep(16L);
             } catch (InterruptedException e) {

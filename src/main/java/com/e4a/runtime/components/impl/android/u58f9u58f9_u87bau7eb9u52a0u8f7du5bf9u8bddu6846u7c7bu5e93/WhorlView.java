@@ -59,26 +59,26 @@ public class WhorlView extends View {
     }
 
     /** Starts turning: a render loop advances the clock and redraws until the view leaves the window. */
-    public void iilIlllIllIIIiliiiliilllIlliIlIlliiiiIlilliiiIlilllIliiliillillili() {
+    public void start() {
         if (!running) {
             running = true;
             new Thread(new RenderLoop(this)).start();
         }
     }
 
-    public void CHISHIBA_g() {
+    public void redraw() {
         postInvalidate();
     }
 
-    public static void XxxXXxXxxXxxXXXXXXxxXxXxXXxXxxXxxXXXXXXXXXXXxXxxXXxXXXxxXxXxXXXxxX(WhorlView view, long elapsed) {
+    public static void setElapsed(WhorlView view, long elapsed) {
         view.elapsed = elapsed;
     }
 
-    public static long OooO0OOOoO00oo000O0O000o0oOOOOoOooooooOO00o0oOOooo0OOo00OOOO00ooOO(WhorlView view) {
+    public static long elapsedOf(WhorlView view) {
         return view.elapsed;
     }
 
-    public static boolean oOoOoOoO00oOOooo00oooOO0Oooo00Oo0oOo00Oo00Ooo0000ooo0Ooo0OOO0O00O0(WhorlView view) {
+    public static boolean isRunning(WhorlView view) {
         return view.running;
     }
 
