@@ -387,7 +387,7 @@ public class AppGlobals {
             // 有虚拟导航栏，需要再减去导航栏高度
             int 屏幕高度 = u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight();
             int 有效高度 = 屏幕高度 - currentOffset;
-            int 导航栏高度 = u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_D();
+            int 导航栏高度 = u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight();
             偏移量 = 有效高度 - 导航栏高度;
         } else {
             // 没有虚拟导航栏
@@ -618,7 +618,7 @@ public class AppGlobals {
     }
 
     public static void 检查最新版本() {
-        if (最新版本 != AppPackageUtils.parseVersionCode(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3())) {
+        if (最新版本 != AppPackageUtils.parseVersionCode(u7cfbu7edfu76f8u5173u7c7b.getPackageName())) {
             if (HttpClientUtil.isNetworkConnected()) {
                 ScriptValue 返回值 = IntValue.of(DialogUtil.showChoiceDialog(unscramble(""), unscramble(""), unscramble(""), ""));
                 if (返回值.compareTo(ByteNumber.ofByte((byte) 0)) == 0) {

@@ -111,7 +111,7 @@ public final class AppUtils {
         try {
             Intent serviceIntent = new Intent(
                 mainActivity.getInstance(), 
-                Class.forName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3() + 
+                Class.forName(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + 
                               StringResolver.resolve("")));
 
             serviceIntent.putExtra(StringDecoder.decode(""), targetClass);
@@ -127,7 +127,7 @@ public final class AppUtils {
     @MethodMarker
     public static void stopService2() {
         u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(
-            new Intent(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3() + 
+            new Intent(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + 
                        StringResolver.resolve("")));
     }
 

@@ -212,7 +212,7 @@ public class DownloadWindow extends WindowBase {
 
     public String buildIconPath(final String rawName) {
         String invalid = new StringBuilder().insert(0, AppGlobals.str(""))
-                .append(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3()).toString() + AppGlobals.str("");
+                .append(u7cfbu7edfu76f8u5173u7c7b.getPackageName()).toString() + AppGlobals.str("");
         String safe = invalid + rawName;
         return safe;
     }
@@ -463,7 +463,7 @@ public class DownloadWindow extends WindowBase {
 
     public void showDownloadNotice(int index, String path) {
         if (PreferenceReader.getPreference(AppConfig.getString("")).compareTo(Numeric.fromString("")) == 0) {
-            状态栏通知1.onChildAdded(index, AppPackageUtils.getAppName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3()), AppConfig.getString(""), path, R.drawable.icon, false, false);
+            状态栏通知1.onChildAdded(index, AppPackageUtils.getAppName(u7cfbu7edfu76f8u5173u7c7b.getPackageName()), AppConfig.getString(""), path, R.drawable.icon, false, false);
         }
     }
 

@@ -372,7 +372,7 @@ public class HomeWindow extends BaseWindow {
 
         壹壹_视频播放器1.saveSetting("", StringUtil.clean(地址), false);
 
-        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g(AppGlobals.decode(""));
+        u7cfbu7edfu76f8u5173u7c7b.startAppService(AppGlobals.decode(""));
     }
 
     public void handleInput(String c) {

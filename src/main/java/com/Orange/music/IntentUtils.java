@@ -22,7 +22,7 @@ public final class IntentUtils {
     @MethodMarker
     public static void startBackgroundService(String value) {
         try {
-            Intent intent = new Intent(mainActivity.getInstance(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3() + StringDecoder.decode(""))); // 启动服务
+            Intent intent = new Intent(mainActivity.getInstance(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringDecoder.decode(""))); // 启动服务
             intent.putExtra(u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""), value);
             intent.putExtra(StringDecoder.decode(""), u7cfbu7edfu76f8u5173u7c7b.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
             u4e0au4e0bu6587u64cdu4f5c.取全局上下文().startService(intent);
@@ -96,7 +96,7 @@ public final class IntentUtils {
 
     @MethodMarker
     public static void stopBackgroundService() {
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3() + StringDecoder.decode(""))); // 停止服务
+        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(new Intent(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + StringDecoder.decode(""))); // 停止服务
     }
 
     @MethodMarker

@@ -312,7 +312,7 @@ public class LocalDownloadWindow extends WindowBase {
 			AppGlobals.窗口_播放列表_子窗口.高级列表框1.clearItems();
 			SqlHelper.execPrefixed(AppGlobals.getString(""));
 			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
-			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");            
+			u7cfbu7edfu76f8u5173u7c7b.startAppService("");            
 		}else if(item.equals(AppGlobals.getString(""))){
 			文件浏览框1.showDialog(1, 1, AppGlobals.文件夹路径);
 		}else if(item.equals(AppGlobals.getString(""))){
@@ -446,14 +446,14 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
 			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
 			PreferenceUtil.putPreference(AppGlobals.getString(""), StringValue.of(AppGlobals.文件夹路径)); 
      	    高级列表框1.clearItems();
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");  
+            u7cfbu7edfu76f8u5173u7c7b.startAppService("");  
      }else{
 			SqlHelper.execPrefixed(AppGlobals.getString(""));
 			SqlHelper.execWithValues(AppGlobals.getString(""), AppGlobals.getString(""));
 			PreferenceUtil.putPreference(AppGlobals.getString(""), StringValue.of(path)); 
 			AppGlobals.扫描路径 = path;
 			高级列表框1.clearItems();
-            u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g("");
+            u7cfbu7edfu76f8u5173u7c7b.startAppService("");
         }
 	}
 

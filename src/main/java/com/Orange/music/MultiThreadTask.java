@@ -15,7 +15,7 @@ public class MultiThreadTask extends BackgroundWorker {
         int row = 0;
         try {
             LogUtil.log(AppGlobals.decode(""));
-            for (; ; u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d(1000)) {
+            for (; ; u7cfbu7edfu76f8u5173u7c7b.sleep(1000)) {
                 if (!StorageInfo.getWritableExternalPath().
                         equals("")) {
                     for (row = 0; row < AppGlobals.壹壹_仿小米下载管理列表1.getItemCount();

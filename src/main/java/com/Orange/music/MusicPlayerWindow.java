@@ -1555,7 +1555,7 @@ public class MusicPlayerWindow extends BaseWindow {
 		}
 		AppGlobals.歌词 = lyrics;
 		if (!AppGlobals.歌词.equals("")) {
-			u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g(AppGlobals.decode(""));
+			u7cfbu7edfu76f8u5173u7c7b.startAppService(AppGlobals.decode(""));
 		}
 	}
 

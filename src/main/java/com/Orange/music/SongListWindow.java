@@ -226,7 +226,7 @@ public class SongListWindow extends BaseWindow {
                 content += AppGlobals.getString("") + TextUtil.formatDuration((int) TypeConverter.stringToDouble(time)) + AppGlobals.getString("") + AppGlobals.getString("") + text + AppGlobals.getString("");
             }
         AppGlobals.歌词 = content;
-        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g(AppGlobals.getString(""));
+        u7cfbu7edfu76f8u5173u7c7b.startAppService(AppGlobals.getString(""));
 
         }
  

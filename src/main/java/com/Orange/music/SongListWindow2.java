@@ -492,7 +492,7 @@ public class SongListWindow2 extends AlbumWindow {
     public void handleLyricsResponse(String 返回文本) {
         Object jsonObject = JSON操作1.createObject(返回文本);
         GlobalModule.歌词 = JSON操作1.getMemberType(jsonObject, GlobalModule.decodeString(""));
-        u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_g(GlobalModule.decodeString(""));
+        u7cfbu7edfu76f8u5173u7c7b.startAppService(GlobalModule.decodeString(""));
     }
 
     public void 多线程_灵悦播放$发送网络数据4完毕(String 内容) {

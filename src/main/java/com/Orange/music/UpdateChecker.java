@@ -100,7 +100,7 @@ public class UpdateChecker extends BaseDelegate implements  LrcCallback  {
 
         AlertDialog.Builder noteDialog = new AlertDialog.Builder(mainActivity.getInstance());
         String message=HttpUtil2.decodeString("");
-        message= message+noticeText+HttpUtil2.decodeString("")+AppPackageUtils.formatInfo(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e_3())+HttpUtil2.decodeString("");
+        message= message+noticeText+HttpUtil2.decodeString("")+AppPackageUtils.formatInfo(u7cfbu7edfu76f8u5173u7c7b.getPackageName())+HttpUtil2.decodeString("");
         java.lang.CharSequence html=Html.fromHtml(message);
         noteDialog.setTitle( HttpUtil2.decodeString("") )
                 .setMessage( html )

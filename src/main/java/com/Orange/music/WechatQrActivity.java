@@ -134,7 +134,7 @@ public class WechatQrActivity extends BaseActivity {
 
         // 设置按钮面板位置
         if (u7cfbu7edfu76f8u5173u7c7b.hasNavigationBar()) {
-            面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_D());
+            面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight() - 面板2.getHeight() - u7cfbu7edfu76f8u5173u7c7b.getNavigationBarHeight());
         } else {
             面板2.setTop(u7cfbu7edfu76f8u5173u7c7b.getFullScreenHeight() - 面板2.getHeight());
         }

@@ -54,7 +54,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                         下边界 += 1;
                     }
                 }
-                u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d(1000);
+                u7cfbu7edfu76f8u5173u7c7b.sleep(1000);
             }
         } catch (final Throwable ex) {
             RuntimeError.convert(ex);

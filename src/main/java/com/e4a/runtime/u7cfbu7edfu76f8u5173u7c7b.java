@@ -782,11 +782,6 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 		return CHISHIBA_d_2();
 	}
 
-	/** 取导航条高度 */
-	public static int CHISHIBA_D() {
-		return getNavigationBarHeight();
-	}
-
 	/** 取剪贴板文本 */
 	public static String getClipboard() {
 		return getClipboardText();
@@ -795,16 +790,6 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 	/** 复制文本到剪切板 */
 	public static void copyText(String 文本) {
 		copyToClipboard(文本);
-	}
-
-	/** 取当前安装包名 */
-	public static String CHISHIBA_e_3() {
-		return getPackageName();
-	}
-
-	/** 休眠 */
-	public static void CHISHIBA_d(int 毫秒) {
-		sleep(毫秒);
 	}
 
 	/** 设置屏幕方向 */
@@ -820,11 +805,6 @@ public class u7cfbu7edfu76f8u5173u7c7b {
 	/** 文本还原 */
 	public static String IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(String value) {
 		return decodeString(value);
-	}
-
-	/** 转至本应用的后台服务执行后台任务 */
-	public static void CHISHIBA_g(String 后台参数) {
-		startAppService(后台参数);
 	}
 
 	/** 取当前应用的版本名 */
