@@ -25,11 +25,11 @@ public class DatePickerListener implements DatePickerDialog.OnDateSetListener {
 
         if (dialog_id == 16) {
             // 每隔一次回调才处理
-            if (mainActivity.CAONIMAm) {
-                mainActivity.CAONIMAm = false;
+            if (mainActivity.dateCallbackHandled) {
+                mainActivity.dateCallbackHandled = false;
                 return;
             }
-            mainActivity.CAONIMAm = true;
+            mainActivity.dateCallbackHandled = true;
             month = month + 1;
 
             if (month < 10) {
@@ -43,7 +43,7 @@ public class DatePickerListener implements DatePickerDialog.OnDateSetListener {
             } else {
                 date = date + Unscrambler.unscramble("") + day;
             }
-            mainActivity.CHISHIBA_e_5().CHISHIBA_Ta(date);
+            mainActivity.getPickerHandler().onDatePicked(date);
 
             mainActivity.getInstance().removeDialog(0);
             return;
@@ -61,7 +61,7 @@ public class DatePickerListener implements DatePickerDialog.OnDateSetListener {
         } else {
             date = date + Unscrambler.unscramble("") + day;
         }
-        mainActivity.CHISHIBA_e_5().CHISHIBA_Ta(date);
+        mainActivity.getPickerHandler().onDatePicked(date);
 
         mainActivity.getInstance().removeDialog(0);
     }

@@ -68,12 +68,12 @@ public abstract class ModuleHandler extends AbstractPage {
     }
 
     /** The date picked in mainActivity's date dialog. */
-    public void CHISHIBA_Ta(String date) {
+    public void onDatePicked(String date) {
         EventBus.dispatch(this, TextDecoder.decodeText(""), date);
     }
 
     /** The time picked in mainActivity's time dialog. */
-    public void CHISHIBA_Qa(String time) {
+    public void onTimePicked(String time) {
         EventBus.dispatch(this, TextDecoder.decodeText(""), time);
     }
 

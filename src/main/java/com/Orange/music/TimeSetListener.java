@@ -20,18 +20,18 @@ public class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public void onTimeSet(TimePicker view, int hour, int minute) {
         if (id == 16) {
             // Only every second call is handled.
-            if (mainActivity.CAONIMAb) {
-                mainActivity.CAONIMAb = false;
+            if (mainActivity.timeCallbackHandled) {
+                mainActivity.timeCallbackHandled = false;
                 return;
             }
-            mainActivity.CAONIMAb = true;
+            mainActivity.timeCallbackHandled = true;
             String hourStr = "";
             String minuteStr = "";
             if (hour < 10) hourStr = NamedEntryRegistry.decodeString("") + hour;
             else hourStr = "" + hour;
             if (minute < 10) minuteStr = hourStr + RuntimeError.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + minute;
             else minuteStr = hourStr + NamedEntryRegistry.decodeString("") + minute;
-            mainActivity.CHISHIBA_e_5().CHISHIBA_Qa(minuteStr);
+            mainActivity.getPickerHandler().onTimePicked(minuteStr);
             mainActivity.getInstance().removeDialog(1);
         } else {
             String hourStr = "";
@@ -40,7 +40,7 @@ public class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
             else hourStr = "" + hour;
             if (minute < 10) minuteStr = hourStr + NamedEntryRegistry.decodeString("") + minute;
             else minuteStr = hourStr + RuntimeError.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii("") + minute;
-            mainActivity.CHISHIBA_e_5().CHISHIBA_Qa(minuteStr);
+            mainActivity.getPickerHandler().onTimePicked(minuteStr);
             mainActivity.getInstance().removeDialog(1);
         }
     }

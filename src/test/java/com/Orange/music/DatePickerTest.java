@@ -35,7 +35,7 @@ public class DatePickerTest {
         Robolectric.buildActivity(mainActivity.class, new Intent()).setup();
         ReflectionHelpers.setStaticField(mainActivity.class, "THisModule", new ModuleHandler() { });
         List<Object> dates = new ArrayList<>();
-        EventBus.bind(mainActivity.CHISHIBA_e_5(), new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
+        EventBus.bind(mainActivity.getPickerHandler(), new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
             @Override
             public void 事件调用(Object sender, String eventName, Object[] arguments) {
                 dates.add(arguments[0]);

@@ -305,14 +305,14 @@ public  final  class mainActivity extends Activity implements ActivityContract
 	}
 
 	/** 接收日期、时间选择结果的当前界面句柄*/
-	public static ModuleHandler CHISHIBA_e_5()
+	public static ModuleHandler getPickerHandler()
 	{
 		return THisModule;
 	}
 
 	/** 日期、时间选择框每两次回调只处理一次的标记*/
-	public static boolean CAONIMAm;
-	public static boolean CAONIMAb;
+	public static boolean dateCallbackHandled;
+	public static boolean timeCallbackHandled;
 
 	public void _0OO0000o0ooO0o0Oo0o00o00OoOoO0oOooOOO0O0OOO0000o000oOOO00o000OOoOO(ActivityResultCallback l)
 	{
