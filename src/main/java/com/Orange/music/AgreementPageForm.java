@@ -52,7 +52,7 @@ public class AgreementPageForm extends BaseForm {
 
     public void 用户协议$按下某键(int keyCode, BooleanParameter consumed) {
 		boolean consumedValue = consumed.getValue();
-		if((keyCode == (int) 4)){
+		if((keyCode == 4)){
 			if((PreferenceStore.getPreference(AppConfig.getString("")).compareTo(Numeric.fromString("")) != 0)){
 				ModuleRegistry.openPage(AppConfig.getString(""));
 				ModuleRegistry.finish();
@@ -92,19 +92,19 @@ public class AgreementPageForm extends BaseForm {
 		HandlerDispatcher.dispatchToHandlers(panelView1);
 		面板1=(PanelComponent)panelView1;
 		面板1.setListener(IntegerNumber.of(4));
-		面板1.setLeft((int) NumberConverter.toInt(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		面板1.setTop((int) NumberConverter.toInt(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		面板1.setWidth((int) NumberConverter.toInt(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		面板1.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(1.002).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		面板1.setLeft(NumberConverter.toInt(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		面板1.setTop(NumberConverter.toInt(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		面板1.setWidth(NumberConverter.toInt(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		面板1.setHeight(NumberConverter.toInt(DoubleNumber.valueOf(1.002).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		面板1.setBackgroundColor(-1);
 		面板1.setVisible(true);
 		TextWidget playerView1 = new TextWidget(用户协议);
 		HandlerDispatcher.dispatchToHandlers(playerView1);
 		标签1=(PlayerControl)playerView1;
-		标签1.setLeft((int) NumberConverter.toInt(DoubleNumber.valueOf(0.172).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		标签1.setTop((int) NumberConverter.toInt(DoubleNumber.valueOf(0.009).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		标签1.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.65).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		标签1.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		标签1.setLeft(NumberConverter.toInt(DoubleNumber.valueOf(0.172).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		标签1.setTop(NumberConverter.toInt(DoubleNumber.valueOf(0.009).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		标签1.setWidth(NumberConverter.toInt(DoubleNumber.valueOf(0.65).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		标签1.setHeight(NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		标签1.setCaption(AppConfig.getString(""));
 		标签1.setBackgroundColor(0);
 		标签1.setTextColor(-16777216);
@@ -117,10 +117,10 @@ public class AgreementPageForm extends BaseForm {
 		TextWidget playerView2 = new TextWidget(用户协议);
 		HandlerDispatcher.dispatchToHandlers(playerView2);
 		标签2=(PlayerControl)playerView2;
-		标签2.setLeft((int) NumberConverter.toInt(DoubleNumber.valueOf(0.85).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		标签2.setTop((int) NumberConverter.toInt(DoubleNumber.valueOf(0.007).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		标签2.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.15).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		标签2.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		标签2.setLeft(NumberConverter.toInt(DoubleNumber.valueOf(0.85).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		标签2.setTop(NumberConverter.toInt(DoubleNumber.valueOf(0.007).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		标签2.setWidth(NumberConverter.toInt(DoubleNumber.valueOf(0.15).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		标签2.setHeight(NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		标签2.setCaption(AppConfig.getString(""));
 		标签2.setBackgroundColor(0);
 		标签2.setTextColor(-16742145);
@@ -133,18 +133,18 @@ public class AgreementPageForm extends BaseForm {
 		ScrollViewPage scrollView1 = new ScrollViewPage(用户协议);
 		HandlerDispatcher.dispatchToHandlers(scrollView1);
 		垂直滚动框1=(PlaybackView)scrollView1;
-		垂直滚动框1.setLeft((int) NumberConverter.toInt(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		垂直滚动框1.setTop((int) NumberConverter.toInt(DoubleNumber.valueOf(0.07).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		垂直滚动框1.setWidth((int) NumberConverter.toInt(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		垂直滚动框1.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.914).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		垂直滚动框1.setLeft(NumberConverter.toInt(ByteNumber.ofByte((byte) 0).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		垂直滚动框1.setTop(NumberConverter.toInt(DoubleNumber.valueOf(0.07).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		垂直滚动框1.setWidth(NumberConverter.toInt(ByteNumber.ofByte((byte) 1).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		垂直滚动框1.setHeight(NumberConverter.toInt(DoubleNumber.valueOf(0.914).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		垂直滚动框1.setVisible(true);
 		TextWidget playerView3 = new TextWidget(用户协议);
 		HandlerDispatcher.dispatchToHandlers(playerView3);
 		标签3=(PlayerControl)playerView3;
-		标签3.setLeft((int) NumberConverter.toInt(DoubleNumber.valueOf(0.025).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		标签3.setTop((int) NumberConverter.toInt(DoubleNumber.valueOf(0.158).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		标签3.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.95).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		标签3.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(11.446).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		标签3.setLeft(NumberConverter.toInt(DoubleNumber.valueOf(0.025).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		标签3.setTop(NumberConverter.toInt(DoubleNumber.valueOf(0.158).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		标签3.setWidth(NumberConverter.toInt(DoubleNumber.valueOf(0.95).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		标签3.setHeight(NumberConverter.toInt(DoubleNumber.valueOf(11.446).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		标签3.setCaption("");
 		标签3.setBackgroundColor(0);
 		标签3.setTextColor(-16777216);
@@ -157,10 +157,10 @@ public class AgreementPageForm extends BaseForm {
 		ImageItemView viewWrapper1 = new ImageItemView(用户协议);
 		HandlerDispatcher.dispatchToHandlers(viewWrapper1);
 		图片框1=(PlaybackControl3)viewWrapper1;
-		图片框1.setLeft((int) NumberConverter.toInt(DoubleNumber.valueOf(0.05).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		图片框1.setTop((int) NumberConverter.toInt(DoubleNumber.valueOf(0.015).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		图片框1.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.056).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		图片框1.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.04).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		图片框1.setLeft(NumberConverter.toInt(DoubleNumber.valueOf(0.05).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		图片框1.setTop(NumberConverter.toInt(DoubleNumber.valueOf(0.015).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		图片框1.setWidth(NumberConverter.toInt(DoubleNumber.valueOf(0.056).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		图片框1.setHeight(NumberConverter.toInt(DoubleNumber.valueOf(0.04).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		图片框1.setBackgroundColor(0);
 		图片框1.setScaleMode(3);
 		图片框1.setImage(AppConfig.getString(""));
@@ -168,10 +168,10 @@ public class AgreementPageForm extends BaseForm {
 		TextWidget playerView4 = new TextWidget(用户协议);
 		HandlerDispatcher.dispatchToHandlers(playerView4);
 		标签4=(PlayerControl)playerView4;
-		标签4.setLeft((int) NumberConverter.toInt(DoubleNumber.valueOf(0.025).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		标签4.setTop((int) NumberConverter.toInt(DoubleNumber.valueOf(0.088).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
-		标签4.setWidth((int) NumberConverter.toInt(DoubleNumber.valueOf(0.95).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
-		标签4.setHeight((int) NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		标签4.setLeft(NumberConverter.toInt(DoubleNumber.valueOf(0.025).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		标签4.setTop(NumberConverter.toInt(DoubleNumber.valueOf(0.088).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
+		标签4.setWidth(NumberConverter.toInt(DoubleNumber.valueOf(0.95).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_e()))));
+		标签4.setHeight(NumberConverter.toInt(DoubleNumber.valueOf(0.053).multiply(IntegerNumber.of(u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_L()-u7cfbu7edfu76f8u5173u7c7b.CHISHIBA_d_2()))));
 		标签4.setCaption(AppConfig.getString(""));
 		标签4.setBackgroundColor(0);
 		标签4.setTextColor(-16742145);

@@ -43,7 +43,7 @@ public class AppLog  {
 
 	public static java.lang.String unscrambleText(java.lang.String text)
 	{
-		final java.lang.String charSequence = (java.lang.String) text;
+		final java.lang.String charSequence = text;
 		char[] chars = new char[charSequence.length()];
 		int i;
 		for (i = chars.length - 1; i >= 0; i--)

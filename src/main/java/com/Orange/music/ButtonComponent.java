@@ -185,7 +185,7 @@ public class ButtonComponent extends AbstractTextViewComponent implements
 				} catch (IOException e) {
 				}
 			}
-			View v = (View) getView();
+			View v = getView();
 			v.setBackgroundDrawable(drawable);
 			v.invalidate();
 		}

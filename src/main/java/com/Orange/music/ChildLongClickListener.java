@@ -13,7 +13,7 @@ public class ChildLongClickListener implements BaseQuickAdapter.OnItemChildLongC
 
     @Override
     public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.owner.fireIndexEvent(i, ((PageItem) RecyclerPageView.itemsOf(this.owner).get(i)).getItemType());
+        this.owner.fireIndexEvent(i, (RecyclerPageView.itemsOf(this.owner).get(i)).getItemType());
         return false;
     }
 }

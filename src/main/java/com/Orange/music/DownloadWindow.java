@@ -149,7 +149,7 @@ public class DownloadWindow extends WindowBase {
         系统广播2.register(AppGlobals.str(""));
         系统广播3.register(AppGlobals.str(""));
 
-        AppGlobals.壹壹_多线程下载器UI版1 = (NativeStorageBridge) 壹壹_多线程下载器UI版1;
+        AppGlobals.壹壹_多线程下载器UI版1 = 壹壹_多线程下载器UI版1;
         configureDownloader();
         AppGlobals.窗口_多线程下载_子窗口 = (DownloadWindow) 窗口_多线程下载;
         AppGlobals.壹壹_仿小米下载管理列表1 = 壹壹_仿小米下载管理列表1;
@@ -837,10 +837,10 @@ public class DownloadWindow extends WindowBase {
 		String[] parts = StringUtil.splitByDelimiter( callbackArguments , AppGlobals.decode( "" ) );
 		String musicThumbnailUrl = parts[0];
 		String musicAlbumName = parts[1];
-		String[] userIds = parts[2].equals( AppGlobals.decode( "" ) ) ? null : (String[]) this.splitText( parts[2], AppGlobals.decode( "" ) );
-		String[] followUserIds = parts[3].equals( AppGlobals.decode( "" ) ) ? null : (String[]) this.splitText(parts[3], AppGlobals.decode( "" ) );
-		String[] followerUserIds = parts[4].equals( AppGlobals.decode( "" ) ) ? null : (String[]) this.splitText(parts[4], AppGlobals.decode( "" ) );
-		String[] notificationUserIds = parts[5].equals( AppGlobals.decode( "" ) ) ? null : (String[]) this.splitText(parts[5], AppGlobals.decode( "" ) );
+		String[] userIds = parts[2].equals( AppGlobals.decode( "" ) ) ? null : this.splitText( parts[2], AppGlobals.decode( "" ) );
+		String[] followUserIds = parts[3].equals( AppGlobals.decode( "" ) ) ? null : this.splitText(parts[3], AppGlobals.decode( "" ) );
+		String[] followerUserIds = parts[4].equals( AppGlobals.decode( "" ) ) ? null : this.splitText(parts[4], AppGlobals.decode( "" ) );
+		String[] notificationUserIds = parts[5].equals( AppGlobals.decode( "" ) ) ? null : this.splitText(parts[5], AppGlobals.decode( "" ) );
 
 		Integer uploadStatus = 1;
 
@@ -1123,7 +1123,7 @@ public class DownloadWindow extends WindowBase {
 		String data = text;
 		String separator = delimiter;
 
-		return (String[]) StringUtil.splitByDelimiter(data, separator);
+		return StringUtil.splitByDelimiter(data, separator);
 	}
 
 	public String lookupValue(String id) {

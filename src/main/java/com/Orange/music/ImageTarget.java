@@ -26,8 +26,8 @@ public class ImageTarget extends SimpleTarget<Bitmap> {
     @Override
     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
         if (sizes.containsKey(cacheKey + RecyclerPageView.xorString(""))) {
-            int width = (int) ((Integer) sizes.get(cacheKey + RecyclerPageView.xorString(""))).intValue();
-            int height = (int) (width * bitmap.getHeight() / bitmap.getWidth());
+            int width = ((Integer) sizes.get(cacheKey + RecyclerPageView.xorString(""))).intValue();
+            int height = (width * bitmap.getHeight() / bitmap.getWidth());
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(((Integer) sizes.get(cacheKey + RecyclerPageView.xorString(""))).intValue(), height);
             imageView.setLayoutParams(param);
         }

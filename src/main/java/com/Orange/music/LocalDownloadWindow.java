@@ -224,7 +224,7 @@ public class LocalDownloadWindow extends WindowBase {
 			滑动页面框1 .bindData((Object) 高级列表框1);
 			滑动页面框1 .bindData((Object) AppGlobals.窗口_多线程下载_子窗口);
 			滑动页面框1 .bindData((Object) 高级列表框_喜欢);
-			播放栏面板 =  (PanelView)AppGlobals.播放栏.面板1;
+			播放栏面板 =  AppGlobals.播放栏.面板1;
 			清明_卡片面板1.addChild( (AnimatedViewWrapper)播放栏面板); 
 			清明_卡片面板1.setBackgroundColor( AppGlobals.背景颜色);
 			清明_卡片面板1.setTop(AppGlobals.calcRemainingOffset(清明_卡片面板1.getHeight()));
@@ -262,8 +262,8 @@ public class LocalDownloadWindow extends WindowBase {
 			高级列表框_喜欢.HighlightEnabled(true);
             populateSongList();
             populateFavoriteList();
-			歌单列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框1;
-			喜欢列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框3;
+			歌单列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框1;
+			喜欢列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框3;
 			AppGlobals.窗口_本地下载_子窗口 = (LocalDownloadWindow)窗口_本地下载;
 	}
 
@@ -286,7 +286,7 @@ public class LocalDownloadWindow extends WindowBase {
 	}
 
     public void 系统广播1$收到广播(int i) {
-		String[] 文件分割线 = (String[]) StringUtil.splitByDelimiter(系统广播1.getAction(),AppGlobals.getString(""));
+		String[] 文件分割线 = StringUtil.splitByDelimiter(系统广播1.getAction(),AppGlobals.getString(""));
 		if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件分割线))).compareTo(ByteNumber.ofByte((byte)0))==0)return;
 		String[] 文件夹 = StringUtil.splitByDelimiter(StringUtil.replaceAllOccurrences(StringUtil.replaceAllOccurrences(文件分割线[0],AppGlobals.getString(""),""),AppGlobals.getString(""),""),AppGlobals.getString(""));
 		if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件夹))).compareTo(ByteNumber.ofByte((byte)2))!=0){ 
@@ -411,7 +411,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
 } 
     public void 高级列表框_喜欢$表项被单击(int index) {
 	AppGlobals.播放窗口_子窗口.now_play_index = index;
-	AppGlobals.当前播放列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框3; 
+	AppGlobals.当前播放列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框3; 
 	if(FileUtil.fileExists(高级列表框_喜欢.getItemTag(index)) && LongValue.of(FileUtil.getFileSize(高级列表框_喜欢.getItemTag(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
 		AppGlobals.播放窗口_子窗口.loadTrack(index,AppGlobals.窗口_播放列表_子窗口.高级列表框3);
 		updateListItems(index,高级列表框_喜欢);
@@ -464,7 +464,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
 
     public void 高级列表框1$表项被单击(int index) {
 	AppGlobals.播放窗口_子窗口.now_play_index = index;
-	AppGlobals.当前播放列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框1; 
+	AppGlobals.当前播放列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框1; 
 	if(FileUtil.fileExists(高级列表框1.getItemTag(index)) && LongValue.of(FileUtil.getFileSize(高级列表框1.getItemTag(index))).compareTo(ByteNumber.ofByte((byte)0))!=0){
 	    AppGlobals.播放窗口_子窗口.loadTrack(index,AppGlobals.窗口_播放列表_子窗口.高级列表框1);
 		updateListItems(index,高级列表框1); 

@@ -96,7 +96,7 @@ public class MainWindow2 extends WindowBase {
     }
 
     public void 主窗口$创建完毕() {
-        AppGlobals.音乐通知栏1 = (MusicNotifyBar) 音乐通知栏1;
+        AppGlobals.音乐通知栏1 = 音乐通知栏1;
         AppGlobals.主窗口_子窗口 = (MainWindow2) 主窗口;
         壹壹_友盟统计1.init(AppGlobals.getAppDirectory(""), AppGlobals.getAppDirectory(""));
         壹壹_友盟统计1.trackEvent(AppGlobals.getAppDirectory(""));

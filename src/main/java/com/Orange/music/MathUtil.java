@@ -33,7 +33,7 @@ public class MathUtil {
 	}
 
 	public static String decodeString(String encodedStr) {// 解密
-		String str = (String) encodedStr;
+		String str = encodedStr;
 		char[] ch = new char[str.length()];
 		for (int i = str.length() - 1; i >= 0; i--) {
 			ch[i] = (char) (str.charAt(i) ^ 58);

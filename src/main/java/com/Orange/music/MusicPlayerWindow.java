@@ -181,7 +181,7 @@ public class MusicPlayerWindow extends BaseWindow {
         
         ModuleRegistry.registerWindow(AppGlobals.decodeString(""), this);
         标签_name.setText(AppGlobals.文件夹);
-        音乐通知栏1 = (MusicNotifyBar)AppGlobals.音乐通知栏1;
+        音乐通知栏1 = AppGlobals.音乐通知栏1;
 
         面板_父面板.setBackgroundColor(0);
         面板_父面板.setHeight(-1);
@@ -249,11 +249,11 @@ public class MusicPlayerWindow extends BaseWindow {
         }
 
         播放列表 = (ContentPanel)AppGlobals.窗口_播放列表_子窗口.面板1;
-        图片框_xx = (PlaybackControl3)AppGlobals.窗口_播放列表_子窗口.图片框_xx;
-        高级列表框1 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框1;
-        高级列表框2 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框2;
-        高级列表框_喜欢 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框3;
-        高级列表框_历史 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框4;
+        图片框_xx = AppGlobals.窗口_播放列表_子窗口.图片框_xx;
+        高级列表框1 = AppGlobals.窗口_播放列表_子窗口.高级列表框1;
+        高级列表框2 = AppGlobals.窗口_播放列表_子窗口.高级列表框2;
+        高级列表框_喜欢 = AppGlobals.窗口_播放列表_子窗口.高级列表框3;
+        高级列表框_历史 = AppGlobals.窗口_播放列表_子窗口.高级列表框4;
         面板_歌单阴影.setBackgroundColor(0x4F000000);
         面板_歌单阴影.setVisible(false);
         面板_歌单阴影.setHeight(-1);
@@ -268,9 +268,9 @@ public class MusicPlayerWindow extends BaseWindow {
 
         initTabBar();
         initLyricView();
-        AppGlobals.音乐通知栏1 = (MusicNotifyBar)音乐通知栏1;
+        AppGlobals.音乐通知栏1 = 音乐通知栏1;
         AppGlobals.播放窗口_子窗口 = (MusicPlayerWindow)播放窗口;
-        AppGlobals.当前播放列表 = (PlaybackControl)高级列表框1;
+        AppGlobals.当前播放列表 = 高级列表框1;
         rebuildLists();
 
         标签_title.setText(AppGlobals.decodeString(""));
@@ -1155,7 +1155,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	public void 高级列表框2$表项被单击(int index) {
 		AppGlobals.是否历史播放 = false;
 		AppGlobals.当前在线播放索引 = index;
-		AppGlobals.当前播放列表 = (PlaybackControl)高级列表框2;
+		AppGlobals.当前播放列表 = 高级列表框2;
 		当前在线播放索引 = index;
 		AppGlobals.歌手 = unwrapText(高级列表框2.getItemDescription(index));
 		AppGlobals.歌名 = unwrapText(高级列表框2.getItemTitle(index));
@@ -1388,7 +1388,7 @@ public class MusicPlayerWindow extends BaseWindow {
 
    public void 高级列表框_历史$表项被单击(int now_play_index) {
       this.now_play_index = now_play_index;
-      AppGlobals.当前播放列表 = (PlaybackControl)AppGlobals.窗口_播放列表_子窗口.高级列表框4;
+      AppGlobals.当前播放列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框4;
       AppGlobals.是否历史播放 = true;
       if (IntentUtils.containsText(this.高级列表框1.getItemTag(now_play_index), AppGlobals.resolveText(""))) {
          this.normalizeEntries(this.高级列表框_历史, now_play_index);
@@ -1417,7 +1417,7 @@ public class MusicPlayerWindow extends BaseWindow {
 
 	public void 音乐通知栏1$播放暂停被单击() {
 		if (标签_title.getText().equals(AppGlobals.decode("")) && IntValue.of(高级列表框1.getItemCount()).compareTo(ByteNumber.ofByte(((byte)0))) != 0){
-			AppGlobals.当前播放列表 = (PlaybackControl) 高级列表框1;
+			AppGlobals.当前播放列表 = 高级列表框1;
 			loadTrack(0, 高级列表框1);
 		}
 		if (图片框_暂停播放.getImage().equals(AppGlobals.decode(""))) {

@@ -90,7 +90,7 @@ public class MyPlaylistWindow extends BaseWindow {
         ModuleManager.registerModule("", this);
         // 设置默认的标题
         标签_title.setText(AppGlobals.文件夹);
-        设置=(SettingsWindow) AppGlobals.窗口_设置_子窗口;
+        设置=AppGlobals.窗口_设置_子窗口;
         面板_父面板.setHeight(-1);
         面板_父面板.setBackgroundColor(AppGlobals.背景颜色);
         面板_top.setBackgroundColor(AppGlobals.背景颜色);

@@ -392,7 +392,7 @@ public class PlayHistoryWindow extends BaseWindow {
   public void 高级列表框1$表项被单击(int index) {
 
     AppGlobals.播放窗口_子窗口.now_play_index = index;
-    AppGlobals.当前播放列表 = (PlaybackControl) AppGlobals.窗口_播放列表_子窗口.高级列表框4;
+    AppGlobals.当前播放列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框4;
     AppGlobals.是否历史播放 = true;
 
 if (IntentUtils.containsText(高级列表框1.getItemTag(index), AppGlobals.getString("")))

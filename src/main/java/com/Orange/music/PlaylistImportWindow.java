@@ -46,8 +46,8 @@ public class PlaylistImportWindow extends BaseWindow {
         按钮1.setWidth(按钮1.getHeight());
         面板_父面板.setHeight(-1);
         图片框1.setTop(标签_info.getTop());
-        标签_info2.setTop(图片框1.getTop()+图片框1.getHeight()+系统相关类.取绝对像素((int) 15));
-        图片框2.setTop(标签_info2.getTop()+系统相关类.取绝对像素((int) 20));
+        标签_info2.setTop(图片框1.getTop()+图片框1.getHeight()+系统相关类.取绝对像素(15));
+        图片框2.setTop(标签_info2.getTop()+系统相关类.取绝对像素(20));
         壹壹_进度圈1.setColor(Globals.主题配色);
         壹壹_进度圈1.setVisible( false );
         壹壹_进度圈1.bringToFront();
@@ -62,7 +62,7 @@ public class PlaylistImportWindow extends BaseWindow {
             }
             url = Globals.decode("")+StringUtil.extractBetween(url, Globals.decode(""), Globals.decode(""))+Globals.decode("");
             多线程1.startMessageSend(url,"");
-        }else WindowManager.openWindow("",Globals.decode(""),(int) 1,(int) 1);
+        }else WindowManager.openWindow("",Globals.decode(""),1,1);
         this.url = url;
     }
 
@@ -130,7 +130,7 @@ public class PlaylistImportWindow extends BaseWindow {
     public void 窗口_歌单导入$按下某键(int 键代码, final BooleanParameter 是否被系统处理) {
         boolean flag = 是否被系统处理.getFlag();
         
-        if( 键代码 == (int) 4) {
+        if( 键代码 == 4) {
             openMyPlaylistWindow();
         }
         
@@ -155,12 +155,12 @@ public class PlaylistImportWindow extends BaseWindow {
 
     public void 按钮_添加$被单击() {
         if(编辑框1.getText().equals("")) {
-            WindowManager.openWindow("",Globals.decode(""),(int) 1,(int) 1);
+            WindowManager.openWindow("",Globals.decode(""),1,1);
             return;
         }
         if(壹壹_检测抓包1.isProxyDetected()) return;
         if(IntegerNumber.valueOf(HttpClientUtil.getNetworkType()).compareTo(ByteNumber.valueOf((byte) 0)) == 0) {
-            WindowManager.openWindow("",Globals.decode(""),(int) 1,(int) 1);
+            WindowManager.openWindow("",Globals.decode(""),1,1);
         }
         壹壹_进度圈1.setVisible( true );
         loadUrl(编辑框1.getText());
@@ -175,20 +175,20 @@ public class PlaylistImportWindow extends BaseWindow {
         窗口_歌单导入.setTitle(Globals.decode(""));
         窗口_歌单导入.setBackgroundColor(-1);
         窗口_歌单导入.setListener(IntegerNumber.valueOf(4));
-        窗口_歌单导入.setScreenOrientation((int) 1);
+        窗口_歌单导入.setScreenOrientation(1);
         窗口_歌单导入.setFullScreen( false );
 
         PanelViewImpl topPanelImpl = new PanelViewImpl(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(topPanelImpl);
         面板_top = (PanelView) topPanelImpl;
         面板_top.setListener(IntegerNumber.valueOf(4));
-        面板_top.setLeft((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        面板_top.setLeft(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        面板_top.setTop((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        面板_top.setTop(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        面板_top.setWidth((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 1)
+        面板_top.setWidth(ValueConverter.toInt(ByteNumber.valueOf((byte) 1)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        面板_top.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.105)
+        面板_top.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.105)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         面板_top.setBackgroundColor(-8331264);
         面板_top.setVisible( true );
@@ -196,13 +196,13 @@ public class PlaylistImportWindow extends BaseWindow {
         ScrollViewPage scrollViewPage = new ScrollViewPage(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(scrollViewPage);
         垂直滚动框1 = (PlaybackView) scrollViewPage;
-        垂直滚动框1.setLeft((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        垂直滚动框1.setLeft(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        垂直滚动框1.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.105)
+        垂直滚动框1.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.105)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        垂直滚动框1.setWidth((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 1)
+        垂直滚动框1.setWidth(ValueConverter.toInt(ByteNumber.valueOf((byte) 1)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        垂直滚动框1.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.932)
+        垂直滚动框1.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.932)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         垂直滚动框1.setVisible( true );
 
@@ -210,13 +210,13 @@ public class PlaylistImportWindow extends BaseWindow {
         HandlerDispatcher.dispatchEvent(parentPanelImpl);
         面板_父面板 = (PanelView) parentPanelImpl;
         面板_父面板.setListener(IntegerNumber.valueOf(4));
-        面板_父面板.setLeft((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        面板_父面板.setLeft(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        面板_父面板.setTop((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        面板_父面板.setTop(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        面板_父面板.setWidth((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 1)
+        面板_父面板.setWidth(ValueConverter.toInt(ByteNumber.valueOf((byte) 1)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        面板_父面板.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(1.829)
+        面板_父面板.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(1.829)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         面板_父面板.setBackgroundColor(0);
         面板_父面板.setVisible( true );
@@ -232,136 +232,136 @@ public class PlaylistImportWindow extends BaseWindow {
         TextWidget titleLabel = new TextWidget(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(titleLabel);
         标签_title = (PlayerControl) titleLabel;
-        标签_title.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.35)
+        标签_title.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.35)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签_title.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.048)
+        标签_title.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.048)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        标签_title.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.3)
+        标签_title.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.3)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签_title.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.053)
+        标签_title.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.053)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签_title.setCaption(Globals.decode(""));
         标签_title.setBackgroundColor(0);
         标签_title.setTextColor(-16777216);
         标签_title.setBold( true );
         标签_title.setItalic( false );
-        标签_title.setGravity((int) 7);
+        标签_title.setGravity(7);
         标签_title.setTextSize(10.0F);
-        标签_title.setAlpha((int) 255);
+        标签_title.setAlpha(255);
         标签_title.setVisible( true );
 
         ImageItemView backImage = new ImageItemView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(backImage);
         图片框_back = (ImageBox2) backImage;
-        图片框_back.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.047)
+        图片框_back.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.047)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        图片框_back.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.048)
+        图片框_back.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.048)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        图片框_back.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.075)
+        图片框_back.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.075)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        图片框_back.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.053)
+        图片框_back.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.053)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框_back.setBackgroundColor(0);
-        图片框_back.setScaleMode((int) 3);
+        图片框_back.setScaleMode(3);
         图片框_back.setImage(Globals.decode(""));
         图片框_back.setVisible( true );
 
         TextWidget infoLabel = new TextWidget(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(infoLabel);
         标签_info = (PlayerControl) infoLabel;
-        标签_info.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.05)
+        标签_info.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签_info.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.018)
+        标签_info.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.018)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        标签_info.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.9)
+        标签_info.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.9)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签_info.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.105)
+        标签_info.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.105)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签_info.setCaption(Globals.decode(""));
         标签_info.setBackgroundColor(-1);
         标签_info.setTextColor(-16777216);
         标签_info.setBold( false );
         标签_info.setItalic( false );
-        标签_info.setGravity((int) 3);
+        标签_info.setGravity(3);
         标签_info.setTextSize(10.0F);
-        标签_info.setAlpha((int) 255);
+        标签_info.setAlpha(255);
         标签_info.setVisible( true );
 
         ImageItemView firstImage = new ImageItemView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(firstImage);
         图片框1 = (ImageBox2) firstImage;
-        图片框1.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.05)
+        图片框1.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        图片框1.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.053)
+        图片框1.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.053)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        图片框1.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.9)
+        图片框1.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.9)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        图片框1.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.668)
+        图片框1.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.668)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框1.setBackgroundColor(0);
-        图片框1.setScaleMode((int) 3);
+        图片框1.setScaleMode(3);
         图片框1.setImage(Globals.decode(""));
         图片框1.setVisible( true );
 
         TextWidget secondInfoLabel = new TextWidget(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(secondInfoLabel);
         标签_info2 = (PlayerControl) secondInfoLabel;
-        标签_info2.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.05)
+        标签_info2.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签_info2.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.703)
+        标签_info2.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.703)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        标签_info2.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.9)
+        标签_info2.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.9)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签_info2.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.088)
+        标签_info2.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.088)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签_info2.setCaption(Globals.decode(""));
         标签_info2.setBackgroundColor(-1);
         标签_info2.setTextColor(-16777216);
         标签_info2.setBold( false );
         标签_info2.setItalic( false );
-        标签_info2.setGravity((int) 3);
+        标签_info2.setGravity(3);
         标签_info2.setTextSize(10.0F);
-        标签_info2.setAlpha((int) 255);
+        标签_info2.setAlpha(255);
         标签_info2.setVisible( true );
 
         ImageItemView secondImage = new ImageItemView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(secondImage);
         图片框2 = (ImageBox2) secondImage;
-        图片框2.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.05)
+        图片框2.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        图片框2.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.774)
+        图片框2.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.774)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        图片框2.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.45)
+        图片框2.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.45)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        图片框2.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.598)
+        图片框2.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.598)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         图片框2.setBackgroundColor(0);
-        图片框2.setScaleMode((int) 3);
+        图片框2.setScaleMode(3);
         图片框2.setImage(Globals.decode(""));
         图片框2.setVisible( true );
 
         ButtonView firstButton = new ButtonView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(firstButton);
         按钮1 = (WebViewSettingsApi) firstButton;
-        按钮1.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.819)
+        按钮1.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.819)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        按钮1.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.914)
+        按钮1.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.914)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        按钮1.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.113)
+        按钮1.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.113)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        按钮1.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.079)
+        按钮1.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.079)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         按钮1.setCaption("");
         按钮1.setTextColor(-16777216);
         按钮1.setBold( false );
         按钮1.setItalic( false );
-        按钮1.setGravity((int) 7);
+        按钮1.setGravity(7);
         按钮1.setTextSize(9.0F);
         按钮1.setBackgroundPath(Globals.decode(""));
         按钮1.setDownSoundPath(Globals.decode(""));
         按钮1.setUpSoundPath(Globals.decode(""));
         按钮1.setEnabled( true );
-        按钮1.setAlpha((int) 255);
+        按钮1.setAlpha(255);
         按钮1.setVisible( true );
 
         PopupHelper popupHelperImpl = new PopupHelper(窗口_歌单导入);
@@ -371,26 +371,26 @@ public class PlaylistImportWindow extends BaseWindow {
         CardViewHolder cardViewHolder = new CardViewHolder(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(cardViewHolder);
         清明_卡片面板1 = (MutableList) cardViewHolder;
-        清明_卡片面板1.setLeft((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        清明_卡片面板1.setLeft(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        清明_卡片面板1.setTop((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        清明_卡片面板1.setTop(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        清明_卡片面板1.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.85)
+        清明_卡片面板1.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.85)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        清明_卡片面板1.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.316)
+        清明_卡片面板1.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.316)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         清明_卡片面板1.setVisible( true );
 
         EditBoxImpl editBox = new EditBoxImpl(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(editBox);
         编辑框1 = (EditBox) editBox;
-        编辑框1.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.05)
+        编辑框1.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        编辑框1.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.07)
+        编辑框1.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.07)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        编辑框1.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.75)
+        编辑框1.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.75)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        编辑框1.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.141)
+        编辑框1.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.141)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         编辑框1.setText("");
         编辑框1.setTextColor(-16777216);
@@ -399,71 +399,71 @@ public class PlaylistImportWindow extends BaseWindow {
         编辑框1.setTextSize(9.0F);
         编辑框1.setSingleLine( true );
         编辑框1.setInputType(4);
-        编辑框1.setGravity((int) 3);
+        编辑框1.setGravity(3);
         编辑框1.setEnabled( true );
         编辑框1.setBackgroundRes(R.drawable.ic_bjk_jx);
-        编辑框1.setAlpha((int) 255);
+        编辑框1.setAlpha(255);
         编辑框1.setVisible( true );
 
         ButtonView pasteButton = new ButtonView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(pasteButton);
         按钮_粘贴 = (WebViewSettingsApi) pasteButton;
-        按钮_粘贴.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.25)
+        按钮_粘贴.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.25)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        按钮_粘贴.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.229)
+        按钮_粘贴.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.229)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        按钮_粘贴.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.188)
+        按钮_粘贴.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.188)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        按钮_粘贴.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.048)
+        按钮_粘贴.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.048)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         按钮_粘贴.setCaption(Globals.decode(""));
         按钮_粘贴.setTextColor(-8355712);
         按钮_粘贴.setBold( false );
         按钮_粘贴.setItalic( false );
-        按钮_粘贴.setGravity((int) 7);
+        按钮_粘贴.setGravity(7);
         按钮_粘贴.setTextSize(9.0F);
         按钮_粘贴.setBackgroundResId(R.drawable.parse_btn3);
         按钮_粘贴.setDownSoundPath("");
         按钮_粘贴.setUpSoundPath("");
         按钮_粘贴.setEnabled( true );
-        按钮_粘贴.setAlpha((int) 255);
+        按钮_粘贴.setAlpha(255);
         按钮_粘贴.setVisible( true );
 
         ButtonView addButton = new ButtonView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(addButton);
         按钮_添加 = (WebViewSettingsApi) addButton;
-        按钮_添加.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.5)
+        按钮_添加.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.5)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        按钮_添加.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.229)
+        按钮_添加.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.229)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        按钮_添加.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.275)
+        按钮_添加.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.275)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        按钮_添加.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.048)
+        按钮_添加.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.048)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         按钮_添加.setCaption(Globals.decode(""));
         按钮_添加.setTextColor(-1);
         按钮_添加.setBold( false );
         按钮_添加.setItalic( false );
-        按钮_添加.setGravity((int) 7);
+        按钮_添加.setGravity(7);
         按钮_添加.setTextSize(9.0F);
         按钮_添加.setBackgroundResId(R.drawable.ic_button_tj);
         按钮_添加.setDownSoundPath("");
         按钮_添加.setUpSoundPath("");
         按钮_添加.setEnabled( true );
-        按钮_添加.setAlpha((int) 255);
+        按钮_添加.setAlpha(255);
         按钮_添加.setVisible( true );
 
         PanelViewImpl dialogPanelImpl = new PanelViewImpl(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(dialogPanelImpl);
         面板_对话框 = (PanelView) dialogPanelImpl;
         面板_对话框.setListener(IntegerNumber.valueOf(4));
-        面板_对话框.setLeft((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        面板_对话框.setLeft(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        面板_对话框.setTop((int) ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
+        面板_对话框.setTop(ValueConverter.toInt(ByteNumber.valueOf((byte) 0)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        面板_对话框.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.85)
+        面板_对话框.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.85)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        面板_对话框.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.316)
+        面板_对话框.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.316)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         面板_对话框.setBackgroundColor(0);
         面板_对话框.setVisible( true );
@@ -471,34 +471,34 @@ public class PlaylistImportWindow extends BaseWindow {
         TextWidget dialogLabel = new TextWidget(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(dialogLabel);
         标签_对话框 = (PlayerControl) dialogLabel;
-        标签_对话框.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.05)
+        标签_对话框.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.05)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签_对话框.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.018)
+        标签_对话框.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.018)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        标签_对话框.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.65)
+        标签_对话框.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.65)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        标签_对话框.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.035)
+        标签_对话框.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.035)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         标签_对话框.setCaption(Globals.decode(""));
         标签_对话框.setBackgroundColor(-1);
         标签_对话框.setTextColor(-8355712);
         标签_对话框.setBold( false );
         标签_对话框.setItalic( false );
-        标签_对话框.setGravity((int) 4);
+        标签_对话框.setGravity(4);
         标签_对话框.setTextSize(9.0F);
-        标签_对话框.setAlpha((int) 255);
+        标签_对话框.setAlpha(255);
         标签_对话框.setVisible( true );
 
         ProgressBarView progressBarView = new ProgressBarView(窗口_歌单导入);
         HandlerDispatcher.dispatchEvent(progressBarView);
         壹壹_进度圈1 = (PlayerStateCallback) progressBarView;
-        壹壹_进度圈1.setLeft((int) ValueConverter.toInt(DoubleNumber.valueOf(0.45)
+        壹壹_进度圈1.setLeft(ValueConverter.toInt(DoubleNumber.valueOf(0.45)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        壹壹_进度圈1.setTop((int) ValueConverter.toInt(DoubleNumber.valueOf(0.475)
+        壹壹_进度圈1.setTop(ValueConverter.toInt(DoubleNumber.valueOf(0.475)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
-        壹壹_进度圈1.setWidth((int) ValueConverter.toInt(DoubleNumber.valueOf(0.1)
+        壹壹_进度圈1.setWidth(ValueConverter.toInt(DoubleNumber.valueOf(0.1)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_e()))));
-        壹壹_进度圈1.setHeight((int) ValueConverter.toInt(DoubleNumber.valueOf(0.07)
+        壹壹_进度圈1.setHeight(ValueConverter.toInt(DoubleNumber.valueOf(0.07)
                 .multiply(IntegerNumber.valueOf(系统相关类.CHISHIBA_L() - 系统相关类.CHISHIBA_d_2()))));
         壹壹_进度圈1.setVisible( true );
 

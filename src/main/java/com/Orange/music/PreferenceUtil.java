@@ -130,7 +130,7 @@ public class PreferenceUtil {
     }
 
     public static String unscramble(String input) {
-        String in = (String) input;
+        String in = input;
         int len = in.length();
         char[] info = new char[len];
         for (int i = len - 1; i >= 0; ) {

@@ -23,7 +23,7 @@ public class ProgressChangeListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Store the new progress in the item's fields before notifying the page
-        ((PageItem) RecyclerPageView.itemsOf(progressStore.config).get(holder.getAdapterPosition()))
+        (RecyclerPageView.itemsOf(progressStore.config).get(holder.getAdapterPosition()))
                 .getFields()
                 .put(new StringBuilder().insert(0, key)
                 .append(RecyclerPageView.xorString(""))

@@ -27,7 +27,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-        ItemData itemData = (ItemData) ListBoxView.getItems(this.host.config).get(this.holder.getAdapterPosition());
+        ItemData itemData = ListBoxView.getItems(this.host.config).get(this.holder.getAdapterPosition());
         itemData.getData().put(
                 this.key + ListBoxView.decryptString(""),
                 this.editText.getText().toString());

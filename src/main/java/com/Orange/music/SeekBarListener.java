@@ -28,7 +28,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
         // 当滑动条改变的过程中
-        ItemData itemData = (ItemData) ListBoxView.getItems(playlistController.config).get(holder.getAdapterPosition());
+        ItemData itemData = ListBoxView.getItems(playlistController.config).get(holder.getAdapterPosition());
         itemData
                 .getData()
                 .put(

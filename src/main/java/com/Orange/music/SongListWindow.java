@@ -114,7 +114,7 @@ public class SongListWindow extends BaseWindow {
 	}
     //单击播放歌曲
     public void 高级列表框1$表项被单击(int p1) {
-        AppGlobals.当前播放列表 = (PlaybackControl) AppGlobals.窗口_播放列表_子窗口.高级列表框2;
+        AppGlobals.当前播放列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框2;
         AppGlobals.是否历史播放 = false;
         AppGlobals.播放方式 = "";
         updateCurrentSong(p1);
@@ -258,7 +258,7 @@ public class SongListWindow extends BaseWindow {
             壹壹_进度圈1.setColor(AppGlobals.主题配色);
             壹壹_进度圈1.setVisible(false);
 
-        歌单列表 = (PlaybackControl) AppGlobals.窗口_播放列表_子窗口.高级列表框2;
+        歌单列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框2;
 
             图片框_icon.setBackgroundColor(0);
             标签_收听.setBackgroundColor(0);

@@ -73,7 +73,7 @@ public class SongListWindow2 extends AlbumWindow {
 		壹壹_进度圈1.setColor(AppGlobals.主题配色);
 		壹壹_进度圈1.setVisible(false);
 
-		歌单列表 = (PlaybackControl) AppGlobals.窗口_播放列表_子窗口.高级列表框2;
+		歌单列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框2;
 
 		图片框_icon.setBackgroundColor(0);
 		标签_收听.setBackgroundColor(0);
@@ -313,7 +313,7 @@ public class SongListWindow2 extends AlbumWindow {
     public void 高级列表框1$表项被单击(int i)
     {
         下载文件名 = formatFileName(StringUtil.trimText(高级列表框1.getItemValue(i))) + AppGlobals.getString("") + formatFileName(高级列表框1.getItemTitle(i));
-        AppGlobals.当前播放列表 = (PlaybackControl) AppGlobals.窗口_播放列表_子窗口.高级列表框2;
+        AppGlobals.当前播放列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框2;
         AppGlobals.是否历史播放 = false;
         playItem(i);
         loadSongs();

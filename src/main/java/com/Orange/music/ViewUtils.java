@@ -114,7 +114,7 @@ public final class ViewUtils {
      */
     public static String reverseXorText(String transText) {
 
-        String string = (String) transText;
+        String string = transText;
         char[] rocessor = new char[string.length()];
         int i = string.length();
         while (--i >= 0) {

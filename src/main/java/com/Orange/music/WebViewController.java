@@ -453,7 +453,7 @@ public class WebViewController extends AnimatedViewWrapper implements 元件_文
 		WebSettings settings = webView.getSettings();
 		settings.setJavaScriptEnabled(true);
 		settings.setDefaultTextEncodingName(StringCipher.decode(""));
-		webView.addJavascriptInterface(new JsBridge(this), (String) castTo);
+		webView.addJavascriptInterface(new JsBridge(this), castTo);
 	}
 	@Override
 	public void sendTextEvent(String message) {

@@ -222,7 +222,7 @@ public class WechatQrActivity extends BaseActivity {
                 图片框_二维码.setImage(AppGlobals.getString(""));
             } else {
                 图片框_二维码.setImageData(数据);
-                微信二维码 = (byte[]) 数据;
+                微信二维码 = 数据;
             }
         } else if (任务ID == 1) {
             if (数据 == null) {

@@ -81,7 +81,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
         while (IntNumber.of(dirs.size()).compareTo(ByteNumber.ofByte((byte) 0)) != 0) {
             文本 = FileUtil.findFileByName(dirs.get(0).asString(), "");
-            需要遍历的文件 = (String[]) StringUtil.splitByDelimiter(文本, AppGlobals.resolveString(""));
+            需要遍历的文件 = StringUtil.splitByDelimiter(文本, AppGlobals.resolveString(""));
 
             int maxIndex = IntNumber.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(需要遍历的文件))).subtract(ByteNumber.ofByte((byte) 1)).toInt();
 
@@ -104,7 +104,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     }
 
     public boolean isMusicFile(final String name) {
-        String[] 解析歌曲名后缀数组 = (String[]) StringUtil.splitByDelimiter(name, AppGlobals.resolveString(""));
+        String[] 解析歌曲名后缀数组 = StringUtil.splitByDelimiter(name, AppGlobals.resolveString(""));
         if ((IntNumber.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(解析歌曲名后缀数组))).compareTo(ByteNumber.ofByte((byte) 0)) == 0)
             || ((StringUtil.substringFrom(解析歌曲名后缀数组[IntNumber.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(解析歌曲名后缀数组))).subtract(ByteNumber.ofByte((byte) 1)).toInt()], 1).equals(AppGlobals.resolveString(""))))) {
             return true;
@@ -114,7 +114,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     public String findMatchingLine(final String filePath, final String keyword) {
 
-        String[] 解析的文件名_ = (String[]) StringUtil.splitByDelimiter(filePath, AppGlobals.resolveString(""));
+        String[] 解析的文件名_ = StringUtil.splitByDelimiter(filePath, AppGlobals.resolveString(""));
 
         if (IntNumber.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(解析的文件名_))).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
             return "";
@@ -126,10 +126,10 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
             return 解析的文件名;
         }
 
-        String[] 文件名分段 = (String[]) StringUtil.splitByDelimiter(解析的文件名, AppGlobals.resolveString(""));
+        String[] 文件名分段 = StringUtil.splitByDelimiter(解析的文件名, AppGlobals.resolveString(""));
 
         if (IntNumber.of(StringUtil.indexOfFrom(keyword, AppGlobals.resolveString(""), 0)).compareTo(ByteNumber.ofByte((byte) -1)) != 0) {
-            String[] 解析的文件名的文本 = (String[]) StringUtil.splitByDelimiter(keyword, AppGlobals.resolveString(""));
+            String[] 解析的文件名的文本 = StringUtil.splitByDelimiter(keyword, AppGlobals.resolveString(""));
             int maxIndex = IntNumber.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(解析的文件名的文本))).subtract(ByteNumber.ofByte((byte) 1)).toInt();
             for (int i = 0; i <= maxIndex; i++) {
                 if (StringUtil.trim(解析的文件名的文本[i]).equals(StringUtil.trim(文件名分段[IntNumber.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件名分段))).subtract(ByteNumber.ofByte((byte) 1)).toInt()]))) {

@@ -211,8 +211,8 @@ public  final  class mainActivity extends Activity implements ActivityContract
 			// 创建主窗体
 			this.zhuContent = new LinearLayout(this);
 			// 创建View
-			ViewGroup.LayoutParams lp5 = new ViewGroup.LayoutParams((int)ViewGroup.LayoutParams.FILL_PARENT,
-					(int)ViewGroup.LayoutParams.FILL_PARENT);
+			ViewGroup.LayoutParams lp5 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+					ViewGroup.LayoutParams.FILL_PARENT);
 			TextView zanwei = new TextView(this);
 			zanwei.setText("");
 			textSize = zanwei.getTextSize();
@@ -409,8 +409,8 @@ public  final  class mainActivity extends Activity implements ActivityContract
 		if (null!=this.contentView)
             zhuContent.removeView(this.contentView);
         this.contentView = contentView1;
-        zhuContent.addView(contentView1, new ViewGroup.LayoutParams((int)ViewGroup.LayoutParams.FILL_PARENT,
-                (int)ViewGroup.LayoutParams.FILL_PARENT));
+        zhuContent.addView(contentView1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+                ViewGroup.LayoutParams.FILL_PARENT));
 	}
 	public void removeContent(View contentView1){
 		zhuContent.removeView(contentView1);
