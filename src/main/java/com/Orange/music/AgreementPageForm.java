@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @FormClass
@@ -52,7 +53,7 @@ public class AgreementPageForm extends BaseForm {
 
     public void 用户协议$按下某键(int keyCode, BooleanParameter consumed) {
 		boolean consumedValue = consumed.getValue();
-		if((keyCode == 4)){
+		if((keyCode == KeyEvent.KEYCODE_BACK)){
 			if((PreferenceStore.getPreference(AppConfig.getString("")).compareTo(Numeric.fromString("")) != 0)){
 				ModuleRegistry.openPage(AppConfig.getString(""));
 				ModuleRegistry.finish();

@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
@@ -377,7 +378,7 @@ public class DownloadWindow extends WindowBase {
     public void 窗口_多线程下载$按下某键(int keyCode, BooleanParameter event) {
         boolean handled = event.getFlag();
         // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isActionBarShown()) {
                 reindexItems();
                 resetLayout();

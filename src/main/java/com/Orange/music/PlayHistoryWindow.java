@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @DesignerActivity
@@ -361,7 +362,7 @@ public class PlayHistoryWindow extends BaseWindow {
   public void 窗口_播放历史$按下某键(int keyCode, BooleanParameter isTimeout) {
 
     boolean isTimeout2 = isTimeout.getFlag();
-    if (keyCode == 4) // 判断返回键被按下
+    if (keyCode == KeyEvent.KEYCODE_BACK) // 判断返回键被按下
     {
 
       openPlayerWindow();

@@ -18,7 +18,7 @@ public class PopupTouchListener implements View.OnTouchListener{
         View popuLayout = this.popup.activity.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceNameDecoder.decodeString(""), ResourceNameDecoder.decodeString("")));
         int top = popuLayout.getTop();
         int y = (int) event.getY();
-        if (event.getAction() == 1 && y < top) {
+        if (event.getAction() == MotionEvent.ACTION_UP && y < top) {
             this.popup.dismiss();
         }
         return true;

@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @WindowClass
@@ -244,7 +245,7 @@ public class SearchWindow extends BaseWindow {
 
     public void 搜索$按下某键(int keyCode, BooleanParameter result) {
         boolean flag = result.getFlag();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             openDefaultWindow2();
         }
         result.setFlag(flag);

@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.view.KeyEvent;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
@@ -290,7 +291,7 @@ public class SettingsWindow extends BaseWindow {
     public void 窗口_设置$按下某键(int keyCode, BooleanParameter consumed) {
         boolean consumeFlag = consumed.getFlag();
         // 返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             showPlaylistWindow();
         }
         consumed.setFlag(consumeFlag);

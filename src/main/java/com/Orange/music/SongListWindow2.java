@@ -1,4 +1,5 @@
 package com.Orange.music;
+import android.view.KeyEvent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @ClassAnnotation
@@ -463,7 +464,7 @@ public class SongListWindow2 extends AlbumWindow {
     public void 窗口_歌单列表$按下某键(int keyCode, BooleanRef isUnsupportedKey) {
         boolean 不支持按键 = isUnsupportedKey.getFlag();
         // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (ModuleRegistry.getModule("") == null) {
                 ModuleRegistry.registerModule("", new HomePage());
             }

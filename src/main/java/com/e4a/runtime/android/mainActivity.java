@@ -217,7 +217,7 @@ public  final  class mainActivity extends Activity implements ActivityContract
 			zanwei.setText("");
 			textSize = zanwei.getTextSize();
 			zhuContent.addView(zanwei, lp5);
-			zanwei.setVisibility(8);// 隐藏，仅用于读取默认字号
+			zanwei.setVisibility(View.GONE);// 隐藏，仅用于读取默认字号
 			
 			setContentView(this.zhuContent,lp5);
 		}
