@@ -64,6 +64,8 @@ public class ValueFactory {
         return of(value);
     }
 
+    // The windows hand their layout fractions (0.65, 1.002) here, where the same lines in the
+    // other windows make DoubleNumber: in float, 0.65 x 720 would give 467, not 468.
     public static ScriptValue ofFloat(double value) {
         return of(value);
     }
