@@ -74,14 +74,7 @@ public class HomeTest {
         Robolectric.buildActivity(mainActivity.class, new Intent()).setup();
         HomeWindow home = TestHost.withoutConstructor(HomeWindow.class);
         ModuleRegistry.registerModule("", home);
-        home.编辑框1 = new EditBoxImpl(new PageHost() {
-            public LayoutDelegate getDelegate() {
-                return null;
-            }
-
-            public void bindObserver(BaseCallback callback) {
-            }
-        });
+        home.编辑框1 = new EditBoxImpl(TestHost.pageHost());
         home.按钮_解析$被单击();
         assertEquals(1, ShadowToast.shownToastCount());
         assertSame(home, ModuleRegistry.getModule(""));

@@ -22,14 +22,7 @@ import static org.junit.Assert.assertNull;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
 public class ListComponentsTest {
-    private final PageHost host = new PageHost() {
-        public LayoutDelegate getDelegate() {
-            return null;
-        }
-
-        public void bindObserver(BaseCallback callback) {
-        }
-    };
+    private final PageHost host = TestHost.pageHost();
 
     /** A window holding the list box in a field, with the handler that EventBus finds as field$event. */
     public static class Window {

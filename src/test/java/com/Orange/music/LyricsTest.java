@@ -60,14 +60,7 @@ public class LyricsTest {
     public void lyricsPanelLoadsAFileAndFollowsPlaybackTime() throws Exception {
         // the panel's view is made with the running activity as its context
         ReflectionHelpers.setStaticField(mainActivity.class, "thisActivity", Robolectric.buildActivity(mainActivity.class).get());
-        PageHost host = new PageHost() {
-            public LayoutDelegate getDelegate() {
-                return null;
-            }
-
-            public void bindObserver(BaseCallback callback) {
-            }
-        };
+        PageHost host = TestHost.pageHost();
         LrcPanel panel = new LrcPanel(host);
         File f = File.createTempFile("song", ".lrc");
         Files.write(f.toPath(), LRC.getBytes(StandardCharsets.UTF_8));

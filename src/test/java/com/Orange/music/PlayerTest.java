@@ -43,16 +43,7 @@ public class PlayerTest {
 
     private String song;
     private Application app;
-    private final PageHost host = new PageHost() {
-        @Override
-        public LayoutDelegate getDelegate() {
-            return null;
-        }
-
-        @Override
-        public void bindObserver(BaseCallback callback) {
-        }
-    };
+    private final PageHost host = TestHost.pageHost();
 
     /** Records the events a component raises (their names are hidden: only order and arguments count). */
     static class Recorder extends u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl {

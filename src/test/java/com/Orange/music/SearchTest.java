@@ -40,14 +40,7 @@ public class SearchTest {
     @Test
     public void editBoxReportsTheTypedKeywordAndTheKeyThatStartsTheSearch() {
         Robolectric.buildActivity(mainActivity.class).get();
-        EditBoxImpl box = new EditBoxImpl(new PageHost() {
-            public LayoutDelegate getDelegate() {
-                return null;
-            }
-
-            public void bindObserver(BaseCallback callback) {
-            }
-        });
+        EditBoxImpl box = new EditBoxImpl(TestHost.pageHost());
         List<Object[]> events = new ArrayList<>();
         // the window's handlers (编辑框1$内容被改变, 编辑框1$按下某键) stand under hidden event names: catch what is dispatched
         EventBus.bind(box, new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {

@@ -47,6 +47,18 @@ final class TestHost {
         }));
     }
 
+    /** The page that a component is made in, when the test needs none of its layout. */
+    static PageHost pageHost() {
+        return new PageHost() {
+            public LayoutDelegate getDelegate() {
+                return null;
+            }
+
+            public void bindObserver(BaseCallback callback) {
+            }
+        };
+    }
+
     private TestHost() {
     }
 }

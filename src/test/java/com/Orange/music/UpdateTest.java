@@ -137,14 +137,7 @@ public class UpdateTest {
     public void updateListEntryFollowsItsOwnJumpFlag() throws Exception {
         startApp();
         UpdateInfoWindow window = TestHost.withoutConstructor(UpdateInfoWindow.class);
-        window.高级列表框1 = new PlaylistListBox(new PageHost() {
-            public LayoutDelegate getDelegate() {
-                return null;
-            }
-
-            public void bindObserver(BaseCallback callback) {
-            }
-        });
+        window.高级列表框1 = new PlaylistListBox(TestHost.pageHost());
         window.JSON操作1 = new JsonHelperImpl(null);
         window.标签1 = TestHost.control(PlayerControl.class, null);
         // under the hidden names every member of an entry is the one value: the first entry has no flag, the second has one
