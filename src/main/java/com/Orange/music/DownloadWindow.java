@@ -1089,7 +1089,7 @@ public class DownloadWindow extends WindowBase {
 		history2 = history2 + StringCipher.decode("");
 		history2 = history2 + TextCodec.urlEncode(file_name, "");
 		history2 = history2 + StringCipher.decode("");
-		history2 = history2 + session_id;
+		history2 = history2 + escapeSqlText(session_id);
 		history2 = history2 + StringCipher.decode("");
 		history2 = history2 + studentID;
 		history2 = history2 + StringCipher.decode("");

@@ -32,7 +32,12 @@ public class MultiWindowChromeClient extends FileChooserClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        callback.invoke(origin, true, false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity.getContext());
+        builder.setMessage(mainActivity.getContext().getString(R.string.geolocation_prompt, origin));
+        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false));
+        builder.setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false));
+        builder.setCancelable(false);
+        builder.create().show();
         super.onGeolocationPermissionsShowPrompt(origin, callback);
     }
 

@@ -412,7 +412,7 @@ else
 {
   ModuleRegistry.showToast(AppGlobals.getString(""));
   String text = 高级列表框1.getItemTag(index);
-  SqlHelper.execRaw(AppGlobals.getString("") + text + AppGlobals.getString(""));
+  SqlHelper.execRaw(AppGlobals.getString("") + quoteSqlText(text) + AppGlobals.getString(""));
 
    高级列表框1.removeItem(index);
 }
@@ -537,4 +537,7 @@ else
     面板_父面板.addLayoutListener();
   }
 
+  private static String quoteSqlText(String value) {
+    return value == null ? null : value.replace("'", "''");
+  }
 }

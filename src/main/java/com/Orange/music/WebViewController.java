@@ -84,11 +84,11 @@ public class WebViewController extends AnimatedViewWrapper implements 元件_文
 		settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		settings.setAppCacheMaxSize(8*1024*1024); // 8Mo
 		settings.setAllowFileAccess(true);		
-		settings.setAllowUniversalAccessFromFileURLs(true);
+		settings.setAllowUniversalAccessFromFileURLs(false);
 		settings.setAllowContentAccess(true);		
-		settings.setAllowFileAccessFromFileURLs(true);
+		settings.setAllowFileAccessFromFileURLs(false);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-		    settings.setMixedContentMode(0); }
+		    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE); }
 
 		// Other
 		webView.setFocusable(true);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebIconDatabase;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.dueeeke.videocontroller.StandardVideoController;
@@ -171,6 +172,22 @@ public class VideoWebTest {
         JsPromptResult silent = new JsPromptResult(r -> answer[0] = ((JsPromptResult) r).getStringResult());
         chrome.onJsPrompt(view, "http://127.0.0.1/", "name?", "quiet", silent);
         assertEquals("quiet", answer[0]);
+    }
+
+    @Test
+    public void pageGetsNoOtherFilesNoInsecureScriptsAndNoLocationUnasked() {
+        WebView view = (WebView) webView(new Recorder()).getView();
+        assertFalse(view.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(view.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, view.getSettings().getMixedContentMode());
+        // a page asking for the location gets an answer only when the user gives one
+        MultiWindowChromeClient chrome = (MultiWindowChromeClient) shadowOf(view).getWebChromeClient();
+        List<Boolean> granted = new ArrayList<>();
+        chrome.onGeolocationPermissionsShowPrompt("http://127.0.0.1", (origin, allow, retain) -> granted.add(allow));
+        assertTrue(granted.isEmpty());
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(Arrays.asList(false), granted);
     }
 
     @Test
