@@ -122,28 +122,29 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
             view.setTextSize((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
         }
+        view.setPaintFlags(view.getPaintFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG));
         if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
             if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
-                view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
             } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
                     && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
-                view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
         if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
             if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
-                view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                view.setPaintFlags(view.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
                     && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
-                view.getPaint().setFlags(Paint.FAKE_BOLD_TEXT_FLAG);
+                view.setPaintFlags(view.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
         }
         if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
             if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
-                view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
                     && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
-                view.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
         }
     }

@@ -93,7 +93,7 @@ public class TextWidget extends AbstractTextViewComponent implements
 	@Override
 	public void setStrikeThrough() {
 		TextView textView = (TextView) getView();
-		textView.getPaint().setFlags(16);
+		textView.getPaint().setFlags(textView.getPaint().getFlags() | 16);
 		textView.invalidate();
 	}
 
