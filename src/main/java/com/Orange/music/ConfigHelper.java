@@ -60,7 +60,12 @@ public final class ConfigHelper {
         layoutParams.height = height;
 
         // 添加按钮到窗口管理器
-        windowManager.addView(button, layoutParams);
+        try {
+            windowManager.addView(button, layoutParams);
+        } catch (RuntimeException e) {
+            button = null; // 未添加成功，下次可重新创建
+            throw e;
+        }
         
         // 设置触摸、点击和长按监听
         button.setOnTouchListener(new DragTouchListener());

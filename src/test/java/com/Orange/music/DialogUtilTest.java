@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,5 +113,14 @@ public class DialogUtilTest {
         menu.onItemClick(null, null, 1, 1);
         assertEquals("[1]", clicked.toString());
         assertEquals("share", menu.getName(1));
+    }
+
+    @Test
+    public void floatingButtonThatCouldNotBeAddedIsNotKept() {
+        // the window service's name is a hidden string (""): none is found and addView fails, as without the overlay permission
+        com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c.setAppContext(activity);
+        assertThrows(RuntimeException.class, () -> ConfigHelper.show("", 0, 10, 0, "", 0, 0, 10, 10));
+        assertNull(ConfigHelper.getButton());
+        ConfigHelper.removeButton();
     }
 }
