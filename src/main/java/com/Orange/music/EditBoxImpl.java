@@ -272,7 +272,9 @@ public class EditBoxImpl extends AbstractTextViewComponent implements EditBox, V
     public void setIconDrawable(String path, int width, int height, int padding) {
         EditText editText = (EditText) getView();
         Drawable dr = loadDrawable(path);
-        dr.setBounds(0, 0, width, height);
+        if (dr != null) {
+            dr.setBounds(0, 0, width, height);
+        }
         editText.setCompoundDrawables(dr, null, null, null);
         editText.setCompoundDrawablePadding(padding);
         editText.invalidate();

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +71,14 @@ public class SearchTest {
         assertEquals(3, events.size());
         assertEquals(KeyEvent.KEYCODE_ENTER, events.get(0)[0]);
         assertEquals(KeyEvent.KEYCODE_SEARCH, events.get(1)[0]);
+    }
+
+    @Test
+    public void editBoxWithAMissingIconShowsNone() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        EditBoxImpl box = new EditBoxImpl(TestHost.pageHost());
+        box.setIconDrawable("/no/such/icon.png", 20, 20, 4);
+        assertNull(((EditText) box.getView()).getCompoundDrawables()[0]);
     }
 
     /** The download window, as far as the results page reaches it. */
