@@ -220,6 +220,7 @@ public class FileChooserDialog extends Dialog implements View.OnClickListener, A
 		List<String> jpgsdz = new ArrayList<String>();
 		pathView.setText(path);
 		items.clear();
+		selectedIndex = -1;
 		adapter.notifyDataSetChanged();
 		currentPath = path;
 		

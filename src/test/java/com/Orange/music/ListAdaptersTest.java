@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,5 +66,21 @@ public class ListAdaptersTest {
         // under a dark theme the label turns white
         ListItemAdapter dark = new ListItemAdapter(new FileChooserDialog(activity, android.R.style.Theme_Holo), activity, items);
         assertEquals(0xFFFFFFFF, ((TextView) ((LinearLayout) dark.getView(0, null, null)).getChildAt(1)).getCurrentTextColor());
+    }
+
+    @Test
+    public void fileChooserForgetsTheChosenFileWhenItGoesBackAFolder() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File album = new File(Files.createTempDirectory("music").toFile(), "album");
+        album.mkdir();
+        new File(album, "song.mp3").createNewFile();
+        FileChooserDialog chooser = new FileChooserDialog(activity, android.R.style.Theme_Holo_Light, 2, album.getPath());
+        chooser.show();
+        // the last entry is a file (the path separator is a hidden string, so the entries are the listing's letters)
+        int last = ((List<?>) ReflectionHelpers.getField(chooser, "items")).size() - 1;
+        chooser.onItemClick(null, null, last, 0);
+        assertEquals(last, FileChooserDialog.getSelectedIndex(chooser));
+        chooser.loadDirectory(album.getParent()); // what the back button does
+        assertEquals(-1, FileChooserDialog.getSelectedIndex(chooser));
     }
 }
