@@ -569,10 +569,9 @@ public abstract class AnimatedViewWrapper extends BaseDelegate implements
 
         try {
 
-            Object object = ViewGroup.class.newInstance();
-            return (Integer) ViewGroup.class.getField(fieldName).get(object);
+            return (Integer) ViewGroup.class.getField(fieldName).get(null);
 
-        } catch (IllegalAccessException | InstantiationException | NoSuchFieldException e) {
+        } catch (IllegalAccessException | NoSuchFieldException e) {
             e.printStackTrace();
         }
 

@@ -88,4 +88,11 @@ public class ListComponentsTest {
         }
         assertEquals(Collections.nCopies(4, "[0, -5, 1]"), events);
     }
+
+    /** A view's static int field is read by its name. */
+    @Test
+    public void resolveStaticIntFieldReadsTheViewGroupsField() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        assertEquals(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS, new ListBoxView(host).resolveStaticIntField("FOCUS_BLOCK_DESCENDANTS"));
+    }
 }
