@@ -565,7 +565,9 @@ public final class FileUtil {
 	{
 	Context context = mainActivity.getInstance();
 	Intent intent = buildOpenIntent(path);
+	if (intent != null) {
 	context.startActivity(intent);
+	}
 	}
 
 	private static Intent buildOpenIntent(String path)

@@ -93,6 +93,13 @@ public class PlaylistHistoryTest {
         assertFalse(song.exists());
     }
 
+    // A local download whose file is gone is opened with no intent to start (MusicWindow's first menu item).
+    @Test
+    public void openingAMissingFileStartsNothing() throws Exception {
+        startApp();
+        FileUtil.openFile(new File(tmp.getRoot(), "gone.mp3").getAbsolutePath());
+    }
+
     // The background service writes the lyric file with FileUtil.writeText(path, lyric, ""): the empty charset name
     // that the code gives fails, so the file is left empty; with a charset the text is written.
     @Test
