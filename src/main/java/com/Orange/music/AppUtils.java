@@ -38,7 +38,7 @@ public final class AppUtils {
     
     // 用分隔符拼接四个整数
     public static String formatIntArray(int value) {
-        int[] numbers = {};
+        int[] numbers = {(value >> 24) & 0xff, (value >> 16) & 0xff, (value >> 8) & 0xff, value & 0xff};
         return Integer.toString(numbers[0]) + StringResolver.resolve("") + 
                Integer.toString(numbers[1]) + StringDecoder.decode("") + 
                Integer.toString(numbers[2]) + StringResolver.resolve("") + 

@@ -322,7 +322,7 @@ public final class ByteUtils {
                 sb.append(replacement);
             }
 
-            searchFrom = hit + 1;
+            searchFrom = hit + target.length();
             lastCopied = hit + target.length();
         }
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 public class  DataLoader {
@@ -53,6 +54,9 @@ public class  DataLoader {
 			byte[] buf = new byte[1024];
 			while (!decompressor.finished()) {
 				int i = decompressor.inflate(buf);
+				if (i == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+					throw new DataFormatException();
+				}
 				o.write(buf, 0, i);
 			}
 			byteArray = o.toByteArray();

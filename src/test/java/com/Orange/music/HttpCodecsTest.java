@@ -106,4 +106,33 @@ public class HttpCodecsTest {
         byte[] size = ByteUtils.encodeSyncSafeInt(0x0FFFFFFF / 3);
         assertEquals(0x0FFFFFFF / 3, ByteUtils.decodeSyncSafeInt(size[0], size[1], size[2], size[3]));
     }
+
+    /** The four bytes of the value, high byte first (the separators are hidden strings, "" here). */
+    @Test
+    public void formatIntArrayJoinsTheValuesFourBytes() {
+        assertEquals("19216801", AppUtils.formatIntArray(0xC0A80001));
+    }
+
+    /** A hit that overlaps the one before it is not replaced again. */
+    @Test
+    public void replaceAllSkipsPastEachHit() {
+        assertEquals("ba", ByteUtils.replaceAll("aaa", "aa", "b"));
+    }
+
+    /** A truncated compressed stream ends the inflating and gives back the bytes as they came. */
+    @Test
+    public void inflateOfATruncatedStreamGivesTheBytesBack() throws Exception {
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        deflater.setInput("hello hello hello world".getBytes(StandardCharsets.UTF_8));
+        deflater.finish();
+        byte[] packed = new byte[64];
+        byte[] truncated = java.util.Arrays.copyOf(packed, deflater.deflate(packed) / 2);
+        DataLoader loader = TestHost.withoutConstructor(DataLoader.class);
+        // on its own daemon thread, so that a loop that never ends fails the test instead of stopping the run
+        java.util.concurrent.FutureTask<String> inflating = new java.util.concurrent.FutureTask<>(() -> loader.inflate(truncated));
+        Thread thread = new Thread(inflating);
+        thread.setDaemon(true);
+        thread.start();
+        assertEquals(new String(truncated), inflating.get(10, java.util.concurrent.TimeUnit.SECONDS));
+    }
 }
