@@ -16,6 +16,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.Deflater;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -96,7 +100,7 @@ public class HttpCodecsTest {
 
         byte[] plain = "sixteen byte blk".getBytes(StandardCharsets.UTF_8);
         byte[] sealed = AesCipherUtil.encryptBytes(plain, "0123456789abcdef", "fedcba9876543210");
-        assertFalse(java.util.Arrays.equals(plain, sealed));
+        assertFalse(Arrays.equals(plain, sealed));
         assertArrayEquals(plain, AesCipherUtil.decryptBytes(sealed, "0123456789abcdef", "fedcba9876543210"));
 
         byte[] frame = {1, (byte) 0xFF, 0, 2, (byte) 0xFF, (byte) 0xE0, 3};
@@ -122,17 +126,17 @@ public class HttpCodecsTest {
     /** A truncated compressed stream ends the inflating and gives back the bytes as they came. */
     @Test
     public void inflateOfATruncatedStreamGivesTheBytesBack() throws Exception {
-        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        Deflater deflater = new Deflater();
         deflater.setInput("hello hello hello world".getBytes(StandardCharsets.UTF_8));
         deflater.finish();
         byte[] packed = new byte[64];
-        byte[] truncated = java.util.Arrays.copyOf(packed, deflater.deflate(packed) / 2);
+        byte[] truncated = Arrays.copyOf(packed, deflater.deflate(packed) / 2);
         DataLoader loader = TestHost.withoutConstructor(DataLoader.class);
         // on its own daemon thread, so that a loop that never ends fails the test instead of stopping the run
-        java.util.concurrent.FutureTask<String> inflating = new java.util.concurrent.FutureTask<>(() -> loader.inflate(truncated));
+        FutureTask<String> inflating = new FutureTask<>(() -> loader.inflate(truncated));
         Thread thread = new Thread(inflating);
         thread.setDaemon(true);
         thread.start();
-        assertEquals(new String(truncated), inflating.get(10, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(new String(truncated), inflating.get(10, TimeUnit.SECONDS));
     }
 }
