@@ -298,8 +298,8 @@ public class LocalDownloadWindow extends WindowBase {
 		PlaybackControl 列表 = 高级列表框1;
 		列表.setItemTag(IntValue.of(列表.getItemCount()).subtract(ByteNumber.ofByte((byte)1)).toInt(),文件分割线[1]);
 		}
-			String SQL语句 = AppGlobals.getString("") + quoteSqlText(文件分割线[0])
-			+ AppGlobals.getString("") + quoteSqlText(文件分割线[1])
+			String SQL语句 = AppGlobals.getString("") + SqlHelper.quoteText(文件分割线[0])
+			+ AppGlobals.getString("") + SqlHelper.quoteText(文件分割线[1])
 			+ AppGlobals.getString("") + IntText.of(2)
 			+ AppGlobals.getString("");
 			SqlHelper.execWithCondition(AppGlobals.getString(""), SQL语句);
@@ -419,7 +419,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
       }else{
         ModuleRegistry.showToast(AppGlobals.getString(""));
         String 获取路径=高级列表框_喜欢.getItemTag(index);
-        SqlHelper.execRaw(AppGlobals.getString("")+quoteSqlText(获取路径)+AppGlobals.getString(""));
+        SqlHelper.execRaw(AppGlobals.getString("")+SqlHelper.quoteText(获取路径)+AppGlobals.getString(""));
 		高级列表框_喜欢.removeItem(index);
      } 
    }
@@ -472,7 +472,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
       }else{
         ModuleRegistry.showToast(AppGlobals.getString(""));
 		String 获取路径=高级列表框1.getItemTag(index);
-        SqlHelper.execRaw(AppGlobals.getString("")+quoteSqlText(获取路径)+AppGlobals.getString("")); 
+        SqlHelper.execRaw(AppGlobals.getString("")+SqlHelper.quoteText(获取路径)+AppGlobals.getString("")); 
 		高级列表框1.removeItem(index);
       }
    }
@@ -493,7 +493,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
       }else{
      ModuleRegistry.showToast(AppGlobals.getString(""));
      String 获取路径=高级列表框1.getItemTag(index);
-     SqlHelper.execRaw(AppGlobals.getString("")+quoteSqlText(获取路径)+AppGlobals.getString("")); 
+     SqlHelper.execRaw(AppGlobals.getString("")+SqlHelper.quoteText(获取路径)+AppGlobals.getString("")); 
 	}
    }
 
@@ -514,7 +514,7 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
       }else{
      ModuleRegistry.showToast(AppGlobals.getString(""));
      String 获取路径=高级列表框_喜欢.getItemTag(index);
-     SqlHelper.execRaw(AppGlobals.getString("")+quoteSqlText(获取路径)+AppGlobals.getString("")); 
+     SqlHelper.execRaw(AppGlobals.getString("")+SqlHelper.quoteText(获取路径)+AppGlobals.getString("")); 
 	}
    }
 	
@@ -554,9 +554,5 @@ public void updateListItems(int 定位, PlaybackControl 音乐列表) {
 	}
 
     public void 文件浏览框1$创建完毕() {
-	}
-
-	private static String quoteSqlText(String value) {
-		return value == null ? null : value.replace("'", "''");
 	}
 }

@@ -412,7 +412,7 @@ else
 {
   ModuleRegistry.showToast(AppGlobals.getString(""));
   String text = 高级列表框1.getItemTag(index);
-  SqlHelper.execRaw(AppGlobals.getString("") + quoteSqlText(text) + AppGlobals.getString(""));
+  SqlHelper.execRaw(AppGlobals.getString("") + SqlHelper.quoteText(text) + AppGlobals.getString(""));
 
    高级列表框1.removeItem(index);
 }
@@ -535,9 +535,5 @@ else
     高级菜单1.onSizeChanged(10, 0);
     高级菜单1.onError("", AppGlobals.getString(""));
     面板_父面板.addLayoutListener();
-  }
-
-  private static String quoteSqlText(String value) {
-    return value == null ? null : value.replace("'", "''");
   }
 }

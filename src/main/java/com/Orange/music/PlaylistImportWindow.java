@@ -94,7 +94,7 @@ public class PlaylistImportWindow extends BaseWindow {
         if(!歌单查询.equals("")){
             SqlHelper.execUpdate(Globals.decode(""),Globals.decode("")+ TextCodec.urlEncode(歌单链接,Globals.decode(""))+Globals.decode(""));
         }else Globals.我的_子窗口.addListItem(歌单名,歌单链接,封面,歌单源码);
-        SqlHelper.execWithCondition(Globals.decode(""),Globals.decode("")+ TextCodec.urlEncode(歌单链接,Globals.decode(""))+Globals.decode("")+quoteSqlText(歌单名)+Globals.decode("")+quoteSqlText(封面)+Globals.decode("")+ TextCodec.urlEncode(歌单源码,Globals.decode(""))+Globals.decode("")+ IntText.of(2)+Globals.decode(""));
+        SqlHelper.execWithCondition(Globals.decode(""),Globals.decode("")+ TextCodec.urlEncode(歌单链接,Globals.decode(""))+Globals.decode("")+SqlHelper.quoteText(歌单名)+Globals.decode("")+SqlHelper.quoteText(封面)+Globals.decode("")+ TextCodec.urlEncode(歌单源码,Globals.decode(""))+Globals.decode("")+ IntText.of(2)+Globals.decode(""));
     }
 
     public void 面板_父面板$绘制完毕(int r, int n1) {
@@ -560,9 +560,5 @@ public class PlaylistImportWindow extends BaseWindow {
     public PlaylistImportWindow() {
         HandlerDispatcher.dispatchEvent(this);
         $define();
-    }
-
-    private static String quoteSqlText(String value) {
-        return value == null ? null : value.replace("'", "''");
     }
 }

@@ -47,6 +47,11 @@ public final class SqlHelper {
         }
     }
 
+    // 文本放入 SQL 语句前，单引号写成两个
+    public static String quoteText(String value) {
+        return value == null ? null : value.replace("'", "''");
+    }
+
     @MethodMarker
     public static void execRaw(String sql) {
         try {
