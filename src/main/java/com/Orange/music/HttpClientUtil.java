@@ -52,6 +52,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.protocol.HTTP;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -783,6 +784,7 @@ public final class HttpClientUtil {
         	if (cookieHeader != null && !cookieHeader.equals(""))
         		httpPut.addHeader("", cookieHeader);
         	
+        	httpPut.setEntity(new StringEntity(data, HTTP.UTF_8));
         	requestHeaders = httpPut.getAllHeaders();
         	requestHeaderMap = null;
         	
@@ -814,7 +816,7 @@ public final class HttpClientUtil {
                     	}
 					}
 				
-				String str = EntityUtils.toString(entity, data);
+				String str = EntityUtils.toString(entity, HTTP.UTF_8);
                 result = str != null ? str : "";
 			}
         } catch (ClientProtocolException e) {

@@ -366,6 +366,12 @@ public class MathUtil {
 						ch = expr.charAt(i);
 					}
 				}
+				if (result.equals("")) {
+					// a space is skipped; any other sign that is no part of a number is an error
+					if (!Character.isWhitespace(ch)) throw new NumberFormatException(expr);
+					i++;
+					continue;
+				}
 				if (negative == 1) {
 					result = "-" + result;
 					negative = 0;

@@ -13,7 +13,7 @@ public class MultiThreadTask extends BackgroundWorker {
     @Override
     public void receive(String name) {
         int row = 0;
-        try {
+        for (;;) try { // a task that fails is removed in the catch, and the checking goes on
             LogUtil.log(AppGlobals.decode(""));
             for (; ; u7cfbu7edfu76f8u5173u7c7b.sleep(1000)) {
                 if (!StorageInfo.getWritableExternalPath().

@@ -3,6 +3,7 @@ package com.Orange.music;
 import android.os.Bundle;
 import android.os.Message;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -44,6 +45,9 @@ public class SocketClientThread extends Thread {
             try {
                 this.inputStream = this.socket.getInputStream();
                 read = this.inputStream.read(bArr);
+                if (read < 0 && !SocketConnection.isRunning(this.service)) {
+                    throw new EOFException(); // the peer closed the connection: lost, as below
+                }
             } catch (IOException e) {
                 e.printStackTrace();
                 SocketConnection.setRunning(this.service, true);

@@ -66,7 +66,7 @@ public final class StorageInfo {
                     e2.printStackTrace();
                 }
             }
-            return (cpuMaxFreq / 1000) / 1000;
+            return cpuMaxFreq / 1000.0 / 1000;
         } catch (FileNotFoundException e3) {
             e3.printStackTrace();
             if (localFileReader != null) {

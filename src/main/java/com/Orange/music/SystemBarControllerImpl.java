@@ -105,7 +105,9 @@ public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTo
       // lay the content out behind the status and navigation bars
       decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
           | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-      mainActivity.getInstance().getWindow().setNavigationBarColor(Color.TRANSPARENT);
+      if (Build.VERSION.SDK_INT >= 21) { // the bar's colour can be set from API 21
+        mainActivity.getInstance().getWindow().setNavigationBarColor(Color.TRANSPARENT);
+      }
     }
   }
 

@@ -41,8 +41,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
             boolean 是否转换 = true;
             int 下边界=0;
             for (int 时间范围 = 0, 下标 = 0; 时间范围 <= AppUtils.parseTimeToMillis(最大范围_时间_); 时间范围 += 1000,下标 += 1) {
-                // 跳过含标记的行，每轮都等待一秒
-                if (!TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString(""))) {
+                // 跳过开头含标记的行（找到首个歌词行后不再看下标），每轮都等待一秒
+                if (!是否转换 || (!TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")) && !TextMatcher.containsText(tLyric[下标],AppGlobals.resolveString("")))) {
                     if (是否转换 == true) {
                         下边界 = 下标;
                         是否转换 = false;

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = E4Aapplication.class)
@@ -38,5 +39,6 @@ public class AppStartTest {
         Intent next = org.robolectric.Shadows.shadowOf(start).getNextStartedActivity();
         assertEquals(mainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("arg", next.getStringExtra(""));
+        assertTrue(start.isFinishing());
     }
 }

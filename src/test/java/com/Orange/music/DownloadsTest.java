@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -303,5 +304,48 @@ public class DownloadsTest {
         window.壹壹_仿小米下载管理列表1$表项被单击(0, 0);
         assertEquals(2, list.getItemCount());
         assertEquals("", list.getStringAttr(0, list.getStyleKey(), ""));
+    }
+
+    // A task that fails in one checking pass is removed, and the checking goes on: here the task fails in every pass,
+    // and the list fails its second removal, which ends the checking thread.
+    @Test
+    public void downloadChecksGoOnAfterATaskFails() throws Exception {
+        ShadowEnvironment.setExternalStorageState(""); // the state it asks for is a hidden string
+        int[] removals = {0};
+        List<String> asks = new ArrayList<>();
+        AppGlobals.壹壹_仿小米下载管理列表1 = (ListBox) Proxy.newProxyInstance(ListBox.class.getClassLoader(),
+                new Class<?>[]{ListBox.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getItemCount":
+                            return 1;
+                        case "removeItemAt":
+                            if (++removals[0] == 2) {
+                                throw new IllegalStateException();
+                            }
+                            return null;
+                        default:
+                            return method.getReturnType() == String.class ? "task" : null;
+                    }
+                });
+        AppGlobals.壹壹_多线程下载器UI版1 = (NativeStorageBridge) Proxy.newProxyInstance(NativeStorageBridge.class.getClassLoader(),
+                new Class<?>[]{NativeStorageBridge.class}, (proxy, method, args) -> {
+                    asks.add(method.getName());
+                    if (method.getName().equals("getErrorCode")) {
+                        throw new IllegalStateException();
+                    }
+                    return null;
+                });
+        try {
+            MultiThreadTask task = TestHost.withoutConstructor(MultiThreadTask.class);
+            Thread checking = new Thread(() -> task.receive(""));
+            checking.setDaemon(true);
+            checking.setUncaughtExceptionHandler((thread, error) -> { });
+            checking.start();
+            checking.join(10_000);
+            assertEquals(2, asks.stream().filter("getErrorCode"::equals).count());
+        } finally {
+            AppGlobals.壹壹_仿小米下载管理列表1 = null;
+            AppGlobals.壹壹_多线程下载器UI版1 = null;
+        }
     }
 }

@@ -26,6 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** The HTTP helpers against a server on 127.0.0.1, and the data codecs' round trips. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,7 @@ public class HttpCodecsTest {
     @Test
     public void postHelpersSendTheBody() {
         assertEquals("POST a=1&b=2", HttpClientUtil.postBody(page, "a=1&b=2", "UTF-8", 5000));
+        assertEquals("PUT 歌 a=1", HttpClientUtil.httpPut(page, "歌 a=1", 5000));
     }
 
     @Test
@@ -138,5 +140,16 @@ public class HttpCodecsTest {
         thread.setDaemon(true);
         thread.start();
         assertEquals(new String(truncated), inflating.get(10, TimeUnit.SECONDS));
+    }
+
+    /** A space in an expression is skipped; a sign that is no part of a number is an error. */
+    @Test
+    public void expressionSkipsSpaces() {
+        assertEquals(7.0, MathUtil.evaluate(" 7 "), 0);
+        try {
+            MathUtil.evaluate("7x");
+            fail();
+        } catch (NumberFormatException expected) {
+        }
     }
 }

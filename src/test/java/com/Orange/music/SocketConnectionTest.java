@@ -62,4 +62,23 @@ public class SocketConnectionTest {
             peer.close();
         }
     }
+
+    /** The peer closing the connection raises the lost event, with no arguments. */
+    @Test
+    public void peerClosingIsReportedAsLost() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            SocketConnection connection = new SocketConnection(null);
+            EventBus.bind(connection, new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
+                @Override
+                public void 事件调用(Object sender, String eventName, Object[] arguments) {
+                    events.add(arguments);
+                }
+            });
+            connection.connect("127.0.0.1", server.getLocalPort(), 2000);
+            server.accept().close();
+            waitForEvents(2);
+            assertEquals(0, events.get(1).length);
+            connection.disconnect();
+        }
+    }
 }

@@ -29,6 +29,7 @@ public class StartActivity extends Activity {
 		// 发送一路数据给真正的mainActivity 处理:
 		mainIntent.putExtra(ProcessUtil.decodeString(""), param);
 		startActivity(mainIntent);
+		finish(); // 不留在返回栈中
 	}
 
 }
