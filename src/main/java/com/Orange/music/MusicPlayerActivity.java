@@ -263,8 +263,8 @@ public class MusicPlayerActivity extends BaseActivity  {
         清明_卡片面板1.setHeight(清明_卡片面板1.getWidth());
         图片框_专辑.setLeft(清明_卡片面板1.getLeft());
         图片框_专辑.setWidth(清明_卡片面板1.getHeight());
-        图片框_专辑.setTop(清明_卡片面板1.getWidth());
-        图片框_专辑.setHeight(清明_卡片面板1.getTop());
+        图片框_专辑.setTop(清明_卡片面板1.getTop());
+        图片框_专辑.setHeight(清明_卡片面板1.getWidth());
         清明_卡片面板1.addChild((AnimatedViewWrapper) 图片框_专辑);
         清明_卡片面板1.setCardElevation(系统相关类.取绝对像素(10));
         清明_卡片面板1.setCornerRadius(10);

@@ -127,6 +127,35 @@ public class PlayerTest {
         }
     }
 
+    // The play bar lays its album image over the card: the image takes the card's top and its (square) size.
+    @Test
+    public void playBarAlbumImageTakesTheCardsTopAndSize() throws Exception {
+        AppFacade.setDelegate(Robolectric.buildActivity(mainActivity.class).get());
+        MusicPlayerActivity bar = TestHost.withoutConstructor(MusicPlayerActivity.class);
+        bar.清明_卡片面板1 = new CardPanelWidget(host);
+        bar.图片框_专辑 = new ImageItemView(host);
+        bar.面板1 = new PanelWidget(host);
+        bar.面板_播放栏 = new PanelWidget(host) { // the bar's own controls (stand-ins here) are not laid out
+            @Override
+            public void addView(ViewComponent component) {
+            }
+        };
+        bar.面板1.setListener(IntNumber.of(4)); // the absolute layout, as the bar makes its panels
+        bar.面板_播放栏.setListener(IntNumber.of(4));
+        bar.标签_title = TestHost.control(PlayerControl.class, null);
+        bar.图片框_播放暂停 = TestHost.control(PlaybackControl3.class, null);
+        bar.图片框_下一曲 = TestHost.control(PlaybackControl3.class, null);
+        bar.滚动标签1 = TestHost.control(ScrollText.class, null);
+        bar.系统广播1 = TestHost.control(ImageDataSource.class, null);
+        bar.图片下载器1 = TestHost.control(PlaybackListener2.class, null);
+        bar.清明_卡片面板1.setWidth(60);
+        bar.清明_卡片面板1.setTop(20);
+        bar.窗口_播放栏$创建完毕();
+        assertEquals(20, bar.图片框_专辑.getTop());
+        assertEquals(60, bar.图片框_专辑.getWidth());
+        assertEquals(60, bar.图片框_专辑.getHeight());
+    }
+
     @Test
     public void favouriteRowKeepsItsTag() {
         Robolectric.buildActivity(mainActivity.class).get();
