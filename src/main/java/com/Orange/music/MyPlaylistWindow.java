@@ -86,6 +86,10 @@ public class MyPlaylistWindow extends BaseWindow {
     @ViewField
     public boolean 是否为删除 = false;
 
+    // 上次绘制时的表项数：重绘而没有新表项时（切换窗口、刷新）面板不再加高
+    @ViewField
+    public int 已绘制表项数 = 0;
+
     public void 窗口_我的$创建完毕() {
         ModuleManager.registerModule("", this);
         // 设置默认的标题
@@ -211,10 +215,11 @@ public class MyPlaylistWindow extends BaseWindow {
         if (是否为删除) {
             面板_导入外部歌单.setHeight(面板_导入外部歌单.getHeight() - 表项高度 - 系统相关类.取绝对像素(10));
             是否为删除 = false;
-        } else {
+        } else if (高级列表框1.getItemCount() > 已绘制表项数) {
             面板_导入外部歌单.setHeight(面板_导入外部歌单.getHeight() + 表项高度 + 系统相关类.取绝对像素(10));
 
         }
+        已绘制表项数 = 高级列表框1.getItemCount();
         标签_底部.setTop(面板_导入外部歌单.getTop() + 面板_导入外部歌单.getHeight() + 系统相关类.取绝对像素(20) + navHeight);
 
         垂直滚动框1.setHeight(-1);
