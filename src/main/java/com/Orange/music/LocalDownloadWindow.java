@@ -287,7 +287,7 @@ public class LocalDownloadWindow extends WindowBase {
 
     public void 系统广播1$收到广播(int i) {
 		String[] 文件分割线 = StringUtil.splitByDelimiter(系统广播1.getAction(),AppGlobals.getString(""));
-		if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件分割线))).compareTo(ByteNumber.ofByte((byte)0))==0)return;
+		if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件分割线))).compareTo(ByteNumber.ofByte((byte)2))<0)return;
 		String[] 文件夹 = StringUtil.splitByDelimiter(StringUtil.replaceAllOccurrences(StringUtil.replaceAllOccurrences(文件分割线[0],AppGlobals.getString(""),""),AppGlobals.getString(""),""),AppGlobals.getString(""));
 		if(IntValue.of(ArrayUtils2.getLength(ObjectArrayAccessor.of(文件夹))).compareTo(ByteNumber.ofByte((byte)2))!=0){ 
 		高级列表框1.addItem("",AppGlobals.getFileTitle(StringValue.of(文件分割线[0])), AppGlobals.getString(""),AppGlobals.getString(""),""); 

@@ -104,7 +104,7 @@ public class PlaylistWindow extends BaseWindow {
 
     public void 系统广播1$收到广播(int 附加数据) {
         String[] tracks = StringUtil.splitByDelimiter(系统广播1.getMessage(), AppGlobals.text(""));
-        if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(tracks))).compareTo(ByteNumber.ofByte((byte) 0)) == 0) {
+        if (IntNumber.of(ArrayUtils2.getLength(ArrayBox.of(tracks))).compareTo(ByteNumber.ofByte((byte) 2)) < 0) {
             return;
         }
         String songId = tracks[0];
