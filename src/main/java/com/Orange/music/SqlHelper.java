@@ -252,9 +252,10 @@ public final class SqlHelper {
         cursor.moveToFirst();
         String[] result = new String[count];
         int index = 0;
-        while (cursor.moveToNext()) {
+        while (!cursor.isAfterLast()) {
             result[index] = cursor.getString(0);
             index++;
+            cursor.moveToNext();
         }
         cursor.close();
         return result;
