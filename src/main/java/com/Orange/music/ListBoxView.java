@@ -180,16 +180,22 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         switch (animationType) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
+                break;
+            default:
+                adapter.openLoadAnimation(2);
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(isNotFirstOnly);
         adapter.setNotDoAnimationCount(notDoAnimationCount);
         adapter.setDuration(duration);

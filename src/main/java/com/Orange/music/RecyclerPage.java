@@ -247,22 +247,25 @@ public class RecyclerPage extends AnimatedViewWrapper implements PlaybackControl
 
     @Override
     public void setLoadAnimation(int animationType, boolean onlyAnimateFirst, int skipCount, int duration) {
-        // cases fall through on purpose
         switch (animationType) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
-            default:
                 break;
+            default:
+                adapter.openLoadAnimation(2);
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(onlyAnimateFirst);
         adapter.setNotDoAnimationCount(skipCount);
         adapter.setDuration(duration);

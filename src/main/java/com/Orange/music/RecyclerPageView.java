@@ -165,20 +165,25 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
      */
     @Override
     public void setupGrid(int viewAnimator, boolean isOnlyAlpha, int duration, int distance) {
-        // 各分支依次贯穿执行
         switch (viewAnimator) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
+                break;
+            default:
+                adapter.openLoadAnimation(2);
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(isOnlyAlpha);
         adapter.setNotDoAnimationCount(duration);
         adapter.setDuration(distance);

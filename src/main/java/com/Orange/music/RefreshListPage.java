@@ -140,16 +140,22 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
         switch (keepLiveEffect) {
             case 0:
                 adapter.openLoadAnimation(1);
+                break;
             case 1:
                 adapter.openLoadAnimation(2);
+                break;
             case 2:
                 adapter.openLoadAnimation(3);
+                break;
             case 3:
                 adapter.openLoadAnimation(4);
+                break;
             case 4:
                 adapter.openLoadAnimation(5);
+                break;
+            default:
+                adapter.openLoadAnimation(2);
         }
-        adapter.openLoadAnimation(2);
         adapter.isFirstOnly(onlyRunOneAnimation1);
         adapter.setNotDoAnimationCount(runCount);
         adapter.setDuration(animationTime);

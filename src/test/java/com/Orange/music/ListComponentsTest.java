@@ -2,6 +2,7 @@ package com.Orange.music;
 
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
+import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 
 import org.junit.Test;
@@ -10,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -87,6 +89,29 @@ public class ListComponentsTest {
             EventBus.unregister(list);
         }
         assertEquals(Collections.nCopies(4, "[0, -5, 1]"), events);
+    }
+
+    /** Each list hands its adapter the load animation asked for (types 0 to 4 are the adapter's 1 to 5); another type keeps 2. */
+    @Test
+    public void listsOpenTheLoadAnimationAskedFor() throws Exception {
+        Robolectric.buildActivity(mainActivity.class).get();
+        ListBoxView box = new ListBoxView(host);
+        RecyclerPage page = new RecyclerPage(host);
+        RecyclerPageView pageView = new RecyclerPageView(host);
+        RefreshListPage refresh = new RefreshListPage(host);
+        box.setLoadAnimation(0, true, 2, 300);
+        page.setLoadAnimation(3, true, 2, 300);
+        pageView.setupGrid(4, true, 2, 300);
+        refresh.setLoadAnimation(7, true, 2, 300);
+        assertEquals(Arrays.asList(1, 4, 5, 2), Arrays.asList(animationOf(box), animationOf(page), animationOf(pageView), animationOf(refresh)));
+    }
+
+    private static Object animationOf(Object list) throws Exception {
+        Field adapter = list.getClass().getDeclaredField("adapter");
+        adapter.setAccessible(true);
+        Field type = BaseQuickAdapter.class.getDeclaredField("mAnimationType");
+        type.setAccessible(true);
+        return type.get(adapter.get(list));
     }
 
     /** A view's static int field is read by its name. */
