@@ -2,10 +2,12 @@ package com.Orange.music;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -109,6 +112,20 @@ public class ImagesTest {
         loader.displayImage(url, second);
         waitUntil(() -> coverHits.get() == 2);
         assertEquals(2, coverHits.get());
+    }
+
+    /** Two covers rounded with different radii keep their own radius, in the picture and in the cache key. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundedCornersKeepEachTransformationsRadius() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundedCornersTransformation2 small = new RoundedCornersTransformation2(activity, 2);
+        RoundedCornersTransformation2 large = new RoundedCornersTransformation2(activity, 16);
+        assertNotEquals(small.getId(), large.getId());
+        Bitmap cover = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        cover.eraseColor(Color.RED);
+        assertEquals(Color.RED, small.transform(new BitmapPoolAdapter(), cover, 40, 40).getPixel(3, 3));
+        assertEquals(0, large.transform(new BitmapPoolAdapter(), cover, 40, 40).getPixel(3, 3));
     }
 
     @Test
