@@ -46,6 +46,15 @@ public class HomeTest {
         assertEquals(2, container.getChildCount());
     }
 
+    /** A banner made in code, with one argument or three, reckons its sizes from its activity as one from a layout does. */
+    @Test
+    public void bannerMadeInCodeReckonsSizes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int tenDp = new BannerViewPager(activity, null).dpToPx(10);
+        assertEquals(tenDp, new BannerViewPager(activity).dpToPx(10));
+        assertEquals(tenDp, new BannerViewPager(activity, null, 0).dpToPx(10));
+    }
+
     @Test
     public void homePageTakesTheHomePanelAndTheTutorialDialogFromTheValueStore() throws Exception {
         TestHost.withoutStartWindow();

@@ -43,7 +43,7 @@ public class BannerViewPager
     private boolean hasIndicators = false;
 
     public BannerViewPager(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BannerViewPager setMargins(int pageMargin, int sideMargin) {
@@ -85,6 +85,9 @@ public class BannerViewPager
 
     public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        activity = (Activity) context;
+        selectedDot = getResourceId(SizeDefaults.decodeText(""), SizeDefaults.decodeText(""));
+        normalDot = getResourceId(SizeDefaults.decodeText(""), SizeDefaults.decodeText(""));
     }
 
     public BannerViewPager setCallback(IntCallback2 callback) {
