@@ -2,13 +2,17 @@ package com.Orange.music;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.e4a.runtime.android.E4Aapplication;
+import com.e4a.runtime.components.impl.android.u557eu557e_u9ad8u65afu6a21u7ccau7c7bu5e93.GlassView;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 import com.sun.net.httpserver.HttpServer;
 
@@ -126,6 +130,27 @@ public class ImagesTest {
         cover.eraseColor(Color.RED);
         assertEquals(Color.RED, small.transform(new BitmapPoolAdapter(), cover, 40, 40).getPixel(3, 3));
         assertEquals(0, large.transform(new BitmapPoolAdapter(), cover, 40, 40).getPixel(3, 3));
+    }
+
+    /** A glass view whose draw failed (drawn while it had no parent) blurs its parent again at the next draw. */
+    @Test
+    public void glassViewDrawsAgainAfterAFailedDraw() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] parentDrawn = {0};
+        FrameLayout parent = new FrameLayout(activity) {
+            @Override
+            public void draw(Canvas canvas) {
+                parentDrawn[0]++;
+                super.draw(canvas);
+            }
+        };
+        GlassView glass = new GlassView(activity);
+        glass.measure(View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888));
+        glass.draw(canvas);
+        parent.addView(glass);
+        glass.draw(canvas);
+        assertEquals(1, parentDrawn[0]);
     }
 
     @Test

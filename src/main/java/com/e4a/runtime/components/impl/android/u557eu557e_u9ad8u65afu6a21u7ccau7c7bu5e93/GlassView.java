@@ -223,6 +223,7 @@ public class GlassView extends RelativeLayout{
 	            mDrawing = false;
 	        }
         } catch (Exception e) {
+            mDrawing = false;
             setupView();
             setBlurRadius(15f);
     		onAttachedToWindow();
