@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 /** The HTTP helpers against a server on 127.0.0.1, and the data codecs' round trips. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,10 +146,6 @@ public class HttpCodecsTest {
     @Test
     public void expressionSkipsSpaces() {
         assertEquals(7.0, MathUtil.evaluate(" 7 "), 0);
-        try {
-            MathUtil.evaluate("7x");
-            fail();
-        } catch (NumberFormatException expected) {
-        }
+        assertThrows(NumberFormatException.class, () -> MathUtil.evaluate("7x"));
     }
 }

@@ -35,17 +35,23 @@ public class SocketConnectionTest {
         }
     }
 
+    /** A connection whose events are kept in events, connecting to the server. */
+    private SocketConnection connectTo(ServerSocket server) {
+        SocketConnection connection = new SocketConnection(null);
+        EventBus.bind(connection, new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
+            @Override
+            public void 事件调用(Object sender, String eventName, Object[] arguments) {
+                events.add(arguments);
+            }
+        });
+        connection.connect("127.0.0.1", server.getLocalPort(), 2000);
+        return connection;
+    }
+
     @Test
     public void connectsAndExchangesBytes() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            SocketConnection connection = new SocketConnection(null);
-            EventBus.bind(connection, new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
-                @Override
-                public void 事件调用(Object sender, String eventName, Object[] arguments) {
-                    events.add(arguments);
-                }
-            });
-            connection.connect("127.0.0.1", server.getLocalPort(), 2000);
+            SocketConnection connection = connectTo(server);
             Socket peer = server.accept();
             waitForEvents(1);
             assertEquals(Arrays.asList(true), Arrays.asList(events.get(0)));
@@ -67,14 +73,7 @@ public class SocketConnectionTest {
     @Test
     public void peerClosingIsReportedAsLost() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            SocketConnection connection = new SocketConnection(null);
-            EventBus.bind(connection, new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
-                @Override
-                public void 事件调用(Object sender, String eventName, Object[] arguments) {
-                    events.add(arguments);
-                }
-            });
-            connection.connect("127.0.0.1", server.getLocalPort(), 2000);
+            SocketConnection connection = connectTo(server);
             server.accept().close();
             waitForEvents(2);
             assertEquals(0, events.get(1).length);
