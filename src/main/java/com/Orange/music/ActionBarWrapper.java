@@ -273,7 +273,7 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         tab.setTabListener(new ActionBarTabListener(this));
         bar.addTab(tab, index, false);
         
-            tabs.add(tab);
+            tabs.add(index, tab);
             bar.selectTab(tabs.get(0));
             tabChanging = false;
     }

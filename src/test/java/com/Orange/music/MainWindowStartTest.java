@@ -212,4 +212,19 @@ public class MainWindowStartTest {
             assertSame(type.getSimpleName(), window, mainActivity.getCurrentPageHandle());
         }
     }
+
+    // The title bar component's tab list follows the bar: a tab added before the others is selected and removed by its index.
+    @Test
+    public void titleBarTabsKeepTheIndexTheyWereAddedAt() throws Exception {
+        TestHost.withoutStartWindow();
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class, new Intent()).setup().get();
+        ActionBarWrapper bar = new ActionBarWrapper(TestHost.pageHost());
+        bar.addTab(0, "second", -1);
+        bar.addTab(0, "first", -1);
+        bar.selectTab(1);
+        assertEquals("second", activity.getActionBar().getSelectedTab().getText());
+        bar.removeTab(0);
+        bar.selectTab(0);
+        assertEquals("second", activity.getActionBar().getSelectedTab().getText());
+    }
 }
