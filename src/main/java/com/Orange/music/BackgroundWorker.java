@@ -58,7 +58,7 @@ public class BackgroundWorker extends BaseDelegate implements ThreadControl {
     @Override
     public void await() {
         try {
-            thread.wait();  // 使当前线程进入等待状态，直到被其他线程 notify
+            synchronized (thread) { thread.wait(); }  // 使当前线程进入等待状态，直到被中断或 notify（线程结束时也会唤醒）
         } catch (Exception e) {
             // 异常被捕获但未处理
         }

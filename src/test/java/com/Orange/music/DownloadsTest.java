@@ -348,4 +348,21 @@ public class DownloadsTest {
             AppGlobals.壹壹_多线程下载器UI版1 = null;
         }
     }
+
+    // The thread component's wait holds the worker until another thread interrupts it.
+    @Test
+    public void workerWaitsUntilItIsInterrupted() throws Exception {
+        CountDownLatch woke = new CountDownLatch(1);
+        BackgroundWorker worker = new BackgroundWorker() {
+            @Override
+            public void receive(String s) {
+                await();
+                woke.countDown();
+            }
+        };
+        worker.start("");
+        assertFalse(woke.await(300, TimeUnit.MILLISECONDS));
+        worker.interrupt();
+        assertTrue(woke.await(5, TimeUnit.SECONDS));
+    }
 }
