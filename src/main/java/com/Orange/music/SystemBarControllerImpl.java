@@ -64,9 +64,9 @@ public class SystemBarControllerImpl extends BaseDelegate implements ImmersiveTo
   @Override
   public boolean setNavigationBarColorTranslucent(int green) {
       if (Build.VERSION.SDK_INT >= 19) {
-          setTranslucentStatus(true);
+          setTranslucentNavigation(true);
           StatusBarTint tintManager = new StatusBarTint(mainActivity.getInstance());
-          tintManager.setStatusBarShown(true);
+          tintManager.setNavBarVisible(true);
           tintManager.setBottomBarColor(green);
           return true;
       }

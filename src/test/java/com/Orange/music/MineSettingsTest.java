@@ -102,6 +102,11 @@ public class MineSettingsTest {
         assertEquals(Color.TRANSPARENT, activity.getWindow().getNavigationBarColor());
         assertTrue(bars.setStatusBarColor(Color.BLUE));
         assertNotEquals(0, activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        bars.clearTranslucentNavigation();
+        assertTrue(bars.setNavigationBarColorTranslucent(Color.GREEN));
+        int flags = activity.getWindow().getAttributes().flags;
+        assertNotEquals(0, flags & android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        assertEquals(0, flags & android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 
     @Test
