@@ -27,7 +27,7 @@ public final class AesCipherUtil {
             plainBytes = null;
         }
         byte[] encryptedBytes = encryptBytes(plainBytes, secretKey, iv);
-        return bytesToHex(encryptedBytes);
+        return encryptedBytes == null ? null : bytesToHex(encryptedBytes);
     }
 
     /**

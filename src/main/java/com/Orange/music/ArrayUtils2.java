@@ -2,8 +2,8 @@ package com.Orange.music;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 @ScopeMarker
 public final class ArrayUtils2 {
@@ -49,7 +49,7 @@ public final class ArrayUtils2 {
 			return new String[0];
 		}
 
-		Set<String> filtered = new HashSet<String>();
+		List<String> filtered = new ArrayList<String>();
 
 		for (String i : array) {
 			if (i.contains(sub) == include) {

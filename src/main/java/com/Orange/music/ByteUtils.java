@@ -390,7 +390,7 @@ public final class ByteUtils {
     }
 
     public static byte[] emptyBytes(int len) {
-        return new byte[]{};
+        return new byte[len];
     }
 
     public static String flipCharBits(String s) {

@@ -37,7 +37,7 @@ public final class TextCodec
         for (int i = 0; i < s.length(); ++i)
         {
             String h = Integer.toHexString(s.charAt(i)&0xFFFF);
-            if (h.length() == 2) h = StringDecoder.decodeString("") + h;
+            if (h.length() < 4) h = Integer.toHexString(0x10000 | s.charAt(i)).substring(1);
             r += StringCipher.decryptString("") + h;
         }
         return r;

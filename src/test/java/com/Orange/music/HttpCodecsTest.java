@@ -113,6 +113,17 @@ public class HttpCodecsTest {
         assertEquals(0x0FFFFFFF / 3, ByteUtils.decodeSyncSafeInt(size[0], size[1], size[2], size[3]));
     }
 
+    /** Each piece of the input keeps its place and size: escapes of four hex digits (the prefix is hidden, "" here),
+     *  the bytes asked for, every match in order; text that NoPadding can't take gives null, not a crash. */
+    @Test
+    public void helpersKeepEveryPieceOfTheirInput() {
+        assertEquals("000a01230041", TextCodec.toUnicodeEscape("\n\u0123A"));
+        assertEquals(4, ByteUtils.emptyBytes(4).length);
+        assertArrayEquals(new String[]{"b1", "a1", "b1"}, ArrayUtils2.filterContaining(new String[]{"b1", "a1", "c2", "b1"}, "1", true));
+        assertNull(AesCipherUtil.encryptToHex("not sixteen", "0123456789abcdef", "fedcba9876543210"));
+        assertFalse(AesCipherUtil.encryptToHex("sixteen byte blk", "0123456789abcdef", "fedcba9876543210").isEmpty());
+    }
+
     /** The four bytes of the value, high byte first (the separators are hidden strings, "" here). */
     @Test
     public void formatIntArrayJoinsTheValuesFourBytes() {
