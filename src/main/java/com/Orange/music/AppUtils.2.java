@@ -266,9 +266,12 @@ public class AppUtils extends BaseDelegate implements UtilsApi {
         for (int i = 0; i < bit; i++) {
 
             int count = digits[i] - 48;
+            if (count < 0) { chineseNumber = chineseNumber + digits[i]; continue; } // the minus sign stays as it is
 
             if (count == 0) {
-                chineseNumber = chineseNumber + refChineseNumber
+                // a section unit (ten thousands, hundred millions) stays when its section holds a digit; one zero stands for a run of zeros, none ends a number but 0
+                if ((bit - i - 1) % 4 == 0 && String.valueOf(digits, Math.max(0, i - 3), Math.min(4, i + 1)).matches(".*[1-9].*")) chineseNumber = chineseNumber + refUnit[bit - i - 1];
+                if (i + 1 < bit ? digits[i + 1] != '0' : bit == 1) chineseNumber = chineseNumber + refChineseNumber
                         [count];
             } else {
                 // unit depends on the digit's position counted from the right
