@@ -42,6 +42,7 @@ public final class MusicPlayer {
     @MethodMarker
     public static void playFile(String path){
         playbackState = 0;
+        release();
         mediaPlayer = new MediaPlayer();
         released=false;
         try {

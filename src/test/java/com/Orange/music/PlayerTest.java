@@ -3,6 +3,7 @@ package com.Orange.music;
 import android.app.Application;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -98,6 +99,22 @@ public class PlayerTest {
         idle(2000); // past the end: the player is freed and reads as stopped
         assertFalse(MusicPlayer.isPlaying());
         assertEquals(0, MusicPlayer.getCurrentPosition());
+    }
+
+    @Test
+    public void playingAnotherTrackFreesTheOneBefore() {
+        List<MediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(player));
+        MusicPlayer.playFile(song);
+        MusicPlayer.playFile(song);
+        assertEquals(2, made.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(made.get(0)).getState());
+        assertTrue(MusicPlayer.isPlaying());
+
+        idle(6000); // the second track ends and frees itself; the next one starts all the same
+        MusicPlayer.playFile(song);
+        assertTrue(MusicPlayer.isPlaying());
+        MusicPlayer.release();
     }
 
     @Test
