@@ -20,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -32,6 +34,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -197,6 +200,22 @@ public class PlayerTest {
         List<Intent> progress = sent(Okyinyueserver.getProgressAction());
         assertEquals(5, progress.size());
         assertEquals("5000", progress.get(4).getStringExtra(MusicPlayerCallback.decodeString("")));
+    }
+
+    @Test
+    public void destroyedServiceUnregistersItsReceiverAndFreesItsPlayer() {
+        ServiceController<Okyinyueserver> controller = Robolectric.buildService(Okyinyueserver.class).create();
+        Okyinyueserver service = controller.get();
+        app.sendBroadcast(new Intent(Okyinyueserver.getPlayAction()).setPackage(app.getPackageName())
+                .putExtra(MusicPlayerCallback.decodeString(""), song));
+        idle(10);
+        controller.destroy();
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            assertNotSame(service.receiver, registered.broadcastReceiver);
+        }
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mediaPlayer).getState());
+        idle(3000); // no progress report is due any more
+        assertEquals(0, sent(Okyinyueserver.getProgressAction()).size());
     }
 
     @Test

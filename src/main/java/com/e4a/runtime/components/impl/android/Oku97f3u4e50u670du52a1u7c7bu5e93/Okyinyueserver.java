@@ -172,6 +172,10 @@ public class Okyinyueserver extends Service {
 	@Override
 	public void onDestroy() {
 
+		unregisterReceiver(receiver);
+		progressHandler.removeMessages(1);
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 	
 	public static String getPlayAction() {
