@@ -202,6 +202,37 @@ public class PlayerTest {
         assertEquals("5000", progress.get(4).getStringExtra(MusicPlayerCallback.decodeString("")));
     }
 
+    /** The service's command as its receiver reads it: the number and the text share one hidden key, so the number is handed over here. */
+    private static Intent command(int number) {
+        return new Intent(Okyinyueserver.getPauseAction()) {
+            @Override
+            public int getIntExtra(String name, int defaultValue) {
+                return number;
+            }
+        }.putExtra(MusicPlayerCallback.decodeString(""), "");
+    }
+
+    @Test
+    public void serviceStoppedTrackPlaysAgainOnResumeOrToggle() {
+        Okyinyueserver service = Robolectric.buildService(Okyinyueserver.class).create().get();
+        // as on a device: a call in the wrong state puts the player in its error state instead of playing
+        shadowOf(service.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        app.sendBroadcast(new Intent(Okyinyueserver.getPlayAction()).setPackage(app.getPackageName())
+                .putExtra(MusicPlayerCallback.decodeString(""), song));
+        idle(10);
+        for (int resume : new int[]{1, 4}) {
+            service.receiver.onReceive(app, command(3));
+            assertFalse(service.mediaPlayer.isPlaying());
+            service.receiver.onReceive(app, command(resume));
+            assertTrue(service.mediaPlayer.isPlaying());
+        }
+        // the toggle still pauses and goes on
+        service.receiver.onReceive(app, command(4));
+        assertFalse(service.mediaPlayer.isPlaying());
+        service.receiver.onReceive(app, command(4));
+        assertTrue(service.mediaPlayer.isPlaying());
+    }
+
     @Test
     public void destroyedServiceUnregistersItsReceiverAndFreesItsPlayer() {
         ServiceController<Okyinyueserver> controller = Robolectric.buildService(Okyinyueserver.class).create();

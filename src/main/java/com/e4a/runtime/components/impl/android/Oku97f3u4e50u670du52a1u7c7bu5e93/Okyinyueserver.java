@@ -127,6 +127,11 @@ public class Okyinyueserver extends Service {
 				//停止播放
 
 					mediaPlayer.stop();
+					try {
+						mediaPlayer.prepare();    //停止后重新准备,继续播放时可再 start
+					} catch (IllegalStateException | IOException e) {
+						e.printStackTrace();
+					}
 					setPaused(Okyinyueserver.this, true);
 					progressHandler.removeMessages(1);     //进度  先 清除所有 进度条消息
 				        	break;
