@@ -48,9 +48,9 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
                         是否转换 = false;
                     }
                     if (时间范围 >= AppUtils.parseTimeToMillis(tLyric[下边界])) {
-                        new StringBuilder().insert(0, AppGlobals.resolveString("")).append(tLyric[下边界]).toString();
+                        String 当前行 = new StringBuilder().insert(0, AppGlobals.resolveString("")).append(tLyric[下边界]).toString();
                         AppGlobals.resolveString("");
-                        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.resolveString(""),0,StringUtil.replace(lyric,AppGlobals.resolveString(""),AppGlobals.resolveString("")));
+                        u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppGlobals.resolveString(""),0,StringUtil.replace(当前行,AppGlobals.resolveString(""),AppGlobals.resolveString("")));
                         下边界 += 1;
                     }
                 }
