@@ -410,7 +410,7 @@ public class NotificationWidget extends AnimatedViewWrapper implements MusicNoti
 
     @Override
     public void cancel() {
-        if (notification != null) {
+        if (notification != null && receiverRegistered) {
             notificationManager.cancel(notificationId);
             mainActivity.getInstance().unregisterReceiver(receiver);
             receiverRegistered = false;

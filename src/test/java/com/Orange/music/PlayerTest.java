@@ -1,6 +1,7 @@
 package com.Orange.music;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,6 +37,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -296,5 +299,25 @@ public class PlayerTest {
         new MusicNotificationReceiver(bar).onReceive(app, new Intent(NotificationWidget.getToggleAction(bar)));
         assertEquals(1, recorder.events.size());
         assertEquals(1, sent(NotificationWidget.decodeString("")).size());
+    }
+
+    @Test
+    public void notificationCancelledTwiceDoesNothingTheSecondTime() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        NotificationWidget bar = new NotificationWidget(host);
+        Recorder recorder = new Recorder();
+        EventBus.bind(bar, recorder);
+        // show() builds the notification, then finds no manager under its hidden service name: it is handed one here
+        assertThrows(NullPointerException.class, bar::show);
+        ReflectionHelpers.setStaticField(NotificationWidget.class, "notificationManager", app.getSystemService(NotificationManager.class));
+        bar.setPlaying(true); // registers the controls' receiver and posts the notification
+        Intent toggle = new Intent(NotificationWidget.getToggleAction(bar));
+        assertTrue(shadowOf(app).hasReceiverForIntent(toggle));
+
+        bar.cancel();
+        bar.cancel();
+        assertFalse(shadowOf(app).hasReceiverForIntent(toggle));
+        assertEquals(1, recorder.events.size()); // one exit event
+        ReflectionHelpers.setStaticField(NotificationWidget.class, "notificationManager", null);
     }
 }
