@@ -1,8 +1,10 @@
 package com.Orange.music;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -19,10 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,6 +36,8 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +105,22 @@ public class PlayerTest {
         idle(2000); // past the end: the player is freed and reads as stopped
         assertFalse(MusicPlayer.isPlaying());
         assertEquals(0, MusicPlayer.getCurrentPosition());
+    }
+
+    @Test
+    public void playingAnotherTrackFreesTheOneBefore() {
+        List<MediaPlayer> made = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> made.add(player));
+        MusicPlayer.playFile(song);
+        MusicPlayer.playFile(song);
+        assertEquals(2, made.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(made.get(0)).getState());
+        assertTrue(MusicPlayer.isPlaying());
+
+        idle(6000); // the second track ends and frees itself; the next one starts all the same
+        MusicPlayer.playFile(song);
+        assertTrue(MusicPlayer.isPlaying());
+        MusicPlayer.release();
     }
 
     @Test
@@ -182,6 +205,53 @@ public class PlayerTest {
         assertEquals("5000", progress.get(4).getStringExtra(MusicPlayerCallback.decodeString("")));
     }
 
+    /** The service's command as its receiver reads it: the number and the text share one hidden key, so the number is handed over here. */
+    private static Intent command(int number) {
+        return new Intent(Okyinyueserver.getPauseAction()) {
+            @Override
+            public int getIntExtra(String name, int defaultValue) {
+                return number;
+            }
+        }.putExtra(MusicPlayerCallback.decodeString(""), "");
+    }
+
+    @Test
+    public void serviceStoppedTrackPlaysAgainOnResumeOrToggle() {
+        Okyinyueserver service = Robolectric.buildService(Okyinyueserver.class).create().get();
+        // as on a device: a call in the wrong state puts the player in its error state instead of playing
+        shadowOf(service.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        app.sendBroadcast(new Intent(Okyinyueserver.getPlayAction()).setPackage(app.getPackageName())
+                .putExtra(MusicPlayerCallback.decodeString(""), song));
+        idle(10);
+        for (int resume : new int[]{1, 4}) {
+            service.receiver.onReceive(app, command(3));
+            assertFalse(service.mediaPlayer.isPlaying());
+            service.receiver.onReceive(app, command(resume));
+            assertTrue(service.mediaPlayer.isPlaying());
+        }
+        // the toggle still pauses and goes on
+        service.receiver.onReceive(app, command(4));
+        assertFalse(service.mediaPlayer.isPlaying());
+        service.receiver.onReceive(app, command(4));
+        assertTrue(service.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void destroyedServiceUnregistersItsReceiverAndFreesItsPlayer() {
+        ServiceController<Okyinyueserver> controller = Robolectric.buildService(Okyinyueserver.class).create();
+        Okyinyueserver service = controller.get();
+        app.sendBroadcast(new Intent(Okyinyueserver.getPlayAction()).setPackage(app.getPackageName())
+                .putExtra(MusicPlayerCallback.decodeString(""), song));
+        idle(10);
+        controller.destroy();
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            assertNotSame(service.receiver, registered.broadcastReceiver);
+        }
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mediaPlayer).getState());
+        idle(3000); // no progress report is due any more
+        assertEquals(0, sent(Okyinyueserver.getProgressAction()).size());
+    }
+
     @Test
     public void headsetPlugAndAudioFocusChangesReachTheComponent() {
         Robolectric.buildActivity(mainActivity.class).get();
@@ -229,5 +299,25 @@ public class PlayerTest {
         new MusicNotificationReceiver(bar).onReceive(app, new Intent(NotificationWidget.getToggleAction(bar)));
         assertEquals(1, recorder.events.size());
         assertEquals(1, sent(NotificationWidget.decodeString("")).size());
+    }
+
+    @Test
+    public void notificationCancelledTwiceDoesNothingTheSecondTime() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        NotificationWidget bar = new NotificationWidget(host);
+        Recorder recorder = new Recorder();
+        EventBus.bind(bar, recorder);
+        // show() builds the notification, then finds no manager under its hidden service name: it is handed one here
+        assertThrows(NullPointerException.class, bar::show);
+        ReflectionHelpers.setStaticField(NotificationWidget.class, "notificationManager", app.getSystemService(NotificationManager.class));
+        bar.setPlaying(true); // registers the controls' receiver and posts the notification
+        Intent toggle = new Intent(NotificationWidget.getToggleAction(bar));
+        assertTrue(shadowOf(app).hasReceiverForIntent(toggle));
+
+        bar.cancel();
+        bar.cancel();
+        assertFalse(shadowOf(app).hasReceiverForIntent(toggle));
+        assertEquals(1, recorder.events.size()); // one exit event
+        ReflectionHelpers.setStaticField(NotificationWidget.class, "notificationManager", null);
     }
 }
