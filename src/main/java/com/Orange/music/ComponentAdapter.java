@@ -126,26 +126,26 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
             if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
                 view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
-            } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
-                    && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
-                view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
+                && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
             if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
                 view.setPaintFlags(view.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
-                    && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
-                view.setPaintFlags(view.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
+                && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setPaintFlags(view.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         }
         if (o.containsKey(wxid+ RefreshListPage.xorDecode(""))) {
             if ((boolean)o.get(wxid+ RefreshListPage.xorDecode(""))){
                 view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
-                    && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
-                view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
+        } else if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))
+                && (boolean) RefreshListPage.getValueMap(this.helper).get(wxid+ RefreshListPage.xorDecode(""))) {
+            view.setPaintFlags(view.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 

@@ -187,27 +187,27 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<PageItem, Base
 			if((Boolean) map.get(key + RecyclerPageView.xorString(""))) {
 				textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 			}
-			else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
-				textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-			}
+		}
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
+			textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			if((Boolean) map.get(key + RecyclerPageView.xorString(""))) {
 				textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
 			}
-			else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
-				textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
-			}
+		}
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
+			textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
 		}
 		
 		if(map.containsKey(key + RecyclerPageView.xorString(""))) {
 			if((Boolean) map.get(key + RecyclerPageView.xorString(""))) {
 				textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 			}
-			else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
-				textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-			}
+		}
+		else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString("")) && (Boolean) RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString(""))) {
+			textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		}
 	}
 	

@@ -95,27 +95,27 @@ bindTextView( ListBoxView.decryptString(""), helper, item);
         if(item.containsKey(key+ ListBoxView.decryptString(""))){
             if((boolean)item.get(key+ ListBoxView.decryptString(""))){
                 textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
-                textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         }
 
         if(item.containsKey(key+ ListBoxView.decryptString(""))){
             if((boolean)item.get(key+ ListBoxView.decryptString(""))){
                 textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
-            }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
-                textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
 
         }
 
         if(item.containsKey(key+ ListBoxView.decryptString(""))){
             if((boolean)item.get(key+ ListBoxView.decryptString(""))){
                 textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
-                textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
+        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString("")) && (boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString(""))){
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         }
     }

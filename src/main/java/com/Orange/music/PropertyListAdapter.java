@@ -194,26 +194,26 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             if ((boolean) overrides.get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
-                    && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
-                nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+                && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             if ((boolean) overrides.get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
-            } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
-                    && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
-                nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
             }
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+                && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.FAKE_BOLD_TEXT_FLAG);
         }
         if (overrides.containsKey(componentId + RecyclerPage.decodeString(""))) {
             if ((boolean) overrides.get(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
-                    && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
-                nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
+        } else if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
+                && (boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString(""))) {
+            nativeView.setPaintFlags(nativeView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.Orange.music;
 
 import android.app.Activity;
+import android.graphics.Paint;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,16 +12,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import static org.junit.Assert.assertEquals;
 
@@ -82,5 +87,53 @@ public class ListAdaptersTest {
         assertEquals(last, FileChooserDialog.getSelectedIndex(chooser));
         chooser.loadDirectory(album.getParent()); // what the back button does
         assertEquals(-1, FileChooserDialog.getSelectedIndex(chooser));
+    }
+
+    private static final int STYLES = Paint.STRIKE_THRU_TEXT_FLAG | Paint.FAKE_BOLD_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG;
+
+    /**
+     * A map with the one hidden key (""), which a row's text binding reads for every property in turn:
+     * it answers the text, colour and size first, then the given value for each of the three styles.
+     */
+    private static Map<String, Object> reads(boolean style) {
+        Iterator<Object> first = Arrays.<Object>asList("row", 0xFF000000, 12).iterator();
+        return new HashMap<String, Object>(Collections.singletonMap("", style)) {
+            @Override
+            public Object get(Object key) {
+                return first.hasNext() ? first.next() : super.get(key);
+            }
+        };
+    }
+
+    /** The style flags of a row bound twice under a list value of true: first for an item whose own value is false, then for an item with no value. */
+    private static List<Integer> styles(Object list, String listValues, BiConsumer<TextView, Map<String, Object>> bind) {
+        TextView row = new TextView(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setField(list, listValues, new HashMap<>(Collections.singletonMap("", true)));
+        bind.accept(row, reads(false));
+        int own = row.getPaintFlags() & STYLES;
+        ReflectionHelpers.setField(list, listValues, reads(true));
+        bind.accept(row, new HashMap<>());
+        return Arrays.asList(own, row.getPaintFlags() & STYLES);
+    }
+
+    /** In each list adapter a row's strike-through, bold and underline follow the item's own value, and the list's value only when the item has none. */
+    @Test
+    public void rowTextStylesFollowTheItemElseTheList() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        PageHost host = TestHost.pageHost();
+        RefreshListPage refresh = new RefreshListPage(host);
+        RecyclerPageView pageView = new RecyclerPageView(host);
+        ListBoxView box = new ListBoxView(host);
+        RecyclerPage page = new RecyclerPage(host);
+        // each adapter: no style where the item says false, all three where only the list says true
+        assertEquals(Collections.nCopies(4, Arrays.asList(0, STYLES)), Arrays.asList(
+                styles(refresh, "valueMap", (row, item) ->
+                        new ComponentAdapter(refresh, new ArrayList<>()).applyTextProperties(row, "", null, item)),
+                styles(pageView, "extras", (row, item) ->
+                        new DynamicListAdapter(pageView, new ArrayList<>()).applyTextProps(row, "", null, item)),
+                styles(box, "attributes", (row, item) ->
+                        new ItemQuickAdapter(box, new ArrayList<>()).applyTextAttributes(row, "", null, item)),
+                styles(page, "extraValues", (row, item) ->
+                        new PropertyListAdapter(page, new ArrayList<>()).applyTextAttributes(row, "", null, item))));
     }
 }
