@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ItemChildLongClickForwarder implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ItemChildLongClickForwarder implements BaseQuickAdapter.OnItemLongClickListener {
     public final RecyclerPage owner;
 
     public ItemChildLongClickForwarder(RecyclerPage owner) {
@@ -12,7 +12,7 @@ public class ItemChildLongClickForwarder implements BaseQuickAdapter.OnItemChild
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         this.owner.dispatchEventInt(position, ((MultiItemData) RecyclerPage.getItemList(this.owner).get(position)).getItemType());
         return false;
     }

@@ -116,6 +116,7 @@ public class MusicListWindow extends BaseWindow {
         Object createObject = JSON操作1.createObject(json);
         Object data = JSON操作1.getObject(createObject, AppGlobals.decode(""));
         Object list = JSON操作1.getMember(data, AppGlobals.decode(""));
+        图片列表框1.clearItems();
         for (int i = 0; i < JSON操作1.arrayLength(list); i = IntValue.valueOf(i).plus(ByteNumber.valueOf((byte) 1)).intValue()) {
             Object item = JSON操作1.getElement(list, i);
             String str = JSON操作1.getMemberType(item, AppGlobals.decode(""));

@@ -70,7 +70,7 @@ public class RecyclerPage extends AnimatedViewWrapper implements PlaybackControl
         itemIdMap.put(ResourceUtil.getId(decodeString("")), decodeString(""));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickListener3(this));
-        adapter.setOnItemChildLongClickListener(new ItemChildLongClickForwarder(this));
+        adapter.setOnItemLongClickListener(new ItemChildLongClickForwarder(this));
         adapter.setOnItemChildClickListener(new ItemChildClickListener(this));
         adapter.setOnItemChildLongClickListener(new ChildLongClickHandler(this));
         recyclerView.addOnScrollListener(new ScrollForwarder(this));

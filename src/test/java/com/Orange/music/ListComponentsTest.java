@@ -1,15 +1,24 @@
 package com.Orange.music;
 
+import android.app.Application;
+import android.content.Context;
+import android.widget.FrameLayout;
+
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
+import com.ddxh.listbuild.brvah.BaseMultiItemQuickAdapter;
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
+import com.ddxh.listbuild.brvah.BaseViewHolder;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668u7c7bu5e93.u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -19,6 +28,8 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The RecyclerView list components keep their items and report item events to the window's handler. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +130,53 @@ public class ListComponentsTest {
     public void resolveStaticIntFieldReadsTheViewGroupsField() {
         Robolectric.buildActivity(mainActivity.class).get();
         assertEquals(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS, new ListBoxView(host).resolveStaticIntField("FOCUS_BLOCK_DESCENDANTS"));
+    }
+
+    /** A long press on a RecyclerPage row reaches the window with the row's position and type; a child's long press keeps its own listener. */
+    @Test
+    public void recyclerPageReportsALongPressedRowWithItsType() throws Exception {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).get();
+        List<String> events = new ArrayList<>();
+        u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl recorder = new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
+            @Override
+            public void 事件调用(Object sender, String eventName, Object[] arguments) {
+                events.add(Arrays.toString(arguments));
+            }
+        };
+        RecyclerPage page = new RecyclerPage(host);
+        EventBus.bind(page, recorder);
+        page.addItem(5);
+        Field field = RecyclerPage.class.getDeclaredField("adapter");
+        field.setAccessible(true);
+        PropertyListAdapter adapter = (PropertyListAdapter) field.get(page);
+        // the row layout's name is a hidden string: type 5 takes a plain layout here
+        ReflectionHelpers.callInstanceMethod(BaseMultiItemQuickAdapter.class, adapter, "addItemType",
+                ClassParameter.from(int.class, 5), ClassParameter.from(int.class, android.R.layout.simple_list_item_1));
+        FrameLayout list = new FrameLayout(activity);
+        BaseViewHolder row = adapter.createViewHolder(list, 5);
+        list.addView(row.itemView);
+        adapter.bindViewHolder(row, 0);
+        row.itemView.performLongClick();
+        EventBus.unregister(page);
+        assertEquals("[[0, 5]]", events.toString());
+        assertTrue(adapter.getOnItemChildLongClickListener() instanceof ChildLongClickHandler);
+    }
+
+    /** The song list grid shows a list that arrives again (the broadcast asks for the same list anew) once, not twice. */
+    @Test
+    public void songListGridShowsAListThatArrivesAgainOnce() throws Exception {
+        AppFacade.setDelegate(Robolectric.buildActivity(mainActivity.class).get());
+        // the network check asks for its service by a hidden name (""): the connectivity service answers it
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setSystemService("", app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        MusicListWindow window = TestHost.withoutConstructor(MusicListWindow.class);
+        window.img = TestHost.control(ImageBox2.class, null);
+        window.JSON操作1 = new JsonOperationsImpl(host);
+        window.图片列表框1 = new GridPage(host);
+        // the member names are hidden strings (""): data, list, and each playlist's members
+        String playlists = "{\"\":{\"\":[{\"\":\"70000\"},{\"\":\"80000\"}]}}";
+        window.壹壹_HTTP请求1$执行完毕(0, playlists, 0, null);
+        window.壹壹_HTTP请求1$执行完毕(0, playlists, 0, null);
+        assertEquals(2, window.图片列表框1.getItemCount());
     }
 }
