@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ddxh.listbuild.brvah.BaseQuickAdapter;
 
-public class ChildLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener {
+public class ChildLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
     public final RecyclerPageView owner;
 
     public ChildLongClickListener(RecyclerPageView owner) {
@@ -12,7 +12,7 @@ public class ChildLongClickListener implements BaseQuickAdapter.OnItemChildLongC
     }
 
     @Override
-    public boolean onItemChildLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public boolean onItemLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         this.owner.fireIndexEvent(i, (RecyclerPageView.itemsOf(this.owner).get(i)).getItemType());
         return false;
     }

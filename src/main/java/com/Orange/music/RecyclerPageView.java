@@ -95,7 +95,7 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
         // 设置单个点击事件
         adapter.setOnItemClickListener(new ItemClickListener(this));
 
-        adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this));
+        adapter.setOnItemLongClickListener(new ChildLongClickListener(this));
         //单个控件时间
         adapter.setOnItemChildClickListener(new ChildClickListener(this));
         //单个时间长按

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -132,9 +133,9 @@ public class ListComponentsTest {
         assertEquals(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS, new ListBoxView(host).resolveStaticIntField("FOCUS_BLOCK_DESCENDANTS"));
     }
 
-    /** A long press on a RecyclerPage row reaches the window with the row's position and type; a child's long press keeps its own listener. */
+    /** A long press on a recycler page row reaches the window with the row's position and type; a child's long press keeps its own listener. */
     @Test
-    public void recyclerPageReportsALongPressedRowWithItsType() throws Exception {
+    public void recyclerPagesReportALongPressedRowWithItsType() throws Exception {
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).get();
         List<String> events = new ArrayList<>();
         u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl recorder = new u5fe7u6101_u8d85u7ea7u4e8bu4ef6u76d1u542cu5668Impl() {
@@ -143,23 +144,23 @@ public class ListComponentsTest {
                 events.add(Arrays.toString(arguments));
             }
         };
-        RecyclerPage page = new RecyclerPage(host);
-        EventBus.bind(page, recorder);
-        page.addItem(5);
-        Field field = RecyclerPage.class.getDeclaredField("adapter");
-        field.setAccessible(true);
-        PropertyListAdapter adapter = (PropertyListAdapter) field.get(page);
-        // the row layout's name is a hidden string: type 5 takes a plain layout here
-        ReflectionHelpers.callInstanceMethod(BaseMultiItemQuickAdapter.class, adapter, "addItemType",
-                ClassParameter.from(int.class, 5), ClassParameter.from(int.class, android.R.layout.simple_list_item_1));
-        FrameLayout list = new FrameLayout(activity);
-        BaseViewHolder row = adapter.createViewHolder(list, 5);
-        list.addView(row.itemView);
-        adapter.bindViewHolder(row, 0);
-        row.itemView.performLongClick();
-        EventBus.unregister(page);
-        assertEquals("[[0, 5]]", events.toString());
-        assertTrue(adapter.getOnItemChildLongClickListener() instanceof ChildLongClickHandler);
+        // both recycler pages: each long-pressed row is reported with its type, and the child handler stays set
+        for (AnimatedViewWrapper page : Arrays.asList(new RecyclerPage(host), new RecyclerPageView(host))) {
+            EventBus.bind(page, recorder);
+            ReflectionHelpers.callInstanceMethod(page, "addItem", ClassParameter.from(int.class, 5));
+            BaseMultiItemQuickAdapter<?, BaseViewHolder> adapter = ReflectionHelpers.getField(page, "adapter");
+            // the row layout's name is a hidden string: type 5 takes a plain layout here
+            ReflectionHelpers.callInstanceMethod(BaseMultiItemQuickAdapter.class, adapter, "addItemType",
+                    ClassParameter.from(int.class, 5), ClassParameter.from(int.class, android.R.layout.simple_list_item_1));
+            FrameLayout list = new FrameLayout(activity);
+            BaseViewHolder row = adapter.createViewHolder(list, 5);
+            list.addView(row.itemView);
+            adapter.bindViewHolder(row, 0);
+            row.itemView.performLongClick();
+            EventBus.unregister(page);
+            assertNotNull(adapter.getOnItemChildLongClickListener());
+        }
+        assertEquals("[[0, 5], [0, 5]]", events.toString());
     }
 
     /** The song list grid shows a list that arrives again (the broadcast asks for the same list anew) once, not twice. */
