@@ -446,17 +446,13 @@ public class DownloadWindow extends WindowBase {
     }
 
     public void logMessage(String msg) {
-        SqlHelper.execUpdate(AppConfig.getString(""), AppConfig.getString("") + escapeSqlText(msg) + AppConfig.getString(""));
-    }
-
-    private static String escapeSqlText(String value) {
-        return value == null ? null : value.replace("'", "''");
+        SqlHelper.execUpdate(AppConfig.getString(""), AppConfig.getString("") + SqlHelper.quoteText(msg) + AppConfig.getString(""));
     }
 
     public void saveDownloadRecord(String title, String url) {
         String dbPath = AppConfig.getString("");
-        String sql = AppConfig.getString("") + escapeSqlText(title) + AppConfig.getString("")
-                + escapeSqlText(壹壹_多线程下载器UI版1.getFnB(url)) + AppConfig.getString("")
+        String sql = AppConfig.getString("") + SqlHelper.quoteText(title) + AppConfig.getString("")
+                + SqlHelper.quoteText(壹壹_多线程下载器UI版1.getFnB(url)) + AppConfig.getString("")
                 + TimeHelper.formatNow(2) + AppConfig.getString("");
         SqlHelper.execWithValues(dbPath, sql);
         u7cfbu7edfu76f8u5173u7c7b.sendTextBroadcast(AppConfig.getString(""), 0, title + AppConfig.getString("") + 壹壹_多线程下载器UI版1.getFnB(url));
@@ -1089,7 +1085,7 @@ public class DownloadWindow extends WindowBase {
 		history2 = history2 + StringCipher.decode("");
 		history2 = history2 + TextCodec.urlEncode(file_name, "");
 		history2 = history2 + StringCipher.decode("");
-		history2 = history2 + escapeSqlText(session_id);
+		history2 = history2 + SqlHelper.quoteText(session_id);
 		history2 = history2 + StringCipher.decode("");
 		history2 = history2 + studentID;
 		history2 = history2 + StringCipher.decode("");

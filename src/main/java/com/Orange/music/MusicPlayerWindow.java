@@ -766,7 +766,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			} else {	
 				// 文件不存在或为空，更新数据库记录
 				String item = 高级列表框1.getItemTag(索引值);
-				SqlHelper.execRaw(AppGlobals.getText("")+quoteSqlText(item)+AppGlobals.getText(""));
+				SqlHelper.execRaw(AppGlobals.getText("")+SqlHelper.quoteText(item)+AppGlobals.getText(""));
 				Notifier.showToast(AppGlobals.getText(""));
 				// 刷新列表框
 				高级列表框1.removeItem(索引值);
@@ -806,17 +806,12 @@ public class MusicPlayerWindow extends BaseWindow {
 			} else {	
 				// 文件不存在或为空，更新数据库记录
 				String item = 高级列表框_喜欢.getItemTag(索引值);
-				SqlHelper.execRaw(AppGlobals.getText("")+quoteSqlText(item)+AppGlobals.getText(""));
+				SqlHelper.execRaw(AppGlobals.getText("")+SqlHelper.quoteText(item)+AppGlobals.getText(""));
 				Notifier.showToast(AppGlobals.getText(""));
 				// 刷新列表框
 				高级列表框_喜欢.removeItem(索引值);
 			}
 		}
-
-	private static String quoteSqlText(String value)
-	{
-		return value == null ? null : value.replace("'", "''");
-	}
 
 	public void 播放窗口$按下某键(int 键代码, BooleanParameter 消费掉此事件)
 	{
@@ -898,7 +893,7 @@ public class MusicPlayerWindow extends BaseWindow {
 	}
 
 	public boolean refreshFavoriteState() {
-		String keys = AppGlobals.decode("") + quoteSqlText(AppGlobals.播放标题) + AppGlobals.decode("");
+		String keys = AppGlobals.decode("") + SqlHelper.quoteText(AppGlobals.播放标题) + AppGlobals.decode("");
 		String type = AppGlobals.decode("");
 		String extra = AppGlobals.decode("");
 		boolean inLovePlaylist = !SqlHelper.queryJoined(keys, type, extra).equals("");
@@ -1028,7 +1023,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			return;
 		}
 		String filename = StringUtil.replaceAllOccurrences(name, AppGlobals.getText(""), "");
-		String id = SqlHelper.queryJoined(AppGlobals.getText("") + quoteSqlText(filename) + AppGlobals.getText(""), AppGlobals.getText(""), AppGlobals.getText(""));
+		String id = SqlHelper.queryJoined(AppGlobals.getText("") + SqlHelper.quoteText(filename) + AppGlobals.getText(""), AppGlobals.getText(""), AppGlobals.getText(""));
 		// 查询有结果：更新已有记录
 		if (!id.equals("")) {
 			// 如果是当前正在播放的歌曲，立即更新界面按钮
@@ -1039,7 +1034,7 @@ public class MusicPlayerWindow extends BaseWindow {
 
 			// 更新数据库
 			SqlHelper.execUpdate(AppGlobals.getText(""),
-					AppGlobals.getText("") + quoteSqlText(filename) + AppGlobals.getText(""));
+					AppGlobals.getText("") + SqlHelper.quoteText(filename) + AppGlobals.getText(""));
 				
 			ToastHelper.show(AppGlobals.getText(""));
 			rebuildLists(); // 刷新播放器状态
@@ -1049,7 +1044,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				ToastHelper.show(AppGlobals.getText(""));
 			} else {
 				// 写入数据库
-				SqlHelper.execWithValues(AppGlobals.getText(""), AppGlobals.getText("") + quoteSqlText(filename) + AppGlobals.getText("") + quoteSqlText(url) + AppGlobals.getText("") + TimeHelper.formatNow(2) + AppGlobals.getText(""));
+				SqlHelper.execWithValues(AppGlobals.getText(""), AppGlobals.getText("") + SqlHelper.quoteText(filename) + AppGlobals.getText("") + SqlHelper.quoteText(url) + AppGlobals.getText("") + TimeHelper.formatNow(2) + AppGlobals.getText(""));
 				ToastHelper.show(AppGlobals.getText(""));
 				if(filename.equals(AppGlobals.播放标题)){
 					图片框_like.setImageSource(AppGlobals.getText(""));
@@ -1110,7 +1105,7 @@ public class MusicPlayerWindow extends BaseWindow {
 				音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 			} else {
 				// 写入数据库
-				SqlHelper.execWithValues(AppGlobals.getText(""), AppGlobals.getText("") + quoteSqlText(filename) + AppGlobals.getText("") + quoteSqlText(AppGlobals.播放地址) + AppGlobals.getText("") + TimeHelper.formatNow(2) + AppGlobals.getText(""));
+				SqlHelper.execWithValues(AppGlobals.getText(""), AppGlobals.getText("") + SqlHelper.quoteText(filename) + AppGlobals.getText("") + SqlHelper.quoteText(AppGlobals.播放地址) + AppGlobals.getText("") + TimeHelper.formatNow(2) + AppGlobals.getText(""));
 				ToastHelper.show(AppGlobals.getText(""));
 			}
 			rebuildLists();
@@ -1118,7 +1113,7 @@ public class MusicPlayerWindow extends BaseWindow {
 			图片框_like.setImageSource(AppGlobals.getText(""));
 			音乐通知栏1.setCoverIcon(u7cfbu7edfu76f8u5173u7c7b.取资源索引(AppGlobals.getText(""), AppGlobals.getText("")));
 			// 更新数据库
-			SqlHelper.execUpdate(AppGlobals.getText(""), AppGlobals.getText("") + quoteSqlText(filename) + AppGlobals.getText(""));
+			SqlHelper.execUpdate(AppGlobals.getText(""), AppGlobals.getText("") + SqlHelper.quoteText(filename) + AppGlobals.getText(""));
 			ToastHelper.show(AppGlobals.getText(""));
 			rebuildLists();
 
@@ -1259,13 +1254,13 @@ public class MusicPlayerWindow extends BaseWindow {
         if (Globals.当前播放列表 == Globals.窗口_播放列表_子窗口.高级列表框4) { return;
         }
         String database = Globals.decodeString("");
-        String SQL_sentence = Globals.decodeString("") + album_index + Globals.decodeString("") + Globals.decodeString("") + quoteSqlText(standard_name);
+        String SQL_sentence = Globals.decodeString("") + album_index + Globals.decodeString("") + Globals.decodeString("") + SqlHelper.quoteText(standard_name);
         SqlHelper.execUpdate(database, SQL_sentence + Globals.decodeString(""));
 
         database = Globals.decodeString("");
         String value = Globals.decodeString("") + album_index + Globals.decodeString("") +
-                quoteSqlText(standard_name) + Globals.decodeString("") + quoteSqlText(title) + Globals.decodeString("") +
-                quoteSqlText(real_url) + Globals.decodeString("") + quoteSqlText(real_picUrl) + Globals.decodeString("") + TimeHelper.formatNow(2);
+                SqlHelper.quoteText(standard_name) + Globals.decodeString("") + SqlHelper.quoteText(title) + Globals.decodeString("") +
+                SqlHelper.quoteText(real_url) + Globals.decodeString("") + SqlHelper.quoteText(real_picUrl) + Globals.decodeString("") + TimeHelper.formatNow(2);
         SqlHelper.execWithValues(database, value + Globals.decodeString(""));
         //清空两个历史列表后重新载入
         Globals.窗口_播放历史_子窗口.高级列表框1.clearItems();
@@ -1401,7 +1396,7 @@ public class MusicPlayerWindow extends BaseWindow {
          // Missing or empty file: notify, drop its record and remove the entry
          ToastUtil.show(AppGlobals.resolveText(""));
          String s = this.高级列表框1.getItemTag(now_play_index);
-         SqlHelper.execRaw(new StringBuilder().insert(0, AppGlobals.resolveText("")).append(quoteSqlText(s)).toString() + AppGlobals.resolveText(""));
+         SqlHelper.execRaw(new StringBuilder().insert(0, AppGlobals.resolveText("")).append(SqlHelper.quoteText(s)).toString() + AppGlobals.resolveText(""));
          this.高级列表框1.removeItem(now_play_index);
       }
 
