@@ -14,7 +14,7 @@ public class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListene
                 HeadsetKeyHandler.setFocusLost(controller, false);
                 break;
             case AudioManager.AUDIOFOCUS_LOSS:
-                HeadsetKeyHandler.getPlayer(controller).onPreviousRequested();
+                HeadsetKeyHandler.getPlayer(controller).onPauseRequested();
                 HeadsetKeyHandler.setPaused(controller, false);
                 HeadsetKeyHandler.setFocusLost(controller, false);
                 break;

@@ -11,6 +11,6 @@ public class BackClickListener implements TitleView.OnClickBackListener {
 
     @Override
     public void onClick() {
-        controller.notifyPlayStart();
+        controller.onBack();
     }
 }

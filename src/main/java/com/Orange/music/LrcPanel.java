@@ -295,6 +295,9 @@ public class LrcPanel extends AnimatedViewWrapper implements Seekable {
      */
     @Override
     public long getTimestamp() {
+        if (lrcRows == null) {
+            return 0;
+        }
         return lrcRows.get(lrcView.getHignLightRow()).time;
     }
 

@@ -179,6 +179,9 @@ public interface PlayerControls extends ViewComponent {
     void notifyLayoutChange(int width, int height);
 
     @MethodMarker
+    void onBack();
+
+    @MethodMarker
     String getPlayerFactoryName();
 
     @MethodMarker

@@ -389,6 +389,11 @@ public class VideoPlayerPage extends AnimatedViewWrapper implements VideoPlayer 
         EventBus.dispatch(this, VideoCacheManager.xorDecode(""), width, height);
     }
 
+    @Override
+    public void onBack() {
+        EventBus.dispatch(this, VideoCacheManager.xorDecode(""));
+    }
+
     public int dpToPx(float dp) {
         return (int) (dp * mainActivity.getInstance().getResources().getDisplayMetrics().density + 0.5f);
     }

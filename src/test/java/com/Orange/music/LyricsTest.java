@@ -78,6 +78,18 @@ public class LyricsTest {
     }
 
     @Test
+    public void lyricsPanelWithoutLyricsIsAtTimeZero() throws Exception {
+        ReflectionHelpers.setStaticField(mainActivity.class, "thisActivity", Robolectric.buildActivity(mainActivity.class).get());
+        LrcPanel panel = new LrcPanel(TestHost.pageHost());
+        assertEquals(0, panel.getTimestamp());
+        File f = File.createTempFile("song", ".lrc");
+        Files.write(f.toPath(), LRC.getBytes(StandardCharsets.UTF_8));
+        panel.setLrcSource(f.getPath());
+        panel.clearLrc();
+        assertEquals(0, panel.getTimestamp());
+    }
+
+    @Test
     public void lyricFileLineFollowsPlaybackTime() throws Exception {
         File f = File.createTempFile("song", ".lrc");
         Files.write(f.toPath(), LRC.getBytes(StandardCharsets.UTF_8));

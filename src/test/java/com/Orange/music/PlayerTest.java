@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -288,6 +289,18 @@ public class PlayerTest {
                     .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_UP, key)));
         }
         assertEquals(Arrays.asList(Arrays.asList(4), Arrays.asList(3)), recorder.events.subList(4, 6));
+    }
+
+    @Test
+    public void audioFocusLostForGoodAsksForPause() {
+        List<String> calls = new ArrayList<>();
+        // the listener records which of its calls is made
+        HeadsetKeyHandler handler = new HeadsetKeyHandler(app, (KeyActionHandler) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{KeyActionHandler.class}, (proxy, method, args) -> calls.add(method.getName())));
+        handler.handleKey(AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+        AudioManager am = (AudioManager) app.getSystemService(AudioManager.class);
+        shadowOf(am).getLastAudioFocusRequest().listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertEquals(Arrays.asList("onPauseRequested"), calls);
     }
 
     @Test
