@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.CompoundButton;
 
 import com.ddxh.listbuild.brvah.BaseViewHolder;
@@ -13,6 +14,7 @@ public class CheckedChangeListener2 implements CompoundButton.OnCheckedChangeLis
 
 	@Override
 	public void onCheckedChanged(CompoundButton check, boolean bool) {
+		if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
 		((MultiItemData2) RefreshListPage.getItemList(owner.helper).get(viewHolder.getAdapterPosition())).getData().put(
 				new StringBuilder().insert(0, key).append(RefreshListPage.xorDecode("")).toString(), Boolean.valueOf(bool));
 		owner.helper.raiseItemStateEvent(viewHolder.getAdapterPosition(), key, bool);

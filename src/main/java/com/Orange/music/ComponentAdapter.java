@@ -156,7 +156,7 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         Map<String, Object> o = item.getData();
         CompoundButton view = helper.getView(ResourceUtil.getId(wxid));
         if (o.containsKey(wxid+ RefreshListPage.xorDecode("")) || RefreshListPage.getValueMap(this.helper).containsKey(wxid+ RefreshListPage.xorDecode(""))) {
-            if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            if (!o.containsKey(wxid + RefreshListPage.xorDecode(""))) {
                 view.setChecked((boolean) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
             } else {
                 view.setChecked((boolean) o.get(wxid + RefreshListPage.xorDecode("")));
@@ -244,7 +244,7 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
         SeekBar view = helper.getView(ResourceUtil.getId(wxid));
 
         if (o.containsKey(wxid+ RefreshListPage.xorDecode("")) || RefreshListPage.getValueMap(this.helper).containsKey(wxid+ RefreshListPage.xorDecode(""))) {
-            if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            if (!o.containsKey(wxid + RefreshListPage.xorDecode(""))) {
                 view.setProgress((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
             } else {
                 view.setProgress((int) o.get(wxid + RefreshListPage.xorDecode("")));
@@ -268,7 +268,7 @@ public class ComponentAdapter extends BaseMultiItemQuickAdapter<MultiItemData2, 
 
         view.setProgressDrawable(mainActivity.getInstance().getResources().getDrawable(系统相关类.取资源索引(RefreshListPage.xorDecode(""),RefreshListPage.xorDecode(""))));
         if (o.containsKey(wxid+ RefreshListPage.xorDecode("")) || RefreshListPage.getValueMap(this.helper).containsKey(wxid+ RefreshListPage.xorDecode(""))) {
-            if (RefreshListPage.getValueMap(this.helper).containsKey(wxid + RefreshListPage.xorDecode(""))) {
+            if (!o.containsKey(wxid + RefreshListPage.xorDecode(""))) {
                 view.setProgress((int) RefreshListPage.getValueMap(this.helper).get(wxid + RefreshListPage.xorDecode("")));
             } else {
                 view.setProgress((int) o.get(wxid + RefreshListPage.xorDecode("")));

@@ -75,7 +75,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<PageItem, Base
 		
 		if(!map.containsKey(key + RecyclerPageView.xorString("")) && !RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
 			RecyclerPageView.itemsOf(config).get(baseViewHolder.getAdapterPosition()).getFields().put(key + RecyclerPageView.xorString(""), seekBar.getProgress());
-		}else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
+		}else if(!map.containsKey(key + RecyclerPageView.xorString(""))){
 			seekBar.setProgress((Integer)RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}else {
 			seekBar.setProgress((Integer) map.get(key + RecyclerPageView.xorString("")));
@@ -138,7 +138,7 @@ public class DynamicListAdapter extends BaseMultiItemQuickAdapter<PageItem, Base
 		
 		if(!map.containsKey(key + RecyclerPageView.xorString("")) && !RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
 			RecyclerPageView.itemsOf(config).get(baseViewHolder.getAdapterPosition()).getFields().put(key + RecyclerPageView.xorString(""), compoundButton.isChecked());
-		}else if(RecyclerPageView.extrasOf(config).containsKey(key + RecyclerPageView.xorString(""))){
+		}else if(!map.containsKey(key + RecyclerPageView.xorString(""))){
 			compoundButton.setChecked((Boolean)RecyclerPageView.extrasOf(config).get(key + RecyclerPageView.xorString("")));
 		}else {
 			compoundButton.setChecked((Boolean) map.get(key + RecyclerPageView.xorString("")));

@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ public class EditTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) return;
         List items = RecyclerPageView.itemsOf(adapter.config);
         PageItem row = (PageItem) items.get(pos);
         row.getFields().put(fieldName + RecyclerPageView.xorString(""), editText.getText().toString());

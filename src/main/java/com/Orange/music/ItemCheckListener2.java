@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.CompoundButton;
 
 import com.ddxh.listbuild.brvah.BaseViewHolder;
@@ -18,6 +19,7 @@ public class ItemCheckListener2 implements CompoundButton.OnCheckedChangeListene
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         RecyclerPageView.itemsOf(adapter.config).get(holder.getAdapterPosition()).getFields()
                 .put(key + RecyclerPageView.xorString(""), checked);
         adapter.config.fireNamedFlagEvent(holder.getAdapterPosition(), key, checked);

@@ -194,7 +194,7 @@ bindTextView( ListBoxView.decryptString(""), helper, item);
         if(!item.containsKey(key+ ListBoxView.decryptString("")) && !ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
             //如果是动态值
             ListBoxView.getItems(config).get(helper.getAdapterPosition()).getData().put(key+ ListBoxView.decryptString(""), switchButton.isChecked());
-        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+        }else if(!item.containsKey(key+ ListBoxView.decryptString(""))){
             switchButton.setChecked((boolean) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }else {
             switchButton.setChecked((boolean)item.get(key+ ListBoxView.decryptString("")));
@@ -257,7 +257,7 @@ bindTextView( ListBoxView.decryptString(""), helper, item);
         if(!item.containsKey(key+ ListBoxView.decryptString("")) && !ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
             //如果是动态值
             ListBoxView.getItems(config).get(helper.getAdapterPosition()).getData().put(key+ ListBoxView.decryptString(""), seekBar.getProgress());
-        }else if(ListBoxView.getAttributes(config).containsKey(key+ ListBoxView.decryptString(""))){
+        }else if(!item.containsKey(key+ ListBoxView.decryptString(""))){
             seekBar.setProgress((int) ListBoxView.getAttributes(config).get(key+ ListBoxView.decryptString("")));
         }else {
             seekBar.setProgress((int)item.get(key+ ListBoxView.decryptString("")));

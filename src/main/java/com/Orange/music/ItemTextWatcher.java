@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ public class ItemTextWatcher
     @Override
     // Stores the new text in the item's data and reports the change to the adapter.
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         MultiItemData2 item = (MultiItemData2) RefreshListPage.getItemList(helperRef.helper).get(holder.getAdapterPosition());
         Map<String, Object> data = item.getData();
         data.put(key + RefreshListPage.xorDecode(""), editText.getText().toString());

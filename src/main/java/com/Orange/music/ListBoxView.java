@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,6 +123,12 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
 
     @Override
     public int getLastVisiblePosition() {
+        if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+            // a staggered grid has a last position in each span: the last of all is the largest
+            int[] last = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPositions(null);
+            Arrays.sort(last);
+            return last[last.length - 1];
+        }
         if (linearLayoutManager != null) {
             return linearLayoutManager.findLastVisibleItemPosition();
         }
@@ -284,6 +292,12 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
 
     @Override
     public int getLastCompletelyVisiblePosition() {
+        if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+            // a staggered grid has a last position in each span: the last of all is the largest
+            int[] last = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPositions(null);
+            Arrays.sort(last);
+            return last[last.length - 1];
+        }
         if (linearLayoutManager != null) {
             return linearLayoutManager.findLastCompletelyVisibleItemPosition();
         }
@@ -342,6 +356,7 @@ public class ListBoxView extends AnimatedViewWrapper implements ListBox {
         ScrollableGridLayoutManager gridLayoutManager=new ScrollableGridLayoutManager(this,context,spanCount
                 ,isHorizontal?LinearLayoutManager.HORIZONTAL: LinearLayoutManager.VERTICAL,isUpAndDown,slideFromTop,hideScrollbar);
         recyclerView.setLayoutManager(gridLayoutManager);
+        linearLayoutManager = gridLayoutManager;
         recyclerView.setAdapter(adapter);
     }
 

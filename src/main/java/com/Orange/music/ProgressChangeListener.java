@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.SeekBar;
 
 import com.ddxh.listbuild.brvah.BaseViewHolder;
@@ -22,6 +23,7 @@ public class ProgressChangeListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         // Store the new progress in the item's fields before notifying the page
         (RecyclerPageView.itemsOf(progressStore.config).get(holder.getAdapterPosition()))
                 .getFields()

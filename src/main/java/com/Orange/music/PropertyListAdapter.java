@@ -158,7 +158,7 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         if (map.containsKey(componentId + RecyclerPage.decodeString(""))
                 || RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
         ) {
-            if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            if (!map.containsKey(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.setChecked((Boolean) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
             } else
                 nativeView.setChecked((Boolean) map.get(componentId + RecyclerPage.decodeString("")));
@@ -225,7 +225,7 @@ public class PropertyListAdapter extends BaseMultiItemQuickAdapter<MultiItemData
         if (map.containsKey(componentId + RecyclerPage.decodeString(""))
                 || RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))
         ) {
-            if (RecyclerPage.getExtraValues(resolver).containsKey(componentId + RecyclerPage.decodeString(""))) {
+            if (!map.containsKey(componentId + RecyclerPage.decodeString(""))) {
                 nativeView.setProgress((int) RecyclerPage.getExtraValues(resolver).get(componentId + RecyclerPage.decodeString("")));
             } else
                 nativeView.setProgress((int) map.get(componentId + RecyclerPage.decodeString("")));

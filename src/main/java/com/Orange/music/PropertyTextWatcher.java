@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ public class PropertyTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         ((MultiItemData) RecyclerPage.getItemList(adapter.resolver).get(holder.getAdapterPosition())).getExtras()
                 .put(key + RecyclerPage.decodeString(""), editText.getText().toString());
         adapter.resolver.dispatchEventStrings(holder.getAdapterPosition(), key, editText.getText().toString());

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -226,6 +228,7 @@ public class RecyclerPage extends AnimatedViewWrapper implements PlaybackControl
     public void setGridLayout(boolean forward, boolean forward2, int number, boolean reverse, boolean invert) {
         ScrollableGridLayoutManager2 scrollableGridLayoutManager2 = new ScrollableGridLayoutManager2(this, context, number, forward ? 0 : 1, forward2, reverse, invert);
         recyclerView.setLayoutManager(scrollableGridLayoutManager2);
+        linearLayoutManager = scrollableGridLayoutManager2;
         recyclerView.setAdapter(adapter);
     }
 
@@ -283,6 +286,12 @@ public class RecyclerPage extends AnimatedViewWrapper implements PlaybackControl
 
     @Override
     public int getLastVisiblePosition() {
+        if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+            // a staggered grid has a last position in each span: the last of all is the largest
+            int[] last = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPositions(null);
+            Arrays.sort(last);
+            return last[last.length - 1];
+        }
         if (linearLayoutManager != null) {
             return linearLayoutManager.findLastVisibleItemPosition();
         }
@@ -536,6 +545,12 @@ public class RecyclerPage extends AnimatedViewWrapper implements PlaybackControl
 
     @Override
     public int getLastCompletelyVisiblePosition() {
+        if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+            // a staggered grid has a last position in each span: the last of all is the largest
+            int[] last = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPositions(null);
+            Arrays.sort(last);
+            return last[last.length - 1];
+        }
         if (linearLayoutManager != null) {
             return linearLayoutManager.findLastCompletelyVisibleItemPosition();
         }

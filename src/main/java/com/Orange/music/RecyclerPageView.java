@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -365,6 +367,7 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
         ScrollGridLayoutManager scroll = new ScrollGridLayoutManager(this, context, orientation, reverseLayout ? 0 : 1, stackFromEnd,re,ver);
 
         recyclerView.setLayoutManager(scroll);
+        layoutManager = scroll;
         recyclerView.setAdapter(adapter);
     }
 
@@ -501,6 +504,12 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
      */
     @Override
     public int getLastCompletelyVisiblePosition() {
+        if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+            // a staggered grid has a last position in each span: the last of all is the largest
+            int[] last = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPositions(null);
+            Arrays.sort(last);
+            return last[last.length - 1];
+        }
         if (layoutManager != null) {
             return layoutManager.findLastCompletelyVisibleItemPosition();
         } else
@@ -620,6 +629,12 @@ public class RecyclerPageView extends AnimatedViewWrapper implements PageApi {
      */
     @Override
     public int getLastVisiblePosition() {
+        if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+            // a staggered grid has a last position in each span: the last of all is the largest
+            int[] last = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPositions(null);
+            Arrays.sort(last);
+            return last[last.length - 1];
+        }
         if (layoutManager != null) {
             return layoutManager.findLastVisibleItemPosition();
         } else

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.e4a.runtime.android.mainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -307,6 +309,12 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
      */
     @Override
     public int findLastCompletelyVisiblePosition() {
+        if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+            // a staggered grid has a last position in each span: the last of all is the largest
+            int[] last = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPositions(null);
+            Arrays.sort(last);
+            return last[last.length - 1];
+        }
         if(layoutManager != null){
             return layoutManager.findLastCompletelyVisibleItemPosition();
         }
@@ -597,6 +605,7 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
     public void useGridLayout(boolean horizontal, boolean reverse, int space, boolean stackFromEnd, boolean control) {
         ScrollControlLayoutManager3 gridLayoutManager = new ScrollControlLayoutManager3(this, context, space, horizontal ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, reverse, stackFromEnd, control);
         recyclerView.setLayoutManager(gridLayoutManager);
+        layoutManager = gridLayoutManager;
         recyclerView.setAdapter(adapter);
     }
 
@@ -697,6 +706,12 @@ public class RefreshListPage extends AnimatedViewWrapper implements RefreshListC
      */
     @Override
     public int findLastVisiblePosition() {
+        if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
+            // a staggered grid has a last position in each span: the last of all is the largest
+            int[] last = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPositions(null);
+            Arrays.sort(last);
+            return last[last.length - 1];
+        }
         if(layoutManager != null){
             return layoutManager.findLastVisibleItemPosition();
         }

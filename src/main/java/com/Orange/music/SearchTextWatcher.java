@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence sequence, int start, int before, int count) {
+        if (this.holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         ItemData itemData = ListBoxView.getItems(this.host.config).get(this.holder.getAdapterPosition());
         itemData.getData().put(
                 this.key + ListBoxView.decryptString(""),

@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.SeekBar;
 
 import com.ddxh.listbuild.brvah.BaseViewHolder;
@@ -27,6 +28,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         // 当滑动条改变的过程中
         ItemData itemData = ListBoxView.getItems(playlistController.config).get(holder.getAdapterPosition());
         itemData

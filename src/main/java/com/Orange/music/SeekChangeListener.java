@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.SeekBar;
 
 import com.ddxh.listbuild.brvah.BaseViewHolder;
@@ -23,6 +24,7 @@ public class SeekChangeListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         ((MultiItemData) RecyclerPage.getItemList(adapter.resolver).get(holder.getAdapterPosition())).getExtras()
                 .put(key + RecyclerPage.decodeString(""), progress);
         adapter.resolver.dispatchEventValue(holder.getAdapterPosition(), key, progress);

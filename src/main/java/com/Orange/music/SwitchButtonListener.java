@@ -1,5 +1,6 @@
 package com.Orange.music;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.CompoundButton;
 
 import com.ddxh.listbuild.brvah.BaseViewHolder;
@@ -18,6 +19,7 @@ public class SwitchButtonListener implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         ListBoxView.getItems(adapter.config).get(holder.getAdapterPosition()).getData()
                 .put(key + ListBoxView.decryptString(""), checked);
         adapter.config.invokeIntStringBool(holder.getAdapterPosition(), key, checked);

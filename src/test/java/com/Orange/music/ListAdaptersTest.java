@@ -2,9 +2,15 @@ package com.Orange.music;
 
 import android.app.Activity;
 import android.graphics.Paint;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.ddxh.listbuild.ResourceUtil;
+import com.ddxh.listbuild.brvah.BaseViewHolder;
 import com.e4a.runtime.android.E4Aapplication;
 import com.e4a.runtime.android.mainActivity;
 
@@ -135,5 +141,115 @@ public class ListAdaptersTest {
                         new ItemQuickAdapter(box, new ArrayList<>()).applyTextAttributes(row, "", null, item)),
                 styles(page, "extraValues", (row, item) ->
                         new PropertyListAdapter(page, new ArrayList<>()).applyTextAttributes(row, "", null, item))));
+    }
+
+    /**
+     * An item's (or the list's) values under the one hidden key (""), which all properties of a view share: it holds
+     * the value until it is read once. An item also answers its first look-up, whether the row leaves the view out
+     * (the view's bare name), with no.
+     */
+    private static Map<String, Object> once(Object value, boolean item) {
+        boolean[] asked = {!item};
+        boolean[] read = {false};
+        return new HashMap<String, Object>() {
+            @Override
+            public boolean containsKey(Object key) {
+                boolean answer = asked[0] && !read[0];
+                asked[0] = true;
+                return answer;
+            }
+
+            @Override
+            public Object get(Object key) {
+                read[0] = true;
+                return value;
+            }
+        };
+    }
+
+    /** A fresh row holding the view under the hidden view name (""). */
+    private static BaseViewHolder row(android.view.View view) {
+        view.setId(ResourceUtil.getId(""));
+        return new BaseViewHolder(view);
+    }
+
+    /**
+     * A check box and a seek bar bound for an item with its own values (true, 30) under list values (false, 70),
+     * then for an item with none under list values (true, 70): what each shows.
+     */
+    private static List<Object> checkAndProgress(Object list, String listValues,
+            BiConsumer<BaseViewHolder, Map<String, Object>> check, BiConsumer<BaseViewHolder, Map<String, Object>> seek) {
+        List<Object> shown = new ArrayList<>();
+        for (boolean own : new boolean[] {true, false}) {
+            CheckBox box = new CheckBox(RuntimeEnvironment.getApplication());
+            ReflectionHelpers.setField(list, listValues, once(!own, false));
+            check.accept(row(box), own ? once(true, true) : new HashMap<>());
+            SeekBar bar = new SeekBar(RuntimeEnvironment.getApplication());
+            ReflectionHelpers.setField(list, listValues, once(70, false));
+            seek.accept(row(bar), own ? once(30, true) : new HashMap<>());
+            shown.addAll(Arrays.asList(box.isChecked(), bar.getProgress()));
+        }
+        return shown;
+    }
+
+    /** In each list adapter a row's check box and seek bar show the item's own value (the one the user last set), and the list's value only when the item has none. */
+    @Test
+    public void rowCheckAndProgressFollowTheItemElseTheList() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        PageHost host = TestHost.pageHost();
+        RefreshListPage refresh = new RefreshListPage(host);
+        RecyclerPageView pageView = new RecyclerPageView(host);
+        ListBoxView box = new ListBoxView(host);
+        RecyclerPage page = new RecyclerPage(host);
+        ComponentAdapter refreshRows = new ComponentAdapter(refresh, new ArrayList<>());
+        DynamicListAdapter pageViewRows = new DynamicListAdapter(pageView, new ArrayList<>());
+        ItemQuickAdapter boxRows = new ItemQuickAdapter(box, new ArrayList<>());
+        PropertyListAdapter pageRows = new PropertyListAdapter(page, new ArrayList<>());
+        assertEquals(Collections.nCopies(4, Arrays.<Object>asList(true, 30, true, 70)), Arrays.asList(
+                checkAndProgress(refresh, "valueMap",
+                        (row, item) -> refreshRows.bindCheckable("", row, new MultiItemData2(refresh, 0).setData(item)),
+                        (row, item) -> refreshRows.bindSeekBar("", row, new MultiItemData2(refresh, 0).setData(item))),
+                checkAndProgress(pageView, "extras",
+                        (row, item) -> pageViewRows.bindCompoundButton("", row, new PageItem(pageView, 0).withFields(item)),
+                        (row, item) -> pageViewRows.bindSeekBar("", row, new PageItem(pageView, 0).withFields(item))),
+                checkAndProgress(box, "attributes",
+                        (row, item) -> boxRows.bindCompoundButton("", row, itemData(box, item)),
+                        (row, item) -> boxRows.bindSeekBar("", row, itemData(box, item))),
+                checkAndProgress(page, "extraValues",
+                        (row, item) -> pageRows.bindCompoundButton("", row, new MultiItemData(page, 0).setExtras(item)),
+                        (row, item) -> pageRows.bindSeekBar("", row, new MultiItemData(page, 0).setExtras(item)))));
+    }
+
+    private static ItemData itemData(ListBoxView box, Map<String, Object> values) {
+        ItemData item = new ItemData(box, 0);
+        item.data = values;
+        return item;
+    }
+
+    /** A change in a row's edit box, check box or seek bar while the row has no adapter position (unbound, or a list change pending) is let go: nothing throws. */
+    @Test
+    public void rowChangesWithoutAPositionAreLetGo() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        PageHost host = TestHost.pageHost();
+        ComponentAdapter refreshRows = new ComponentAdapter(new RefreshListPage(host), new ArrayList<>());
+        DynamicListAdapter pageViewRows = new DynamicListAdapter(new RecyclerPageView(host), new ArrayList<>());
+        ItemQuickAdapter boxRows = new ItemQuickAdapter(new ListBoxView(host), new ArrayList<>());
+        PropertyListAdapter pageRows = new PropertyListAdapter(new RecyclerPage(host), new ArrayList<>());
+        EditText edit = new EditText(RuntimeEnvironment.getApplication());
+        BaseViewHolder row = new BaseViewHolder(edit);
+        edit.addTextChangedListener(new EditTextWatcher(pageViewRows, row, "", edit));
+        edit.addTextChangedListener(new ItemTextWatcher(refreshRows, row, "", edit));
+        edit.addTextChangedListener(new SearchTextWatcher(boxRows, row, "", edit));
+        edit.addTextChangedListener(new PropertyTextWatcher(pageRows, row, "", edit));
+        edit.setText("song");
+        for (CompoundButton.OnCheckedChangeListener checks : Arrays.asList(new CheckedChangeListener2(refreshRows, row, ""),
+                new ItemCheckListener2(pageViewRows, row, ""), new SwitchButtonListener(boxRows, row, ""), new CheckedChangeListener(pageRows, row, ""))) {
+            checks.onCheckedChanged(new CheckBox(RuntimeEnvironment.getApplication()), true);
+        }
+        for (SeekBar.OnSeekBarChangeListener seeks : Arrays.asList(new SeekBarBinder(refreshRows, row, ""),
+                new ProgressChangeListener(pageViewRows, row, ""), new SeekBarListener(boxRows, row, ""), new SeekChangeListener(pageRows, row, ""))) {
+            seeks.onProgressChanged(new SeekBar(RuntimeEnvironment.getApplication()), 5, true);
+        }
+        assertEquals("song", edit.getText().toString());
     }
 }

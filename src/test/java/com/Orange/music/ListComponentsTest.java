@@ -2,6 +2,8 @@ package com.Orange.music;
 
 import android.app.Application;
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.E4Aapplication;
@@ -179,5 +181,60 @@ public class ListComponentsTest {
         window.壹壹_HTTP请求1$执行完毕(0, playlists, 0, null);
         window.壹壹_HTTP请求1$执行完毕(0, playlists, 0, null);
         assertEquals(2, window.图片列表框1.getItemCount());
+    }
+
+    /**
+     * Each list answers its last visible and last completely visible row when it turns from a linear list to a grid,
+     * and then to a staggered grid: the last of its five rows, all shown, not 0 or the old linear list's answer.
+     */
+    @Test
+    public void listsAnswerTheirLastVisibleRowAsAGrid() {
+        Robolectric.buildActivity(mainActivity.class).get();
+        RecyclerPage page = new RecyclerPage(host);
+        ListBoxView box = new ListBoxView(host);
+        RecyclerPageView pageView = new RecyclerPageView(host);
+        RefreshListPage refresh = new RefreshListPage(host);
+        List<AnimatedViewWrapper> lists = Arrays.asList(page, box, pageView, refresh);
+        for (AnimatedViewWrapper list : lists) {
+            // the row layout's name is a hidden string: type 5 takes a plain layout here
+            ReflectionHelpers.callInstanceMethod(BaseMultiItemQuickAdapter.class, ReflectionHelpers.getField(list, "adapter"), "addItemType",
+                    ClassParameter.from(int.class, 5), ClassParameter.from(int.class, android.R.layout.simple_list_item_1));
+            for (int i = 0; i < 5; i++) {
+                ReflectionHelpers.callInstanceMethod(list, list == box ? "addItemAndGetIndex" : "addItem", ClassParameter.from(int.class, 5));
+            }
+        }
+        page.setLinearLayout(false, false, false, true);
+        box.setLinearLayoutManager(false, false, false, true);
+        pageView.setFlags(false, false, false, true);
+        refresh.useLinearLayout(false, false, false, true);
+        page.setGridLayout(false, false, 2, false, true);
+        box.setGridLayoutManager(false, false, 2, false, true);
+        pageView.updateState(false, false, 2, false, true);
+        refresh.useGridLayout(false, false, 2, false, true);
+        List<Integer> grid = lastPositions(lists);
+        page.setHorizontalLayout(false, 2, false, true);
+        box.setToggleScrollGridLayoutManager(false, 2, false, true);
+        pageView.configure(false, 2, false, true);
+        refresh.useStaggeredLayout(false, 2, false, true);
+        assertEquals(Arrays.asList(Collections.nCopies(8, 4), Collections.nCopies(8, 4)), Arrays.asList(grid, lastPositions(lists)));
+    }
+
+    /** Each list laid out at 400 by 400 pixels, and its last visible and last completely visible positions. */
+    private static List<Integer> lastPositions(List<AnimatedViewWrapper> lists) {
+        List<Integer> positions = new ArrayList<>();
+        for (AnimatedViewWrapper list : lists) {
+            RecyclerView view = ReflectionHelpers.getField(list, "recyclerView");
+            view.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY));
+            view.layout(0, 0, 400, 400);
+        }
+        RecyclerPage page = (RecyclerPage) lists.get(0);
+        ListBoxView box = (ListBoxView) lists.get(1);
+        RecyclerPageView pageView = (RecyclerPageView) lists.get(2);
+        RefreshListPage refresh = (RefreshListPage) lists.get(3);
+        positions.addAll(Arrays.asList(page.getLastVisiblePosition(), page.getLastCompletelyVisiblePosition(),
+                box.getLastVisiblePosition(), box.getLastCompletelyVisiblePosition(),
+                pageView.getLastVisiblePosition(), pageView.getLastCompletelyVisiblePosition(),
+                refresh.findLastVisiblePosition(), refresh.findLastCompletelyVisiblePosition()));
+        return positions;
     }
 }
