@@ -10,6 +10,9 @@ public class DownloadRunnable implements Runnable {
 
     public final DownloadThreadConfig context;
 
+    /*结果：0 成功，1 失败（网络、地址或 HTTP 状态出错）*/
+    public int result = 0;
+
     public DownloadRunnable(DownloadThreadConfig context) {
         this.context = context;
     }
@@ -57,11 +60,13 @@ public class DownloadRunnable implements Runnable {
             httpUrlConnection.getHeaderFields().toString();
         } catch (Exception e) {
             e.printStackTrace();
+            result = 1;
         }
         try {
             imageBytes = DownloadThreadConfig.readAllBytes(urlStream);
         } catch (IOException e) {
             e.printStackTrace();
+            result = 1;
         }
 
         if (imageBytes != null && imageBytes.length != 0) {

@@ -325,7 +325,7 @@ public class DownloadWindow extends WindowBase {
         String nameWithoutExt = IntentUtils.substringBeforeLast(baseName);
         String ext = AppGlobals.getFileSuffix(baseName);
 
-        if (!FileUtil.fileExists(AppConfig.音乐目录 + baseName)) {
+        if (!FileUtil.fileExists(AppConfig.音乐目录 + baseName) && !containsItemNamed(baseName)) {
             return baseName;
         }
 
@@ -774,7 +774,7 @@ public class DownloadWindow extends WindowBase {
             壹壹_仿小米下载管理列表1.setStringAttrB(index, 壹壹_仿小米下载管理列表1.getStyleKey(), lookupValue(AppGlobals.getString("")));
         }
         壹壹_仿小米下载管理列表1.notifyItemChanged(index);
-        refreshList();
+        refreshSelectionUi();
     }
 
     public String getFileName(String url) {

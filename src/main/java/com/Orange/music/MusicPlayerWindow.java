@@ -1385,19 +1385,20 @@ public class MusicPlayerWindow extends BaseWindow {
       this.now_play_index = now_play_index;
       AppGlobals.当前播放列表 = AppGlobals.窗口_播放列表_子窗口.高级列表框4;
       AppGlobals.是否历史播放 = true;
-      if (IntentUtils.containsText(this.高级列表框1.getItemTag(now_play_index), AppGlobals.resolveText(""))) {
+      if (IntentUtils.containsText(this.高级列表框_历史.getItemTag(now_play_index), AppGlobals.resolveText(""))) {
+         AppGlobals.播放窗口_子窗口.loadTrack(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
          this.normalizeEntries(this.高级列表框_历史, now_play_index);
          AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放历史_子窗口.高级列表框1, now_play_index);
-      } else if (FileUtil.fileExists(this.高级列表框1.getItemTag(now_play_index)) && LongValue.of(FileUtil.getFileSize(this.高级列表框1.getItemTag(now_play_index))).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
+      } else if (FileUtil.fileExists(this.高级列表框_历史.getItemTag(now_play_index)) && LongValue.of(FileUtil.getFileSize(this.高级列表框_历史.getItemTag(now_play_index))).compareTo(ByteNumber.ofByte((byte)0)) != 0) {
          AppGlobals.播放窗口_子窗口.loadTrack(now_play_index, AppGlobals.窗口_播放历史_子窗口.高级列表框1);
          this.normalizeEntries(this.高级列表框_历史, now_play_index);
          AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放历史_子窗口.高级列表框1, now_play_index);
       } else {
          // Missing or empty file: notify, drop its record and remove the entry
          ToastUtil.show(AppGlobals.resolveText(""));
-         String s = this.高级列表框1.getItemTag(now_play_index);
+         String s = this.高级列表框_历史.getItemTag(now_play_index);
          SqlHelper.execRaw(new StringBuilder().insert(0, AppGlobals.resolveText("")).append(SqlHelper.quoteText(s)).toString() + AppGlobals.resolveText(""));
-         this.高级列表框1.removeItem(now_play_index);
+         this.高级列表框_历史.removeItem(now_play_index);
       }
 
    }

@@ -398,6 +398,7 @@ public class PlayHistoryWindow extends BaseWindow {
 
 if (IntentUtils.containsText(高级列表框1.getItemTag(index), AppGlobals.getString("")))
 {
+  AppGlobals.播放窗口_子窗口.loadTrack(index,AppGlobals.窗口_播放历史_子窗口.高级列表框1);
   updateItemTexts(index,  高级列表框1);
   AppGlobals.播放窗口_子窗口.normalizeEntries(AppGlobals.窗口_播放列表_子窗口.高级列表框4,index );
 }

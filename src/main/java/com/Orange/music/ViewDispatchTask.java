@@ -10,6 +10,6 @@ public class ViewDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        owner.context.listener.onTaskFinished(owner.context.taskId, 0);
+        owner.context.listener.onTaskFinished(owner.context.taskId, owner.result);
     }
 }

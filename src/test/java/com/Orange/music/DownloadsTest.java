@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -203,7 +204,27 @@ public class DownloadsTest {
         window.清明_卡片面板1 = (CardPanel) Proxy.newProxyInstance(CardPanel.class.getClassLoader(), new Class<?>[] {CardPanel.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE : null);
         window.壹壹_多线程下载器UI版1 = downloader;
+        window.标签_全选 = TestHost.withoutConstructor(ActionLabel.class);
+        window.标签_删除 = TestHost.withoutConstructor(ActionLabel.class);
         return window;
+    }
+
+    /** An action bar label made without its constructor (its view's ellipsis is a hidden string): it keeps its text. */
+    static class ActionLabel extends LabelView {
+        String text;
+
+        ActionLabel() {
+            super(null);
+        }
+
+        @Override
+        public void setText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public void setTextColor(int color) {
+        }
     }
 
     /**
@@ -304,6 +325,58 @@ public class DownloadsTest {
         window.壹壹_仿小米下载管理列表1$表项被单击(0, 0);
         assertEquals(2, list.getItemCount());
         assertEquals("", list.getStringAttr(0, list.getStyleKey(), ""));
+    }
+
+    // In select mode a tap on a row marks it, and the action bar's delete label shows how many rows are marked
+    // (the label's text is the count between two hidden strings).
+    @Test
+    public void aTapInSelectModeShowsTheMarkedCountOnTheDeleteLabel() throws Exception {
+        DownloadWindow window = window();
+        ListBox list = window.壹壹_仿小米下载管理列表1;
+        row(list, "k0", "a.mp3", "no");
+        row(list, "k1", "b.mp3", "no");
+        row(list, "k2", "c.mp3", "");
+        window.壹壹_仿小米下载管理列表1$表项被单击(0, 0);
+        assertEquals("2", ((ActionLabel) window.标签_删除).text);
+    }
+
+    // A second download of a name that a queued row holds, its file not written yet, gets a numbered name; a name
+    // neither on disk nor in the list is kept.
+    @Test
+    public void downloadOfANameStillQueuedGetsANumberedName() throws Exception {
+        DownloadWindow window = window();
+        AppGlobals.音乐目录 = folder.getPath() + File.separator;
+        row(window.壹壹_仿小米下载管理列表1, "k0", "song.mp3", "");
+        String name = window.buildUniqueFileName("song.mp3");
+        assertNotEquals("song.mp3", name);
+        assertTrue(name.startsWith("song.mp31"));
+        assertEquals("other.mp3", window.buildUniqueFileName("other.mp3"));
+    }
+
+    // A download thread (DownloadThreadConfig) tells its listener how it ended: a failure for an HTTP error, 0 for
+    // the song, whose bytes it wrote.
+    @Test
+    public void downloadThreadReportsAFailedDownloadAsAFailure() throws Exception {
+        Map<Integer, Integer> results = new HashMap<>();
+        DownloadListener2 listener = (DownloadListener2) Proxy.newProxyInstance(DownloadListener2.class.getClassLoader(),
+                new Class<?>[] {DownloadListener2.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onTaskFinished")) {
+                        results.put((int) args[0], (int) args[1]);
+                    }
+                    return null;
+                });
+        File song = new File(folder, "thread.mp3");
+        new DownloadThreadConfig(0, base + "/missing", null, new String[0], new String[0], "", 5000, listener, "GET", true,
+                new File(folder, "gone.mp3").getPath());
+        new DownloadThreadConfig(1, base + "/song.mp3", null, new String[0], new String[0], "", 5000, listener, "GET", true,
+                song.getPath());
+        for (int i = 0; i < 200 && results.size() < 2; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotEquals(0, (int) results.get(0));
+        assertEquals(0, (int) results.get(1));
+        assertArrayEquals(SONG, Files.readAllBytes(song.toPath()));
     }
 
     // A task that fails in one checking pass is removed, and the checking goes on: here the task fails in every pass,

@@ -152,21 +152,38 @@ public class PlaylistHistoryTest {
     }
 
     // A history row keeps its song's path in the item's tag (loadHistory), where the player reads it (loadTrack); a
-    // click on the row reads it there too and keeps the row (under the hidden strings every path holds the empty
-    // mark of an online song, so the click takes that branch).
+    // click on the row plays that song and keeps the row, in the history window and in the player's history tab,
+    // which reads the row from the history list, not from the (here shorter) local list. Under the hidden strings
+    // every path holds the empty mark of an online song, so the click takes that branch.
     @Test
     public void historyRowsSongIsReadFromTheFieldItWasStoredIn() throws Exception {
         startApp();
         PlayHistoryWindow history = TestHost.withoutConstructor(PlayHistoryWindow.class);
         history.高级列表框1 = list();
-        history.高级列表框1.addItem("song", "singer", "", "", "");
-        history.高级列表框1.setItemTag(0, new File(tmp.getRoot(), "song.mp3").getPath());
-        AppGlobals.播放窗口_子窗口 = TestHost.withoutConstructor(MusicPlayerWindow.class);
+        for (String song : new String[] {"a", "b"}) {
+            history.高级列表框1.addItem(song, "singer", "", "", "");
+            history.高级列表框1.setItemTag(history.高级列表框1.getItemCount() - 1, new File(tmp.getRoot(), song + ".mp3").getPath());
+        }
+        MusicPlayerWindow player = TestHost.withoutConstructor(MusicPlayerWindow.class);
+        player.高级列表框1 = list();
+        player.高级列表框1.addItem("local", "singer", "", "", "");
+        player.高级列表框1.setItemTag(0, new File(tmp.getRoot(), "local.mp3").getPath());
+        player.高级列表框_历史 = history.高级列表框1;
+        AppGlobals.播放窗口_子窗口 = player;
+        AppGlobals.窗口_播放历史_子窗口 = history;
         AppGlobals.窗口_播放列表_子窗口 = TestHost.withoutConstructor(PlaylistWindow.class);
         AppGlobals.窗口_播放列表_子窗口.高级列表框4 = history.高级列表框1;
+        AppGlobals.壹壹_视频播放器1 = TestHost.control(VideoPlayer.class, null);
+        AppGlobals.窗口_歌词_子窗口 = TestHost.withoutConstructor(LyricsWindow.class);
+        AppGlobals.窗口_歌词_子窗口.壹壹_歌词1 = TestHost.control(LyricController.class, null);
+        AppGlobals.播放地址 = null;
 
         history.高级列表框1$表项被单击(0);
-        assertEquals(1, history.高级列表框1.getItemCount());
+        assertEquals(history.高级列表框1.getItemTag(0), AppGlobals.播放地址);
+        player.高级列表框_历史$表项被单击(1);
+        assertEquals(history.高级列表框1.getItemTag(1), AppGlobals.播放地址);
+        assertEquals(2, history.高级列表框1.getItemCount());
+        assertEquals(1, player.高级列表框1.getItemCount());
         assertTrue(AppGlobals.是否历史播放);
     }
 }
