@@ -150,6 +150,9 @@ public class ActionBarWrapper extends BaseDelegate implements MainView {
         if(Build.VERSION.SDK_INT < 11) { //api 11之前的版本直接忽略
             return "";
         }
+        if (mainActivity.getInstance().getActionBar().getSubtitle() == null) { //未设置副标题
+            return "";
+        }
         return mainActivity.getInstance().getActionBar().getSubtitle().toString();
     }
     

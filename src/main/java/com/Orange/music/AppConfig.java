@@ -210,7 +210,7 @@ public class AppConfig extends AppGlobals {
             while (i < ArrayUtils2.getLength(ObjectArrayAccessor.of(startVector))) {
                 i = IntNumber.of(i).add(ByteNumber.of((byte) 1)).intValue();
                 int index = StringUtil.indexOfFrom(result, startVector[IntNumber.of(i).subtract(ByteNumber.of((byte) 1)).intValue()], 0);
-                while (IntNumber.of(index).compareTo(ByteNumber.of((byte) -1)) != 0) {
+                if (IntNumber.of(index).compareTo(ByteNumber.of((byte) -1)) != 0) {
 
                     if (IntNumber.of(valueSeparator).compareTo(ByteNumber.of((byte) -1)) == 0) {
                         result = StringUtil.replaceAllOccurrences(result, startVector[IntNumber.of(i).subtract(ByteNumber.of((byte) 1)).intValue()], value);

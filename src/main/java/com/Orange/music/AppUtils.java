@@ -126,9 +126,13 @@ public final class AppUtils {
     // 停止服务
     @MethodMarker
     public static void stopService2() {
-        u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(
-            new Intent(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + 
-                       StringResolver.resolve("")));
+        try {
+            u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(
+                new Intent(mainActivity.getInstance(), Class.forName(u7cfbu7edfu76f8u5173u7c7b.getPackageName() + 
+                           StringResolver.resolve(""))));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     // 在后台删除文件

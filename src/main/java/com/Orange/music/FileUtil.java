@@ -545,6 +545,7 @@ public final class FileUtil {
 	if (target.exists()) {
 	FileInputStream fis = new FileInputStream(target);
 	newsize = fis.available(); 
+	fis.close();
 	} else {
 	target.createNewFile();
 	}

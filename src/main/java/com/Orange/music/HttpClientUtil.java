@@ -1047,8 +1047,8 @@ public final class HttpClientUtil {
     @DmzInternalMethodsAdded
     public static boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(WORINIMAEA.IIIiIiIIIIiIIlIIlIllliliiilIillIIililillIilIiiIliilIiiiIiIlIiIilii(""));
-        NetworkInfo.State mobile = cm.getNetworkInfo(0).getState();
-        NetworkInfo.State wifi = cm.getNetworkInfo(1).getState();
+        NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState();
+        NetworkInfo.State wifi = cm.getNetworkInfo(1) == null ? null : cm.getNetworkInfo(1).getState();
         if (mobile == NetworkInfo.State.CONNECTED) {
             return true;
         }

@@ -337,7 +337,10 @@ public class MathUtil {
 			char ch = expr.charAt(i);
 			switch (ch) {
 			case '-':
-				if ((i == 0) || (expr.charAt(i - 1) == '(')) {
+				if (((i == 0) || (expr.charAt(i - 1) == '(')) && (i + 1 < expr.length()) && (expr.charAt(i + 1) == '(')) {
+					// 开头或左括号后紧跟左括号的负号，按 0 减去括号计算
+					commonExpr[flag++] = "0";
+				} else if ((i == 0) || (expr.charAt(i - 1) == '(')) {
 					// 开头或左括号后的负号，标记下一个数字为负数
 					negative = 1;
 					i++;

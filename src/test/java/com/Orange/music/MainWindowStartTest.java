@@ -227,4 +227,12 @@ public class MainWindowStartTest {
         bar.selectTab(0);
         assertEquals("second", activity.getActionBar().getSelectedTab().getText());
     }
+
+    // The title bar component's subtitle is "" while none has been set.
+    @Test
+    public void titleBarSubtitleIsEmptyBeforeOneIsSet() throws Exception {
+        TestHost.withoutStartWindow();
+        Robolectric.buildActivity(mainActivity.class, new Intent()).setup();
+        assertEquals("", new ActionBarWrapper(TestHost.pageHost()).getSubtitle());
+    }
 }
