@@ -5,15 +5,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,7 +27,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assume.assumeTrue;
 
 /** The HTTP helpers against a server on 127.0.0.1, and the data codecs' round trips. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +35,6 @@ public class HttpCodecsTest {
     private HttpServer server;
     private String page;
     private String missing;
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
 
     @Before
     public void setUp() throws IOException {
@@ -165,20 +158,5 @@ public class HttpCodecsTest {
     public void expressionSkipsSpaces() {
         assertEquals(7.0, MathUtil.evaluate(" 7 "), 0);
         assertThrows(NumberFormatException.class, () -> MathUtil.evaluate("7x"));
-    }
-
-    /** The size of a folder is read file by file, and each file read is closed again: the process's open
-     *  descriptors (counted in /proc/self/fd) don't grow by one per file. */
-    @Test
-    public void folderSizeClosesTheFilesItReads() throws Exception {
-        File fd = new File("/proc/self/fd");
-        assumeTrue(fd.isDirectory());
-        for (int i = 0; i < 40; i++) {
-            tmp.newFile("song" + i + ".mp3");
-        }
-        int open = fd.list().length;
-        assertEquals(0, FileUtil.getFileSize(tmp.getRoot().getPath()));
-        // a few descriptors may come and go with other threads; one left open per file is forty more
-        assertTrue(fd.list().length < open + 20);
     }
 }

@@ -24,6 +24,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 /** Playlists, favourites, play history and local downloads: the SQLite store (SqlHelper) they are kept in, and the song files. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,21 @@ public class PlaylistHistoryTest {
     public void openingAMissingFileStartsNothing() throws Exception {
         startApp();
         FileUtil.openFile(new File(tmp.getRoot(), "gone.mp3").getAbsolutePath());
+    }
+
+    /** The size of a folder is read file by file, and each file read is closed again: the process's open
+     *  descriptors (counted in /proc/self/fd) don't grow by one per file. */
+    @Test
+    public void folderSizeClosesTheFilesItReads() throws Exception {
+        File fd = new File("/proc/self/fd");
+        assumeTrue(fd.isDirectory());
+        for (int i = 0; i < 40; i++) {
+            tmp.newFile("song" + i + ".mp3");
+        }
+        int open = fd.list().length;
+        assertEquals(0, FileUtil.getFileSize(tmp.getRoot().getPath()));
+        // a few descriptors may come and go with other threads; one left open per file is forty more
+        assertTrue(fd.list().length < open + 20);
     }
 
     // The background service writes the lyric file with FileUtil.writeText(path, lyric, ""): the empty charset name
